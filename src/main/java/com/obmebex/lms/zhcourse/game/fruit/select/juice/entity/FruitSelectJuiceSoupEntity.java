@@ -1,0 +1,111 @@
+package com.obmebex.lms.zhcourse.game.fruit.select.juice.entity;
+
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.TweenCallback;
+
+import com.engine.core.sound.VoiceCallback;
+import com.engine.core.sound.VoiceEvent;
+import com.engine.core.sound.VoicePlayer;
+
+import com.obmebex.gdx.animation.SpineAnimationEntity;
+import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.gdx.touch.drag.DragAndDropEntityContainer;
+import com.obmebex.lms.zhcourse.game.fruit.select.juice.FruitSelectJuiceGame;
+import com.obmebex.lms.zhcourse.game.fruit.select.juice.FruitSelectJuiceWorld;
+
+/**
+ * 玻璃杯实体
+ */
+public class FruitSelectJuiceSoupEntity extends DragAndDropEntityContainer<SpriteEntity> {
+
+    /**
+     * Revert seconds, also used by the finish entity.
+     */
+    static final float DURATION_REVERT = 0.15f;
+    static final float DURATION_SETTLE = 0.15f;
+
+    private SpineAnimationEntity mDisplayEntity;
+    private FruitSelectJuiceWorld mWorld = FruitSelectJuiceGame.getInstance().getWorld();
+    private String mName;
+    private int mId;
+
+    public FruitSelectJuiceSoupEntity(SpriteEntity spriteEntity, int id, String name) {
+        super(spriteEntity);
+        mWorld.removeEntity(spriteEntity);
+        mWorld.addEntity(this);
+        mId = id;
+        mName = name;
+    }
+
+    /**
+     * The wrong answer is reported first, then the glass moves back. Touch is turned on again only
+     * when the return tween ends, because onTouch turned it off.
+     */
+    private void returnToStart() {
+        FruitSelectJuiceWorld manager = mWorld;
+        manager.handleFeedback(false);
+        returnToOrigin(DURATION_REVERT, new TweenCallback() {
+
+            @Override
+            public void onEvent(int type, BaseTween<?> tween) {
+                FruitSelectJuiceSoupEntity.this.setTouchable(true);
+            }
+
+        });
+    }
+
+    /**
+     * Input is locked and the soups are hidden before the answer is recorded and the effects
+     * start. The next round begins only from the voice callback for this soup's name.
+     */
+    private void onCorrectMatch() {
+        mWorld.lockInput();
+        FruitSelectJuiceSoupController.getInstance().hideSoups();
+        mWorld.recordAnswer(true);
+
+        mWorld.playCorrectEffect();
+        FruitSelectJuiceSoupController.getInstance().tweenSoupsIn();
+
+        VoicePlayer voice = mWorld.getVoice(mName);
+        voice.play();
+        voice.setVoiceCallback(new VoiceCallback() {
+
+            @Override
+            public void onVoiceEvent(VoiceEvent event) {
+                mWorld.nextRound();
+            }
+        });
+        setVisibility(1);
+        FruitSelectJuiceSoupController.getInstance().pourSoup();
+    }
+
+    public String getName() {
+        return mName;
+    }
+
+    /**
+     * For pointer 1, touch is turned off so the same glass can't be picked up again mid-drag.
+     * returnToStart or the animal's bubble callback turns it back on.
+     */
+    @Override
+    public void onTouch(int pointer, float x, float y) {
+        if (pointer == 1) {
+            mWorld.onDragStart();
+            setTouchable(false);
+        }
+        super.onTouch(pointer, x, y);
+    }
+
+    @Override
+    public void onDragEnd(float x, float y, float worldOriginX, float worldOriginY, float stageX, float stageY) {
+        // A match is judged by name only; where the glass is dropped does not matter.
+        if (getTouchState() == 1) {
+            if (mName.equals(mWorld.roundNames[mWorld.roundIndex])) {
+                onCorrectMatch();
+            } else {
+                returnToStart();
+            }
+        }
+        super.onDragEnd(x, y, worldOriginX, worldOriginY, stageX, stageY);
+    }
+}

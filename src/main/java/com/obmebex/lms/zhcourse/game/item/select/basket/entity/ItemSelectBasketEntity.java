@@ -1,0 +1,74 @@
+package com.obmebex.lms.zhcourse.game.item.select.basket.entity;
+
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+
+import com.badlogic.gdx.math.Vector2;
+import com.esotericsoftware.spine.e_2;
+import com.obmebex.gdx.animation.SpineAnimationEntity;
+import com.obmebex.lms.zhcourse.game.item.select.basket.ItemSelectBasketGame;
+import com.obmebex.lms.zhcourse.game.item.select.basket.ItemSelectBasketWorld;
+
+/**
+ * 篮子，携带所有的包装盒
+ * 通过spine点获得包装盒位置
+ */
+public class ItemSelectBasketEntity extends SpineAnimationEntity {
+
+    /**
+     * Length of the gather tween, in the same units the tween engine uses for other durations
+     * here.
+     */
+    public static final float DURATION_GATHER = 0.5f;
+    private ItemSelectBasketWorld mWorld;
+
+    private boolean mIsGathering;
+    private int mItemIndex;
+    private Vector2 relativePos;
+
+    public ItemSelectBasketEntity(SpineAnimationEntity basketEntity) {
+        super(basketEntity.getX(), basketEntity.getY(), basketEntity.getAnimationData());
+        mWorld = ItemSelectBasketGame.getInstance().getWorld();
+        mWorld.registerEntity(basketEntity);
+        mWorld.setHintTarget(this);
+    }
+
+    public void gatherItem(int itemIndex) {
+        mItemIndex = itemIndex;
+        mIsGathering = true;
+        // Index 0 maps to bone "item1".
+        e_2 bone = getSkeleton().a("item" + (mItemIndex + 1));
+        Vector2 pos = new Vector2(getX() + bone.s(),
+                getY() + bone.t());
+        // relativePos is kept from the box center and the bone position and tweened;
+        // updateAnimation adds it back to the bone each frame.
+        relativePos = mWorld.currentBox.getCenterPosition().c().h(pos);
+        Tween tween = Tween.c(relativePos, 7,
+                DURATION_GATHER)
+                .d(0f);
+        tween = tween.a(mWorld.getTweenManager());
+        tween.setCallback(new TweenCallback() {
+            @Override
+            public void onEvent(int type, BaseTween<?> source) {
+                // After this the box no longer follows the bone and stays where it was last
+                // placed.
+                mIsGathering = false;
+            }
+        });
+    }
+
+    @Override
+    public void updateAnimation(float delta) {
+        super.updateAnimation(delta);
+        // Re-reads the bone each frame so the box tracks it as the basket animates.
+        if (mIsGathering) {
+            e_2 bone = getSkeleton().a("item" + (mItemIndex + 1));
+            Vector2 pos = new Vector2(getX() + bone.s(),
+                    getY() + bone.t());
+            mWorld.currentBox.setCenterX(pos.x + relativePos.x);
+            mWorld.currentBox.setCenterY(pos.y + relativePos.y);
+        }
+    }
+
+}

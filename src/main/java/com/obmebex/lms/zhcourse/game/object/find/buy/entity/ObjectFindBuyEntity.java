@@ -1,0 +1,154 @@
+package com.obmebex.lms.zhcourse.game.object.find.buy.entity;
+
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+import aurelienribon.tweenengine.equations.Linear;
+
+import com.badlogic.gdx.math.Vector2;
+import com.obmebex.gdx.animation.AnimationCompleteListener;
+import com.obmebex.gdx.animation.AnimationEntity;
+import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.gdx.touch.drag.DragAndDropEntityContainer;
+import com.obmebex.lms.zhcourse.game.object.find.buy.ObjectFindBuyGame;
+import com.obmebex.lms.zhcourse.game.object.find.buy.ObjectFindBuyWorld;
+
+public class ObjectFindBuyEntity extends DragAndDropEntityContainer<SpriteEntity> {
+	
+	private Vector2 mOriginPosition = new Vector2();
+	private ObjectFindBuyWorld mWorld = ObjectFindBuyGame.getInstance().getWorld();
+	
+	private long startTime;
+	private long endTime;
+	
+	public ObjectFindBuyEntity(SpriteEntity entity) {
+		super(entity);
+		mWorld.addEntity(entity);
+		mWorld.setHintTarget(this);
+	}
+	
+	// 回滚
+	private void rollOut(ObjectFindBuyEntity object) {
+		float distance = (object.getX() + object.getWidth()) / 200;
+		if(distance > 0) {
+			Tween.c(object, 1, distance).d(-object.getWidth()).ease(Linear.INOUT).start(mWorld.getTweenManager());
+		}
+	}
+	
+	// 返回原点
+	private void returnHome(final ObjectFindBuyEntity object) {
+		Vector2 position = new Vector2();
+		position.x = mOriginPosition.x - (((float)(endTime - startTime) / 1000) + 0.5f) * 200;
+		position.y = mOriginPosition.y;
+		Timeline animation = Timeline.C();
+		animation.push(Tween.c(this, 1, 0.5f).d(position.x));
+		animation.push(Tween.c(this, 2, 0.5f).d(position.y));
+		animation.start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
+			
+			@Override
+			public void onEvent(int arg0, BaseTween<?> arg1) {
+				setTouchable(true);
+				setZOrder(12);
+				rollOut(object);
+			}
+		});
+	}
+	
+	// spawn a copy
+	private void spawnCopy(Vector2 location) {
+		SpriteEntity sprite = new SpriteEntity(getContent().getRegion());
+		sprite.setCenter(location);
+		ObjectFindBuyEntity object = new ObjectFindBuyEntity(sprite);
+		object.setZOrder(12);
+		rollOut(object);
+		mWorld.setHintTarget(object);
+	}
+	
+	// 找错回弹
+	public void rejectDrop() {
+		setTouchable(false);
+		mWorld.handleFeedback(false);
+		returnHome(this);
+	}
+	
+	// 找对停靠
+	public void acceptDrop() {
+		mWorld.isBusy = true;
+		mWorld.handleAnswer(false);
+		mWorld.playVoice(mWorld.wordList[mWorld.wordIndex]);
+		
+		if(mWorld.wordIndex + 1 >= mWorld.wordList.length) {
+			mWorld.isStopped = true;
+		}
+		
+		Vector2 anchor = new Vector2(mWorld.getCenterX() + 600, mWorld.getCenterY() + 400);
+		Vector2 position = new Vector2();
+		position.x = anchor.x - getWidth() / 2;
+		position.y = anchor.y - getHeight() / 2;
+		setZOrder(12);
+		Timeline animation = Timeline.C();
+		animation.push(Tween.c(this, 4, 0.5f).d(720));
+		animation.push(Tween.c(this, 7, 0.5f).d(0));
+		animation.push(Tween.c(this, 1, 0.5f).d(position.x));
+		animation.push(Tween.c(this, 2, 0.5f).d(position.y));
+		animation.start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
+			
+			@Override
+			public void onEvent(int arg0, BaseTween<?> arg1) {
+				mWorld.handleAnswer(true);
+				final String itemName = (String) mWorld.shopper.getTag();
+				mWorld.shopper.setAnimation(itemName.charAt(0) + "_idle2", false);
+				mWorld.shopper.setTimeScale(1.0f);
+				mWorld.shopper.play();
+				mWorld.shopper.addAnimationListener(new AnimationCompleteListener() {
+					
+					@Override
+					public void onComplete(AnimationEntity arg0) {
+						mWorld.shopper.setAnimation(itemName.charAt(0) + "_idle1", true);
+						mWorld.shopper.play();
+						mWorld.addNavigationButton();
+					}
+				});
+			}
+		});
+	}
+	
+	public void setOriginPosition(Vector2 originPosition) {
+		mOriginPosition = originPosition;
+	}
+
+	@Override
+	public void onTouch(int state, float x, float y) {
+		if(state == 1) {
+			setTouchable(false);
+			mWorld.onPauseTapped();
+			
+			stopTweens();
+			
+			setOriginPosition(getPosition().c());
+			startTime = System.currentTimeMillis();
+			setZOrder(1012);
+			mOriginPosition = getStartPosition().c();
+		}
+		
+		if(state == 3) {
+			endTime = System.currentTimeMillis();
+		}
+		
+		super.onTouch(state, x, y);
+	}
+
+	@Override
+	public void onDragDrop(float startX, float startY, float endX, float endY, float x, float y) {
+		if(getTouchState() == 1) {
+			String word = ((String[]) getTag())[0]; 
+			if(word.equals(mWorld.wordList[mWorld.wordIndex]) && !mWorld.isBusy) {
+				acceptDrop();
+			} else {
+				rejectDrop();
+			}
+		}
+		super.onDragDrop(startX, startY, endX, endY, x, y);
+	}
+}

@@ -1,0 +1,112 @@
+package com.obmebex.lms.zhcourse.game.object.find.hamster;
+
+import com.obmebex.gdx.jade.JadeItemInfo;
+
+/**
+ * Word list for the game; each entry's Name is a single character shown on an animal's sign.
+ */
+public class ItemInfo extends JadeItemInfo {
+
+    public ItemInfo() {
+        // showAnimal builds the atlas path basePath + "/" + Name + ".txt" and reads its "word"
+        // region, so every character listed here needs that atlas. findItem is called with the
+        // current target word, so target words are looked up in this data. Adding a character
+        // without its atlas, or changing a character while its atlas keeps the old name, breaks
+        // the lookup when that word comes up.
+        data = new JadeItemInfo[]{
+                new JadeItemInfo("习", ""),
+                new JadeItemInfo("交", ""),
+                new JadeItemInfo("几", ""),
+                new JadeItemInfo("刀", ""),
+                new JadeItemInfo("分", ""),
+                new JadeItemInfo("划", ""),
+                new JadeItemInfo("包", ""),
+                new JadeItemInfo("卡", ""),
+                new JadeItemInfo("去", ""),
+                new JadeItemInfo("发", ""),
+                new JadeItemInfo("叫", ""),
+                new JadeItemInfo("后", ""),
+                new JadeItemInfo("哥", ""),
+                new JadeItemInfo("四", ""),
+                new JadeItemInfo("地", ""),
+                new JadeItemInfo("坏", ""),
+                new JadeItemInfo("坐", ""),
+                new JadeItemInfo("夜", ""),
+                new JadeItemInfo("太", ""),
+                new JadeItemInfo("好", ""),
+                new JadeItemInfo("妈", ""),
+                new JadeItemInfo("妹", ""),
+                new JadeItemInfo("姐", ""),
+                new JadeItemInfo("学", ""),
+                new JadeItemInfo("室", ""),
+                new JadeItemInfo("家", ""),
+                new JadeItemInfo("小", ""),
+                new JadeItemInfo("尾", ""),
+                new JadeItemInfo("己", ""),
+                new JadeItemInfo("巴", ""),
+                new JadeItemInfo("巾", ""),
+                new JadeItemInfo("开", ""),
+                new JadeItemInfo("弟", ""),
+                new JadeItemInfo("彩", ""),
+                new JadeItemInfo("我", ""),
+                new JadeItemInfo("手", ""),
+                new JadeItemInfo("放", ""),
+                new JadeItemInfo("日", ""),
+                new JadeItemInfo("明", ""),
+                new JadeItemInfo("木", ""),
+                new JadeItemInfo("朵", ""),
+                new JadeItemInfo("来", ""),
+                new JadeItemInfo("板", ""),
+                new JadeItemInfo("橙", ""),
+                new JadeItemInfo("毛", ""),
+                new JadeItemInfo("河", ""),
+                new JadeItemInfo("浴", ""),
+                new JadeItemInfo("海", ""),
+                new JadeItemInfo("潜", ""),
+                new JadeItemInfo("灰", ""),
+                new JadeItemInfo("爸", ""),
+                new JadeItemInfo("牙", ""),
+                new JadeItemInfo("球", ""),
+                new JadeItemInfo("甜", ""),
+                new JadeItemInfo("生", ""),
+                new JadeItemInfo("电", ""),
+                new JadeItemInfo("碗", ""),
+                new JadeItemInfo("秒", ""),
+                new JadeItemInfo("笑", ""),
+                new JadeItemInfo("筷", ""),
+                new JadeItemInfo("箭", ""),
+                new JadeItemInfo("糖", ""),
+                new JadeItemInfo("紫", ""),
+                new JadeItemInfo("给", ""),
+                new JadeItemInfo("脸", ""),
+                new JadeItemInfo("自", ""),
+                new JadeItemInfo("船", ""),
+                new JadeItemInfo("艇", ""),
+                new JadeItemInfo("色", ""),
+                new JadeItemInfo("花", ""),
+                new JadeItemInfo("草", ""),
+                new JadeItemInfo("蓝", ""),
+                new JadeItemInfo("行", ""),
+                new JadeItemInfo("起", ""),
+                new JadeItemInfo("进", ""),
+                new JadeItemInfo("通", ""),
+                new JadeItemInfo("里", ""),
+                new JadeItemInfo("针", ""),
+                new JadeItemInfo("钟", ""),
+                new JadeItemInfo("铁", ""),
+                new JadeItemInfo("长", ""),
+                new JadeItemInfo("问", ""),
+                new JadeItemInfo("颜", ""),
+                new JadeItemInfo("骑", ""),
+                new JadeItemInfo("鸭", ""),
+                new JadeItemInfo("黑", ""),
+                new JadeItemInfo("鼻", ""),
+                new JadeItemInfo("齿", ""),
+                // 看听见
+                new JadeItemInfo("看", ""),
+                new JadeItemInfo("听", ""),
+                new JadeItemInfo("见", ""),
+
+        };
+    }
+}

@@ -1,0 +1,111 @@
+package com.obmebex.lms.zhcourse.game.object.find.house;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Entry-for-entry the same table as AssetInfoFood1: same names, sources and coordinates, including
+ * the "t600c" scene x and the board_a and board_b entries. What separates the two food rounds lies
+ * in ItemInfo, not here.
+ */
+public class AssetInfoFood2 extends JadeAssetInfo {
+      // 默认资源类型
+      public static String TYPE = "object.find.house";
+
+      /**
+       * ItemInfo's 食物2 picks a_k, a_g, a_l, a_j and a_v from this object list. 食物1 uses a_b, a_r,
+       * a_d, a_t and a_z from the same list.
+       */
+      public AssetInfoFood2() {
+            // The right column pairs five display_word slots with five check images, a to e from
+            // top to bottom. An edit to one slot's y should move its check as well. For example,
+            // display_word_c and check_c both sit at 1116c, 410c.
+            super.data = new JadeAssetInfo[] {
+                        // 背景图片
+                        new JadeAssetInfo("scene", "IMAGE", "scene_食物.jpg", "t600c",
+                                    "400c"),
+                        new JadeAssetInfo("board_a", "IMAGE", "食物.txt/board",
+                                    "168c", "114c"),
+                        new JadeAssetInfo("board_b", "IMAGE", "食物.txt/board",
+                                    "1009c", "124c"),
+                        // 物体
+                        new JadeAssetInfo("object_a_a", "IMAGE",
+                                    "食物.txt/object_a_a", "839c", "489c"),
+                        new JadeAssetInfo("object_a_b", "IMAGE",
+                                    "食物.txt/object_a_b", "89c", "219c"),
+                        new JadeAssetInfo("object_a_c", "IMAGE",
+                                    "食物.txt/object_a_c", "286c", "213c"),
+                        new JadeAssetInfo("object_a_d", "IMAGE",
+                                    "食物.txt/object_a_d", "231c", "228c"),
+                        new JadeAssetInfo("object_a_e", "IMAGE",
+                                    "食物.txt/object_a_e", "998c", "67c"),
+                        new JadeAssetInfo("object_a_f", "IMAGE",
+                                    "食物.txt/object_a_f", "929c", "71c"),
+                        new JadeAssetInfo("object_a_g", "IMAGE",
+                                    "食物.txt/object_a_g", "254c", "61c"),
+                        new JadeAssetInfo("object_a_h", "IMAGE",
+                                    "食物.txt/object_a_h", "169c", "58c"),
+                        new JadeAssetInfo("object_a_i", "IMAGE",
+                                    "食物.txt/object_a_i", "83c", "63c"),
+                        new JadeAssetInfo("object_a_j", "IMAGE",
+                                    "食物.txt/object_a_j", "812c", "174c"),
+                        new JadeAssetInfo("object_a_k", "IMAGE",
+                                    "食物.txt/object_a_k", "922c", "234c"),
+                        new JadeAssetInfo("object_a_l", "IMAGE",
+                                    "食物.txt/object_a_l", "481c", "215c"),
+                        new JadeAssetInfo("object_a_m", "IMAGE",
+                                    "食物.txt/object_a_m", "255c", "479c"),
+                        new JadeAssetInfo("object_a_n", "IMAGE",
+                                    "食物.txt/object_a_n", "115c", "435c"),
+                        new JadeAssetInfo("object_a_o", "IMAGE",
+                                    "食物.txt/object_a_o", "956c", "743c"),
+                        new JadeAssetInfo("object_a_p", "IMAGE",
+                                    "食物.txt/object_a_p", "948c", "606c"),
+                        new JadeAssetInfo("object_a_q", "IMAGE",
+                                    "食物.txt/object_a_q", "157c", "593c"),
+                        new JadeAssetInfo("background_a_a", "IMAGE",
+                                    "食物.txt/background_a_a", "559c", "587c"),
+                        new JadeAssetInfo("object_a_r", "IMAGE",
+                                    "食物.txt/object_a_r", "940c", "553c"),
+                        new JadeAssetInfo("object_a_s", "IMAGE",
+                                    "食物.txt/object_a_s", "685c", "251c"),
+                        new JadeAssetInfo("object_a_t", "IMAGE",
+                                    "食物.txt/object_a_t", "512c", "429c"),
+                        new JadeAssetInfo("object_a_u", "IMAGE",
+                                    "食物.txt/object_a_u", "125c", "736c"),
+                        new JadeAssetInfo("object_a_v", "IMAGE",
+                                    "食物.txt/object_a_v", "398c", "527c"),
+                        new JadeAssetInfo("object_a_w", "IMAGE",
+                                    "食物.txt/object_a_w", "173c", "585c"),
+                        new JadeAssetInfo("object_a_x", "IMAGE",
+                                    "食物.txt/object_a_x", "646c", "407c"),
+                        new JadeAssetInfo("object_a_y", "IMAGE",
+                                    "食物.txt/object_a_y", "716c", "512c"),
+                        new JadeAssetInfo("object_a_z", "IMAGE",
+                                    "食物.txt/object_a_z", "560c", "596c"),
+                        // 其他
+                        new JadeAssetInfo("board", "IMAGE", "static.txt/board",
+                                    "1116c", "400c"),
+
+                        new JadeAssetInfo("display_word_a", "POSITION", "",
+                                    "1112c", "71c"),
+                        new JadeAssetInfo("display_word_b", "POSITION", "",
+                                    "1116c", "231c"),
+                        new JadeAssetInfo("display_word_c", "POSITION", "",
+                                    "1116c", "410c"),
+                        new JadeAssetInfo("display_word_d", "POSITION", "",
+                                    "1116c", "560c"),
+                        new JadeAssetInfo("display_word_e", "POSITION", "",
+                                    "1112c", "716c"),
+
+                        new JadeAssetInfo("check_a", "IMAGE", "static.txt/check",
+                                    "1116c", "85c"),
+                        new JadeAssetInfo("check_b", "IMAGE", "static.txt/check",
+                                    "1116c", "243c"),
+                        new JadeAssetInfo("check_c", "IMAGE", "static.txt/check",
+                                    "1116c", "410c"),
+                        new JadeAssetInfo("check_d", "IMAGE", "static.txt/check",
+                                    "1116c", "570c"),
+                        new JadeAssetInfo("check_e", "IMAGE", "static.txt/check",
+                                    "1116c", "733c"), };
+      }
+}

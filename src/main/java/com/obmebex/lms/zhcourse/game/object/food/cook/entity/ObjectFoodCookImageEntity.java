@@ -1,0 +1,69 @@
+package com.obmebex.lms.zhcourse.game.object.food.cook.entity;
+
+import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.gdx.touch.drag.DragAndDropEntityContainer;
+import com.obmebex.lms.zhcourse.game.object.food.cook.ObjectFoodCookGame;
+import com.obmebex.lms.zhcourse.game.object.food.cook.ObjectFoodCookWorld;
+
+/**
+ * A draggable picture for one cook step; a drop that checkDropTarget reports as 1 plays the step.
+ */
+public class ObjectFoodCookImageEntity extends DragAndDropEntityContainer<SpriteEntity> {
+
+    static final float DURATION_SETTLE = 0.15f;
+    static final float DURATION_REVERT = 0.15f;
+
+    private ObjectFoodCookWorld mWorld = ObjectFoodCookGame.getInstance().getWorld();
+    private CookItemState mStepInfo;
+
+    public ObjectFoodCookImageEntity(SpriteEntity entity, CookItemState stepInfo) {
+        super(entity);
+
+        mWorld.addEntity(entity);
+        mWorld.addDragEntity(this);
+        mStepInfo = stepInfo;
+    }
+
+    private void revertPosition() {
+        revert(DURATION_REVERT);
+    }
+
+    private void applyStep() {
+        // Touch is cleared first so the item cannot be dragged again while its step plays.
+        setTouchable(false);
+        mWorld.setCompletionListener(mStepInfo);
+        mWorld.clearHintTargets();
+
+        // The pause button is added only from itemIndex 1 on, so never for the first item.
+        if (mWorld.itemIndex >= 1) {
+            mWorld.addPauseButton();
+        }
+
+        setVisibility(1);
+        // The back button appears only when the world runs this Runnable.
+        mWorld.playItemAnimation(mStepInfo.animationName, mStepInfo.voice, mStepInfo, new Runnable() {
+            @Override
+            public void run() {
+                mWorld.addBackButton();
+            }
+        });
+    }
+
+    @Override
+    public void onTouchEvent(int pointer, float x, float y) {
+        // Pause is signalled before the superclass sees the touch.
+        if (pointer == 1) {
+            mWorld.onPauseTapped();
+        }
+        super.onTouchEvent(pointer, x, y);
+    }
+
+    @Override
+    public void onDragRelease(float xOffset, float yOffset, float factor, float handleX, float handleY, float rotateSpeed) {
+        if (checkDropTarget() == 1) {
+            applyStep();
+        }
+
+        super.onDragRelease(xOffset, yOffset, factor, handleX, handleY, rotateSpeed);
+    }
+}

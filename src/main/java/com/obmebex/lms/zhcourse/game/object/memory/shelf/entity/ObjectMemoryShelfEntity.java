@@ -1,0 +1,187 @@
+package com.obmebex.lms.zhcourse.game.object.memory.shelf.entity;
+
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.TweenCallback;
+
+import core.base.app.util.data.DragState;
+
+import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.gdx.text.TextEntity;
+import com.obmebex.gdx.touch.drag.DragAndDropEntityContainer;
+import com.obmebex.lms.zhcourse.game.object.memory.shelf.ObjectMemoryShelfGame;
+import com.obmebex.lms.zhcourse.game.object.memory.shelf.ObjectMemoryShelfWorld;
+
+/**
+ * Drag-and-drop container that wraps one SpriteEntity for the shelf memory game. Both constructors
+ * register the wrapped item and this entity with the current world, so the game's world must exist
+ * before construction.
+ */
+public class ObjectMemoryShelfEntity extends DragAndDropEntityContainer<SpriteEntity> {
+
+    public static final float DURATION_REVERT = 0.5f;
+
+    public static final float DURATION_SETTLE = 0.4f;
+
+    private ObjectMemoryShelfWorld mWorld;
+
+    /**
+     * Its value sets the text's font size on every draw, cast to int. It starts at 3.
+     */
+    private DragState mFloatObject;
+
+    private TextEntity mTextEntity;
+
+    private String mWord;
+
+    /**
+     * Becomes true only when the settle tween finishes, not when the drop is accepted.
+     */
+    private boolean mIsSettle;
+
+    /**
+     * Starts false, so the text stays hidden until setShowText(true) is called.
+     */
+    private boolean mIsShowText;
+
+    /**
+     * No text entity is set here, so touch and draw skip all text handling.
+     */
+    public ObjectMemoryShelfEntity(SpriteEntity originalItem, String word) {
+        super(originalItem);
+
+        mWorld = ObjectMemoryShelfGame.getInstance().getWorld();
+        mWorld.addItem(originalItem);
+        mWorld.addShelfEntity(this);
+
+        mWord = word;
+
+        mFloatObject = new DragState();
+        mFloatObject.value = 3;
+    }
+
+    public ObjectMemoryShelfEntity(SpriteEntity originalItem, TextEntity textEntity, String word) {
+        super(originalItem);
+
+        mWorld = ObjectMemoryShelfGame.getInstance().getWorld();
+        mWorld.addItem(originalItem);
+        mWorld.addShelfEntity(this);
+
+        mWord = word;
+
+        mTextEntity = textEntity;
+
+        mFloatObject = new DragState();
+        mFloatObject.value = 3;
+    }
+
+    @Override
+    public void onTouch(int action, float x, float y) {
+        // touch down: enlarge the entity and its text
+        if (action == 1) {
+            mWorld.onPauseTapped();
+            if (mTextEntity != null) {
+                // Integer arithmetic gives 72 * 4 / 3 = 96, which roughly matches the 1.3 sprite
+                // scale.
+                mTextEntity.setFontSize(72 * 4 / 3);
+            }
+            setScale(1.3f);
+        }
+
+        // touch up: restore the normal size
+        if (action == 3) {
+            if (mTextEntity != null) {
+                mTextEntity.setFontSize(72);
+            }
+            setScale(1.0f);
+        }
+
+        // Runs for every action, including ones not handled above.
+        super.onTouch(action, x, y);
+    }
+
+    @Override
+    public void onDrop(float startX, float startY, float dropX, float dropY, float endX, float endY) {
+        // Drops in any other drag mode go straight to super with no answer check.
+        if (getDragMode() == 1) {
+            SpriteEntity dropItem = getItem();
+
+            // The drop only counts if this container's own wrapped item overlaps it.
+            if (dropItem.overlaps(this)) {
+                settle(dropItem);
+            } else {
+                revert();
+            }
+        }
+
+        super.onDrop(startX, startY, dropX, dropY, endX, endY);
+    }
+
+    private void settle(SpriteEntity dropItem) {
+        // Dragging is turned off first so the entity cannot be grabbed again during the 0.4 s
+        // move.
+        setDraggable(false);
+        mWorld.handleAnswer(false);
+
+        mWorld.playVoice(mWord);
+
+        // The target is the item's center at drop time. handleAnswer(true) and the completion
+        // check wait until the tween ends, so isComplete already sees this entity settled.
+        moveTo(dropItem.getCenter().copy(), DURATION_SETTLE, new TweenCallback() {
+
+            @Override
+            public void onEvent(int step, BaseTween<?> tween) {
+                mWorld.handleAnswer(true);
+                mIsSettle = true;
+
+                if (mWorld.isComplete()) {
+                    mWorld.finish();
+                }
+            }
+        });
+    }
+
+    private void revert() {
+        mWorld.showResult(false);
+
+        // The callback is empty, so nothing runs when the move back finishes.
+        moveBack(DURATION_REVERT, new TweenCallback() {
+            @Override
+            public void onEvent(int step, BaseTween<?> tween) {
+
+            }
+        });
+    }
+
+    /**
+     * The text is drawn after the sprite so it sits on top. While it is shown, its position and
+     * font size are reset every frame, which overrides the sizes set in onTouch.
+     */
+    @Override
+    public void draw(com.badlogic.gdx.graphics.g2d.a batch) {
+        super.draw(batch);
+        if (mTextEntity != null && mIsShowText) {
+            mTextEntity.setPosition(getPosition().copy());
+            mTextEntity.setFontSize((int) mFloatObject.value);
+            mTextEntity.draw(batch);
+        }
+    }
+
+    /**
+     * Returns the live object, so changing its value resizes the text on the next draw.
+     */
+    public DragState getFloatObject() {
+        return mFloatObject;
+    }
+
+    public boolean isSettle() {
+        return mIsSettle;
+    }
+
+    public TextEntity getTextEntity() {
+        return mTextEntity;
+    }
+
+    public void setShowText(boolean isShowText) {
+        this.mIsShowText = isShowText;
+    }
+}

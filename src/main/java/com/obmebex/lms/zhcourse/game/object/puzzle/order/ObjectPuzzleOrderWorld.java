@@ -1,0 +1,252 @@
+package com.obmebex.lms.zhcourse.game.object.puzzle.order;
+
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+import aurelienribon.tweenengine.l.b_2;
+
+import core.base.engine.sound.SoundAction;
+import core.base.engine.sound.SoundDelay;
+import core.base.engine.sound.SoundListener;
+import core.base.engine.sound.SoundSequence;
+
+import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.math.Vector2;
+import com.obmebex.gdx.animation.SpineAnimationEntity;
+import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.gdx.jade.JadeAsset;
+import com.obmebex.lms.zhcourse.BaseZhcourseWorld;
+import com.obmebex.lms.zhcourse.game.game.shared.VoiceInfo;
+import com.obmebex.lms.zhcourse.game.object.puzzle.order.entity.ObjectPuzzleOrderEntity;
+
+public class ObjectPuzzleOrderWorld extends BaseZhcourseWorld {
+
+    public final static int Z_ORDER_MOBANG = 30;
+    
+    public final static int Z_ORDER_PICTURE = 20;
+
+    public final static float DURATION_FADE = 1f;
+    
+    public final static int NUM_ITEMS = 3;
+    
+    public final static int TEXT_NORMAL_SIZE = 72;
+    
+    public ObjectPuzzleOrderEntity[] pieces;
+    
+    public SpineAnimationEntity mobang;
+    
+    public SpriteEntity picture;
+    
+    public SpriteEntity frame;
+    
+    public SpineAnimationEntity boardAnimation;
+    
+    public String targetWord;
+    
+    public int expectedIndex;
+    
+    public ObjectPuzzleOrderWorld(JadeAsset asset) {
+
+        super(asset);
+        
+    }
+
+    @Override
+    public void init() {
+
+        super.init();
+        disableHint();
+        setScoreBonus(2f);
+        
+        expectedIndex = 0;
+        // Only the first word is used, both here and in every later voice and region lookup.
+        targetWord = game.getWords()[0];
+        
+        pieces = new ObjectPuzzleOrderEntity[NUM_ITEMS];
+        for (int i = 0; i < NUM_ITEMS; ++i) {
+            pieces[i] = new ObjectPuzzleOrderEntity((SpriteEntity) findIndexedEntity("piece", i), i);
+            pieces[i].setVisibility(1);
+        }
+        frame = (SpriteEntity) findEntity("frame");
+        frame.setVisibility(1);
+        
+        // addBackButton is true only when every piece sits at its own order index. Shuffling
+        // repeats until that is false, so play never starts already solved.
+        shuffle(pieces);
+        
+        // 打乱直到顺序不正确为止
+        while (addBackButton()) {
+            shuffle(pieces);
+        }
+        
+        picture = (SpriteEntity) findEntity("picture");
+        picture.setZOrder(Z_ORDER_PICTURE);
+        picture.setVisibility(1);
+        
+        addTransitionAnimation();
+    }
+
+    @Override
+    public void onFinish() {
+
+        lockInput();
+        // Input is locked first. The game finishes 0.5 s after the word voice completes.
+        playWordVoice(game.getWords()[0], new SoundListener() {
+
+            @Override
+            public void onComplete(SoundAction action) {
+
+                runLater(new Runnable() {
+
+                    @Override
+                    public void run() {
+
+                        game.finish();
+                    }
+                }, 0.5f);
+            }
+        });
+        playSpecialVoice(5);
+        // Alpha is reset to 0 before the tween, so the picture always fades in from fully
+        // transparent.
+        picture.setAlpha(0);
+        picture.setVisibility(0);
+        Tween.c(picture, 8, DURATION_FADE).d(1.0f).a(getTweenManager()).a(new TweenCallback() {
+
+            @Override
+            public void onEvent(int type, BaseTween<?> source) {
+
+            }
+        });
+    }
+
+    @Override
+    public void onStart() {
+
+        addPauseButton();
+    }
+    
+    /**
+     * Slides the frame and pieces in from one view height above. Pieces stay untouchable until the
+     * slide ends.
+     */
+    final void addBackKeyHandler() {
+
+        playSpecialVoice(3);
+        float dy = getViewHeight();
+        frame.setVisibility(0);
+        // The tween target reads getY() after this shift, so adding dy lands back on the laid-out
+        // spot. With view height 600, y=363 starts at -237 and ends at 363.
+        frame.setY(frame.getY() - dy);
+
+        // 边框与拼图块从上方滑入
+        Timeline timeline = Timeline.C();
+        Tween tween = Tween.c(frame, 2, 1.5f).a(b_2.b).d(frame.getY() + dy);
+        timeline.a(tween);
+        for (int i = 0; i < pieces.length; ++i) {
+            pieces[i].setVisibility(0);
+            pieces[i].setTouchable(false);
+            pieces[i].setY(pieces[i].getY() - dy);
+            tween = Tween.c(pieces[i], 2, 1.5f).a(b_2.b).d(pieces[i].getY() + dy);
+            timeline.a(tween);
+        }
+        timeline.a(getTweenManager()).a(new TweenCallback() {
+
+            @Override
+            public void onEvent(int type, BaseTween<?> source) {
+
+                unlockInput();
+                for (int i = 0; i < pieces.length; ++i) {
+                    pieces[i].setTouchable(true);
+                }
+                enableHint();
+                addNavigationButton();
+                // Prompt, then the word, then its meaning, with 0.5 s gaps.
+                SoundSequence sequence = new SoundSequence(new SoundAction[]{loadVoice(VoiceInfo.object_puzzle_order_i_1), new SoundDelay(0.5f), getVoice(game.getWords()[0]), new SoundDelay(0.5f), getVoice(game.getWords()[0] + "_meaning")});
+                sequence.play();
+                sequence.setListener(new SoundListener() {
+
+                    @Override
+                    public void onComplete(SoundAction action) {
+
+                    }
+                });
+            }
+        });
+    }
+
+    private void addTransitionAnimation() {
+        
+        mobang = (SpineAnimationEntity) findEntity("mobang");
+        mobang.setZOrder(Z_ORDER_MOBANG);
+        mobang.setVisibility(1);
+        mobang.playAnimation("effect", false);
+    }
+    
+    public void addPauseButton() {
+
+        showButton(1, DURATION_FADE);
+        // The region comes from "<directory>/<word>.txt", entry "word". It is shown only once
+        // WordSpeakListener sets it on the board.
+        t region = asset.getRegion(asset.getDirectory() + "/" + game.getWords()[0] + ".txt", "word");
+        boardAnimation = (SpineAnimationEntity) findEntity("board_animation");
+        boardAnimation.setLoop(false);
+        boardAnimation.setAnimation("animation");
+        // The word slot stays empty until the mobang animation fires its string event.
+        boardAnimation.setAttachment("word", (String) null);
+        boardAnimation.setTimeScale(1.0f);
+        boardAnimation.play();
+        boardAnimation.addAnimationListener(new BoardAnimationListener(this, region));
+    }
+    
+    /**
+     * expectedIndex is a field and is not reset here, so the search resumes from the last value.
+     */
+    public void addNavigationButton() {
+       int index = -1;
+       // 跳过已在正确位置的拼图块，提示第一个放错的拼图块
+       search:
+       while (true) {
+            index = -1;
+            for (int i = 0; i < pieces.length; ++i) {
+                if (pieces[i].getOrderIndex() == expectedIndex) {
+                    index = i;
+                    break;
+                }
+            }
+            // The piece for expectedIndex is already in its slot, so move to the next one.
+            if (index == expectedIndex) {
+                expectedIndex++;
+                // With three pieces, two in place means the third is too, so no hint is shown
+                // (index -2).
+                if (expectedIndex >= 2) {
+                    index = -2;
+                    break search;
+                }
+            } else if (index != -1) {
+                break search;
+            }
+       }
+       // Hint from the misplaced piece to the slot it belongs in. For order indexes [0,2,1], slot
+       // 0 is skipped and the hint runs from pieces[2] to pieces[1].
+       if (index >= 0) {
+           Vector2[] vectors = new Vector2[2];
+           vectors[0] = pieces[index].getPosition().c();
+           vectors[1] = pieces[expectedIndex].getPosition().c();
+           showHint(vectors);
+       }
+    }
+    
+    // 所有拼图块都在正确位置时返回 true
+    public boolean addBackButton() {
+        
+        // Any piece out of place gives false.
+        for (int i = 0; i < pieces.length; ++i) {
+            if (pieces[i].getOrderIndex() != i) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

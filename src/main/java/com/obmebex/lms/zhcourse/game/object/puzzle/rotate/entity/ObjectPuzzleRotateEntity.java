@@ -1,0 +1,69 @@
+package com.obmebex.lms.zhcourse.game.object.puzzle.rotate.entity;
+
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+
+import lib.gdx.core.input.Selectable;
+
+import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.lms.zhcourse.game.object.puzzle.rotate.ObjectPuzzleRotateAsset;
+import com.obmebex.lms.zhcourse.game.object.puzzle.rotate.ObjectPuzzleRotateGame;
+import com.obmebex.lms.zhcourse.game.object.puzzle.rotate.ObjectPuzzleRotateWorld;
+
+/**
+ * Piece that turns a further quarter turn on each tap, then checks the world's addNavigationButton
+ * once the turn ends.
+ */
+public class ObjectPuzzleRotateEntity extends SpriteEntity implements Selectable {
+
+    public static final float DURATION_ROTATE = 0.25f;
+
+    private ObjectPuzzleRotateWorld mWorld;
+
+    private ObjectPuzzleRotateAsset mAsset;
+
+    public ObjectPuzzleRotateEntity(SpriteEntity copy) {
+        super(copy);
+
+        mWorld = ObjectPuzzleRotateGame.getInstance().getWorld();
+        mAsset = ObjectPuzzleRotateGame.getInstance().getAsset();
+    }
+
+    @Override
+    public void onTouchEvent(int action, float x, float y) {
+        if (action == 1) {
+            mWorld.onPauseTapped();
+
+            float oldAngle = getRotation();
+            // The piece stays disabled until the tween callback re-enables it. The next tap's
+            // angle is read only after the previous turn has finished.
+            setEnabled(false);
+
+            // tween type 4 turns the piece a quarter turn further
+            BaseTween tween = Tween.c(this, 4, DURATION_ROTATE).d(oldAngle + 90);
+            startTween(tween);
+            tween.setCallback(new TweenCallback() {
+                @Override
+                public void onEvent(int type, BaseTween<?> source) {
+                    setEnabled(true);
+
+                    // Only when this returns true is input disabled and complete run 0.5 s later.
+                    if (mWorld.addNavigationButton()) {
+                        mWorld.disableInput();
+                        mWorld.runDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                mWorld.complete();
+                            }
+                        }, 0.5f);
+                    }
+                }
+            });
+        }
+        // Action 3 only counts an attempt; it never turns the piece.
+        if (action == 3) {
+            mWorld.incrementAttemptCount();
+        }
+    }
+}

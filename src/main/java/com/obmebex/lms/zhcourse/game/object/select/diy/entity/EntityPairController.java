@@ -1,0 +1,98 @@
+package com.obmebex.lms.zhcourse.game.object.select.diy.entity;
+
+import lib.game.core.touch.DragListener;
+import lib.game.core.touch.listener.ClickListener;
+
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.lms.zhcourse.game.object.select.diy.ObjectSelectDiyGame;
+import com.obmebex.lms.zhcourse.game.object.select.diy.ObjectSelectDiyWorld;
+
+/**
+ * Pairs a tappable primary sprite with a secondary sprite whose user data must be a String. A tap
+ * compares that String with the world's current word.
+ */
+public class EntityPairController {
+
+    private SpriteEntity primaryEntity;
+    private SpriteEntity secondaryEntity;
+
+    private ObjectSelectDiyWorld world;
+
+    private boolean matched;
+
+    public EntityPairController(SpriteEntity primaryEntity, SpriteEntity secondaryEntity) {
+        this.primaryEntity = primaryEntity;
+        this.secondaryEntity = secondaryEntity;
+        world = ObjectSelectDiyGame.getInstance().getWorld();
+        setupListeners();
+    }
+
+    public SpriteEntity getPrimaryEntity() {
+        return primaryEntity;
+    }
+
+    public SpriteEntity getSecondaryEntity() {
+        return secondaryEntity;
+    }
+
+    private void reset() {
+        world.setCheckEnabled(false);
+        world.stopAllVoices();
+        world.playPraiseVoice();
+    }
+
+    private void setupListeners() {
+        // 按下时缩小并下移，松开时恢复
+        primaryEntity.addDragListener(new DragListener() {
+            @Override
+            public void onDrag(Entity entity, int dragState, float touchX, float touchY) {
+                if (dragState == 1) {
+                    primaryEntity.setScale(0.9f);
+                    secondaryEntity.setScale(0.9f);
+                    secondaryEntity.setY(secondaryEntity.getY() + 4.0f);
+                }
+                if (dragState == 3) {
+                    primaryEntity.setScale(1f);
+                    secondaryEntity.setScale(1f);
+                    secondaryEntity.setY(secondaryEntity.getY() - 4.0f);
+                }
+            }
+        });
+
+        primaryEntity.addEntityListener(new ClickListener() {
+            @Override
+            public void onClick(Entity entity) {
+                // A ClassCastException is thrown if the user data is not a String. Once matched,
+                // later taps go to reset() and cannot match a second time.
+                if (((String) secondaryEntity.getUserData()).equals(world.currentWord) && !matched) {
+                    confirmMatch();
+                } else {
+                    reset();
+                }
+            }
+        });
+
+        primaryEntity.addDragListener(new DragListener() {
+            @Override
+            public void onDrag(Entity entity, int dragState, float touchX, float touchY) {
+                if (dragState == 1) {
+                    world.onPauseTapped();
+                }
+            }
+        });
+    }
+
+    /**
+     * matched is set first, so a repeated tap cannot confirm again. Input stays off while the
+     * world moves on through addBackButton.
+     */
+    private void confirmMatch() {
+        matched = true;
+        world.setInputEnabled(false);
+        world.stopAllVoices();
+        world.playVoice(world.currentWord);
+        world.addBackButton();
+    }
+
+}

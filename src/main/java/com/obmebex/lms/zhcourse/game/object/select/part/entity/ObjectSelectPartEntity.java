@@ -1,0 +1,246 @@
+package com.obmebex.lms.zhcourse.game.object.select.part.entity;
+
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.TweenCallback;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
+import com.badlogic.gdx.math.Vector2;
+import com.obmebex.gdx.animation.SpineAnimationEntity;
+import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.gdx.text.TextEntity;
+import com.obmebex.gdx.touch.drag.DragAndDropEntityContainer;
+import com.obmebex.lms.zhcourse.game.object.select.part.ObjectSelectPartGame;
+import com.obmebex.lms.zhcourse.game.object.select.part.ObjectSelectPartWorld;
+
+/**
+ * One draggable text board. Its drop rules depend on the world's shared currentTag.
+ */
+public class ObjectSelectPartEntity extends DragAndDropEntityContainer<SpriteEntity> {
+
+    /**
+     * 停靠时长
+     */
+    static final float DURATION_SETTLE = 0.5f;
+
+    /**
+     * 回拖时长
+     */
+    static final float DURATION_REVERT = 0.4f;
+
+    private int mIndex;
+    private String mVoiceName;
+    private TextEntity mTextEntity;
+    private SpriteEntity mAlternativeTagEntity;
+    private EntityGroup mEntityGroup;
+    private boolean mIsSettle;
+    private Object mExtraObject;
+    private SpineSettleListener mTouchListener;
+    private boolean mIsDragging;
+
+    private ObjectSelectPartWorld mWorld;
+
+    public ObjectSelectPartEntity(SpriteEntity spriteEntity, TextEntity textEntity, int index, String voiceName, EntityGroup group) {
+        super(spriteEntity);
+        // The game's world must exist before construction, and every entity registers itself as a
+        // hint target.
+        mWorld = ObjectSelectPartGame.getInstance().m();
+        mWorld.c(spriteEntity);
+        mWorld.setHintTarget(this);
+        mTextEntity = textEntity;
+        mIndex = index;
+        mVoiceName = voiceName;
+        mEntityGroup = group;
+    }
+
+    @Override
+    public void a(com.badlogic.gdx.graphics.g2d.a batch) {
+        super.a(batch);
+
+        // The extra drawing is skipped once the text has been removed.
+        if (mTextEntity != null) {
+            this.G0().a(batch);
+            this.mTextEntity.a(batch);
+        }
+    }
+
+    public EntityGroup getEntityGroup() {
+        return mEntityGroup;
+    }
+
+    public void setExtraObject(Object object) {
+        mExtraObject = object;
+    }
+
+    public Object getExtraObject() {
+        return mExtraObject;
+    }
+
+    public int getIndex() {
+        return mIndex;
+    }
+
+
+    public boolean isSettle() {
+        return mIsSettle;
+    }
+
+
+    public TextEntity getTextEntity() {
+        return mTextEntity;
+    }
+
+    public void setTextEntity(TextEntity textEntity) {
+        mTextEntity = textEntity;
+    }
+
+
+    public boolean isDragging() {
+        return mIsDragging;
+    }
+
+    @Override
+    public void w(float delta) {
+        super.w(delta);
+        // Keeps the text on this entity every update while text exists.
+        if (mTextEntity != null) {
+            mTextEntity.b(g());
+        }
+    }
+
+    private void drawLine(com.badlogic.gdx.graphics.g2d.a batch) {
+        batch.c();
+        ShapeRenderer renderer = mWorld.J();
+
+        renderer.a(Color.e);
+        renderer.a(ShapeRenderer.ShapeType.Filled);
+
+        Vector2 startPoint = mWorld.a("line_start_position", mIndex).g();
+        Vector2 endPoint = mWorld.a("display_board_groove", mIndex).g();
+
+        if (mEntityGroup.active) {
+            renderer.a(startPoint, endPoint, ObjectSelectPartWorld.LINE_WIDTH);
+        }
+
+        renderer.c();
+        batch.begin();
+    }
+
+    @Override
+    public void a(int pointer, float x, float y) {
+        // Only pointer 1 marks the board as dragging and changes its text size.
+        if (pointer == 1) {
+            mWorld.onPauseTapped();
+            mIsDragging = true;
+
+            if (mTextEntity != null) {
+                mTextEntity.h(ObjectSelectPartWorld.TEXT_HOT_SIZE);
+            }
+        }
+
+        super.a(pointer, x, y);
+    }
+
+    @Override
+    public void a(float x, float y, float x1, float y1, float x2, float y2) {
+        // In DEFAULT, either its own board or the alternative board is accepted, and the first
+        // success fixes currentTag for all later drops. In ALTERNATIVE_TAG only the alternative
+        // board is accepted, otherwise only its own board. A miss reverts.
+        if (h0() == 1) {
+            // 标准拖拽
+            if (mWorld.currentTag == ObjectSelectPartWorld.DEFAULT) {
+                final SpriteEntity settledEntity = (SpriteEntity) i0();
+
+                // 如果放置在正确的板块上
+                if (settledEntity.b(this)) {
+                    settle(settledEntity);
+
+                    // 放置之后变成普通板块
+                    mWorld.currentTag = ObjectSelectPartWorld.NORMAL_TAG;
+                } else if (mAlternativeTagEntity.b(this)) {
+                    settle(mAlternativeTagEntity);
+
+                    // 放置之后变为替换板块
+                    mWorld.currentTag = ObjectSelectPartWorld.ALTERNATIVE_TAG;
+                } else {
+                    revert();
+                }
+            } else if (mWorld.currentTag == ObjectSelectPartWorld.ALTERNATIVE_TAG) {
+                // 如果放置在替换板块上
+                if (mAlternativeTagEntity.b(this)) {
+                    settle(mAlternativeTagEntity);
+                } else {
+                    revert();
+                }
+            } else {
+                final SpriteEntity settledEntity = (SpriteEntity) i0();
+
+                // 如果放置在正确的板块上
+                if (settledEntity.b(this)) {
+                    settle(settledEntity);
+                } else {
+                    revert();
+                }
+            }
+        }
+
+        super.a(x, y, x1, y1, x2, y2);
+    }
+
+    public void setTouchListener(SpineSettleListener listener) {
+        mTouchListener = listener;
+    }
+
+    public void setAlternativeTagEntity(SpriteEntity alternativeTagEntity) {
+        mAlternativeTagEntity = alternativeTagEntity;
+    }
+
+    /**
+     * handleAnswer(false) at the start and handleAnswer(true) at the end of the tween bracket the
+     * move. mIsSettle turns true only when the tween ends, so the board stays in the pending layer
+     * while moving. The listener cast relies on addTransitionAnimation setting the listener and
+     * the spine extra object together.
+     */
+    public void settle(SpriteEntity medonEntity) {
+        mWorld.handleAnswer(false);
+        if (mTouchListener != null) {
+            mTouchListener.onSettle((SpineAnimationEntity) getExtraObject());
+        }
+        a(medonEntity.d0(), DURATION_SETTLE, new TweenCallback() {
+            @Override
+            public void onEvent(int type, BaseTween<?> source) {
+                mWorld.handleAnswer(true);
+                mIsSettle = true;
+                mIsDragging = false;
+
+                mWorld.playVoice(mVoiceName);
+
+                // Runs after mIsSettle is set, so this board counts toward the check.
+                if (mWorld.addNavigationButton()) {
+                    mWorld.addBackButton();
+                }
+            }
+        });
+    }
+
+    /**
+     * mIsDragging stays true until the return tween ends, so the board keeps drawing on top while
+     * it moves back.
+     */
+    public void revert() {
+        mWorld.handleFeedback(false);
+        if (mTouchListener != null) {
+            mTouchListener.onRevert((SpineAnimationEntity) getExtraObject());
+        }
+        a(DURATION_REVERT, new TweenCallback() {
+            @Override
+            public void onEvent(int type, BaseTween<?> source) {
+                if (mTextEntity != null) {
+                    mTextEntity.h(ObjectSelectPartWorld.TEXT_NORMAL_SIZE);
+                }
+
+                mIsDragging = false;
+            }
+        });
+    }
+}

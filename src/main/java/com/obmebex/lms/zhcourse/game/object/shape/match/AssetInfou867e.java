@@ -1,0 +1,28 @@
+package com.obmebex.lms.zhcourse.game.object.shape.match;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Per-round table holding only display coordinates; the select entries come from the other tables.
+ */
+public class AssetInfou867e extends JadeAssetInfo {
+
+    public static String TYPE = "object.shape.match";
+
+    public AssetInfou867e() {
+        data = new JadeAssetInfo[] {
+
+                // 显示阴影图片
+                new JadeAssetInfo("display_shadow_a", "IMAGE", "{0}.txt/display_shadow_a", "183c", "261c"),
+                new JadeAssetInfo("display_shadow_b", "IMAGE", "{0}.txt/display_shadow_b", "454c", "241c"),
+                new JadeAssetInfo("display_shadow_c", "IMAGE", "{0}.txt/display_shadow_c", "764c", "241c"),
+                new JadeAssetInfo("display_shadow_d", "IMAGE", "{0}.txt/display_shadow_d", "1044c", "233c"),
+
+                // 显示图片
+                new JadeAssetInfo("display_a", "IMAGE", "{0}.txt/display_a", "183c", "261c"),
+                new JadeAssetInfo("display_b", "IMAGE", "{0}.txt/display_b", "454c", "241c"),
+                new JadeAssetInfo("display_c", "IMAGE", "{0}.txt/display_c", "764c", "241c"),
+                new JadeAssetInfo("display_d", "IMAGE", "{0}.txt/display_d", "1044c", "233c"),
+        };
+    }
+}

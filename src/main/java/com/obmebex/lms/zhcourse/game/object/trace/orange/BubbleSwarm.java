@@ -1,0 +1,98 @@
+package com.obmebex.lms.zhcourse.game.object.trace.orange;
+
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.c_2;
+import aurelienribon.tweenengine.l.g_2;
+
+import engine.base.core.util.RandomUtils;
+
+import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.math.Vector2;
+import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.gdx.game.GameWorld;
+
+/**
+ * Sends count sprites along a path in a loop, each with its own random offset, texture and start
+ * delay.
+ */
+public class BubbleSwarm extends FlowEffect
+{
+    private Vector2[] path;
+    private t[] textures;
+    private int count;
+    private float radius;
+    private float speed;
+
+    private SpriteEntity[] sprites;
+    private GameWorld world;
+
+    public BubbleSwarm(GameWorld world, Vector2[] path, t[] textures, int count, float radius, float speed)
+    {
+        this.world = world;
+        this.path = path;
+        this.textures = textures;
+        this.count = count;
+        this.radius = radius;
+        this.speed = speed;
+    }
+
+    @Override
+    public void start()
+    {
+        // sprites is created here, so stop() may only be called after start().
+        sprites = new SpriteEntity[count];
+
+        for (int i = 0; i < count; i++)
+        {
+            t texture = textures[RandomUtils.randomInt(textures.length)];
+            // 随机起始点
+            float offsetX = (float) (radius * Math.cos(RandomUtils.randomDouble(6.283185307179586)));
+            float offsetY = (float) (radius * Math.sin(RandomUtils.randomDouble(6.283185307179586)));
+            SpriteEntity sprite = new SpriteEntity(texture);
+            // zOrder is read here, so setZOrder must come before start().
+            sprite.setZOrder(zOrder);
+            world.addEntity(sprite);
+            sprites[i] = sprite;
+
+            sprite.setPosition(path[0].c().b(offsetX, offsetY));
+
+            // A random extra delay for each sprite keeps the sprites from moving in lockstep.
+            float init = RandomUtils.randomFloat(getDelayRange());
+            Timeline timeline = Timeline.D();
+            for (int j = 1; j < path.length; j++)
+            {
+                float t = path[j].c().h(path[j - 1]).f() / speed;
+                float targetX = path[j].x + offsetX - texture.g0() / 2;
+                float targetY = path[j].y + offsetY - texture.f0() / 2;
+                timeline.a(c_2.c(sprite, 3, t).a(targetX, targetY).a(g_2.a));
+            }
+            // delay is added on top of each sprite's random start delay.
+            timeline.a(-1, 0f).a(delay + init).a(world.getTweenManager());
+        }
+    }
+
+    @Override
+    public void stop()
+    {
+        for (int i = 0; i < count; i++)
+        {
+            sprites[i].stopTweens();
+            world.removeEntity(sprites[i]);
+        }
+    }
+
+    /**
+     * pause and resume do nothing for this effect.
+     */
+    @Override
+    public void pause()
+    {
+
+    }
+
+    @Override
+    public void resume()
+    {
+
+    }
+}

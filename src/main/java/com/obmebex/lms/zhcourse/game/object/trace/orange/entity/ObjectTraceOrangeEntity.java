@@ -1,0 +1,16 @@
+package com.obmebex.lms.zhcourse.game.object.trace.orange.entity;
+
+import com.badlogic.gdx.graphics.g2d.t;
+import com.obmebex.lib.gdx.core.trace.TraceControlEntity;
+import com.obmebex.lib.gdx.core.trace.TraceDrawEntity;
+import com.obmebex.lib.gdx.core.trace.TraceConfig;
+
+/**
+ * Adds no behaviour of its own. Construction passes straight through to TraceControlEntity.
+ */
+public class ObjectTraceOrangeEntity extends TraceControlEntity {
+
+    public ObjectTraceOrangeEntity(t keyPath, TraceDrawEntity linesEntity, TraceConfig config) {
+        super(keyPath, linesEntity, config);
+    }
+}

@@ -1,0 +1,225 @@
+package com.obmebex.lms.zhcourse.game.word.find.nature.entity;
+
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+
+import core.base.engine.animation.effect.ShakeEffect;
+import core.base.engine.animation.motion.FloatObject;
+import core.base.engine.input.TouchListener;
+import core.base.engine.timeline.TimelineItem;
+import core.base.engine.timeline.TimelineListener;
+import core.base.engine.timeline.TimelineQueue;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.math.Vector2;
+import com.obmebex.gdx.entity.LevelListEntity;
+import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.gdx.text.TextEntity;
+import com.obmebex.gdx.text.TextStyle;
+import com.obmebex.lms.zhcourse.game.word.find.nature.WordFindNatureAsset;
+import com.obmebex.lms.zhcourse.game.word.find.nature.WordFindNatureGame;
+import com.obmebex.lms.zhcourse.game.word.find.nature.WordFindNatureWorld;
+import com.obmebex.lms.zhcourse.game.word.find.nature.alias.WordAliasTable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Word tile in the find-nature game. Right answers, built with a display entity, settle and light
+ * it up when tapped. Wrong ones wobble and become tappable again.
+ */
+public class WordFindNatureEntity extends TextEntity implements TouchListener {
+
+    static final float DURATION_FAIL = 0.5f;
+
+    static final float WOBBLE_ANGLE = 10;
+
+    private Vector2 mOriginPosition;
+
+    private boolean mIsRightAnswer;
+
+    private boolean mIsSettle;  //判断是否已经被消除
+
+    private List<SpriteEntity> mRelatedSpriteEntities = new ArrayList<>();
+
+    private WordFindNatureWorld mWorld = WordFindNatureGame.getInstance().getWorld();
+
+    private WordFindNatureAsset mAsset = WordFindNatureGame.getInstance().getAsset();
+
+    private FloatObject mFloatObject;
+
+    private LevelListEntity mDisplayEntity;
+
+    private int mId;
+
+    /**
+     * Wrong-answer tile. It has no display entity, so it must never reach the settle path, which
+     * uses one.
+     */
+    public WordFindNatureEntity(String name, TextStyle style) {
+        super(name,style);
+        mWorld.setHintTarget(this);
+        mIsRightAnswer = false;
+        mIsSettle = true;
+        mFloatObject = new FloatObject();
+        mFloatObject.floatDistance = 60;
+    }
+
+    /**
+     * Right-answer tile. The display entity is where the light effect flies to, and its level
+     * changes once the tile is settled.
+     */
+    public WordFindNatureEntity(String name, TextStyle style, LevelListEntity displayEntity) {
+        super(name,style);
+        mWorld.setHintTarget(this);
+        mDisplayEntity = displayEntity;
+        mIsRightAnswer = true;
+        mFloatObject = new FloatObject();
+        mFloatObject.floatDistance = 60;
+    }
+
+    private void playFailWobble () {
+        mWorld.handleFeedback(false);
+        // Touch stays off until the wobble ends, so repeated taps cannot stack wobbles or repeat
+        // the feedback.
+        setTouchable(false);
+        ShakeEffect wobble = new ShakeEffect(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL);
+        WordFindNatureEntity.this.applyEffect(wobble).setCallback(new TweenCallback() {
+            @Override
+            public void onEvent(int i,BaseTween<?> baseTween) {
+                mFloatObject.floatDistance = 60;
+                WordFindNatureEntity.this.setTouchable(true);
+            }
+        });
+    }
+
+    private void settleRightAnswer() {
+        mWorld.handleAnswer(false);
+        // A single-character word plays the doubled voice clip from the alias table. Any other
+        // word uses its own text as the clip name.
+        if(WordAliasTable.reduplicatedWords.containsKey(getText())) {
+            mWorld.playVoice(WordAliasTable.reduplicatedWords.get(getText()));
+        } else {
+            mWorld.playVoice(getText());
+        }
+        mFloatObject.floatDistance = 60;
+        mIsSettle = true;
+        // Disabling touch here stops a second tap from settling again and starting another light
+        // effect.
+        setTouchable(false);
+        setColor(Color.l);
+        playLightEffect();
+        // Every tile sharing this id is settled, this one included. The id stays 0 if setId is
+        // never called.
+        for(int i = 0; i < mWorld.entities.length; i++) {
+            WordFindNatureEntity entity = mWorld.entities[i];
+            if(entity.getId() == mId) {
+                entity.settle();
+            }
+        }
+    }
+
+    private void onSettleComplete() {
+        mDisplayEntity.setLevel(2);
+        for(int i = 0; i < mRelatedSpriteEntities.size(); i++) {
+            mRelatedSpriteEntities.get(i).setVisibility(0);
+        }
+        boolean isLastFindNature = mWorld.addBackButton();
+        // The completed flag lets the closing narration and onFinish run only once, even if later
+        // settles also report the last find.
+        if(isLastFindNature && !mWorld.completed) {
+            mWorld.completed = true;
+            mWorld.clearHintTargets();
+            // The narration clip is named from the current item, so an item "tree" gives
+            // "tree_aside". onFinish runs when that clip completes.
+            TimelineQueue timeline = new TimelineQueue(
+                    new TimelineItem[]{
+                            mWorld.createVoice(mWorld.getBaseAsset().getVoiceDirectory(),
+                            mWorld.currentItem + "_aside")});
+            timeline.play();
+            // 音频播放结束后，调用 onFinish
+            timeline.setListener(new TimelineListener() {
+                @Override
+                public void onComplete(TimelineItem baseEntity) {
+                    mWorld.onFinish();
+                }
+            });
+        }
+    }
+
+    private void playLightEffect() {
+        Vector2 position = getPosition();
+        t texture = mAsset.getRegion(mAsset.getDirectory() + "/static.txt", "light");
+        final SpriteEntity lightSprite = new SpriteEntity(texture);
+        lightSprite.setPosition(position);
+        mWorld.setHintTarget(lightSprite);
+        Vector2 targetPosition = mDisplayEntity.getPosition();
+        // The target is the display position less half the sprite size. For example, a 100x60
+        // sprite aimed at (400,300) moves to (350,270).
+        targetPosition.x -= lightSprite.getWidth() / 2;
+        targetPosition.y -= lightSprite.getHeight() / 2;
+        Tween.c(lightSprite, 3, 0.75f).a(targetPosition.x, targetPosition.y).a(mWorld.getTweenManager()).setCallback(new TweenCallback() {
+            @Override
+            public void onEvent(int i, BaseTween<?> baseTween) {
+                // Settling finishes only when the light arrives, 0.75 s after the tap.
+                mWorld.handleAnswer(true);
+                lightSprite.setVisibility(1);
+                onSettleComplete();
+            }
+        });
+    }
+
+    public int getId() {
+        return mId;
+    }
+
+    public boolean isSettle() {
+        return mIsSettle;
+    }
+
+    /**
+     * Marks a tile settled without any voice or light. settleRightAnswer calls it on every tile
+     * with the same id.
+     */
+    public void settle() {
+        mIsSettle = true;
+        setTouchable(false);
+        setColor(Color.l);
+    }
+
+    public void setOriginPosition(Vector2 originPosition) {
+        mOriginPosition = originPosition;
+    }
+
+    public void setId(int id) {
+        mId = id;
+    }
+
+    @Override
+    public void onTouch(int pointer, float x, float y) {
+        // Pointer 1 raises the float distance to 80. Both the wobble and the settle paths put it
+        // back to 60.
+        if (pointer == 1) {
+            mWorld.onPauseTapped();
+            mFloatObject.floatDistance = 80;
+        }
+
+        // Only pointer 3 decides between settling and wobbling.
+        if (pointer == 3) {
+            if(mIsRightAnswer) {
+                settleRightAnswer();
+            } else {
+                playFailWobble();
+            }
+        }
+    }
+
+    /**
+     * These sprites get setVisibility(0) once the settle completes.
+     */
+    public void addRelatedSprite(SpriteEntity entity) {
+        mRelatedSpriteEntities.add(entity);
+    }
+}

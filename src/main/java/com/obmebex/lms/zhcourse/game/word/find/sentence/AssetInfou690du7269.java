@@ -1,0 +1,21 @@
+package com.obmebex.lms.zhcourse.game.word.find.sentence;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+public class AssetInfou690du7269 extends JadeAssetInfo {
+
+    /**
+     * This TYPE string is shared by every class here and does not tell them apart.
+     */
+    public static String TYPE = "word.find.sentence";
+
+    public AssetInfou690du7269() {
+        // Only the composite list differs between classes; here it holds one entry, composite_1.
+        this.data = new JadeAssetInfo[]{new JadeAssetInfo("scene", "IMAGE", "scene.jpg", "600c", "400c"),
+                new JadeAssetInfo("board", "IMAGE", "static.txt/board", "600c", "689c"),
+                new JadeAssetInfo("monster_center_position", "POSITION", "", "589c", "703c"),
+                new JadeAssetInfo("monster_center_position_size", "POSITION", "", "!190", "0"),
+                new JadeAssetInfo("circle", "ANIMATION", "", "", ""),
+                new JadeAssetInfo("composite_1", "SPINE", "spine_{0}_1.skel", "600c", "400c")};
+    }
+}

@@ -1,0 +1,21 @@
+package com.obmebex.lms.zhcourse.game.word.find.sentence;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+public class AssetInfou98dfu7269 extends JadeAssetInfo {
+
+    /**
+     * This is the same TYPE value as in the other classes here.
+     */
+    public static String TYPE = "word.find.sentence";
+
+    public AssetInfou98dfu7269() {
+        // Only one composite entry follows the five that every class here repeats.
+        this.data = new JadeAssetInfo[]{new JadeAssetInfo("scene", "IMAGE", "scene.jpg", "600c", "400c"),
+                new JadeAssetInfo("board", "IMAGE", "static.txt/board", "600c", "689c"),
+                new JadeAssetInfo("monster_center_position", "POSITION", "", "589c", "703c"),
+                new JadeAssetInfo("monster_center_position_size", "POSITION", "", "!190", "0"),
+                new JadeAssetInfo("circle", "ANIMATION", "", "", ""),
+                new JadeAssetInfo("composite_1", "SPINE", "spine_{0}_1.skel", "600c", "400c")};
+    }
+}

@@ -1,0 +1,136 @@
+package com.obmebex.lms.zhcourse.game.word.guess.family.entity;
+
+import static com.obmebex.lms.zhcourse.game.word.guess.family.WordGuessFamilyWorld.CLICK_ENTITY_HOT_SIZE;
+import static com.obmebex.lms.zhcourse.game.word.guess.family.WordGuessFamilyWorld.CLICK_ENTITY_NORMAL_SIZE;
+import static com.obmebex.lms.zhcourse.game.word.guess.family.WordGuessFamilyWorld.CLICK_WORD_ENTITY_HOT_SIZE;
+import static com.obmebex.lms.zhcourse.game.word.guess.family.WordGuessFamilyWorld.CLICK_WORD_ENTITY_NORMAL_SIZE;
+
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Vector2;
+import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.gdx.touch.drag.DragAndDropEntityContainer;
+import com.obmebex.lms.zhcourse.game.word.guess.family.WordGuessFamilyGame;
+import com.obmebex.lms.zhcourse.game.word.guess.family.WordGuessFamilyWorld;
+
+/**
+ * One board, with its word or picture sprite drawn on top, belonging to one side's person.
+ */
+public class WordGuessFamilyEntity extends DragAndDropEntityContainer<SpriteEntity> {
+
+    private WordGuessFamilyWorld mWorld;
+
+    private SpriteEntity mWordEntity;
+
+    private Vector2 mOriginPosition = new Vector2();
+
+    private WordGuessFamilyPerson mPersonEntity;
+
+    private String mWord;
+
+    public WordGuessFamilyEntity(SpriteEntity item, SpriteEntity wordEntity, WordGuessFamilyPerson personEntity, String word) {
+        super(item);
+        mWorld = WordGuessFamilyGame.getInstance().m();
+        mWorld.c(item);
+        mWorld.a(this);
+        e(2);
+        this.mWordEntity = wordEntity;
+        this.mPersonEntity = personEntity;
+        this.mWord = word;
+        showPersonNumber();
+    }
+
+    /**
+     * Shake: tweens to origin y minus 20, then plus 20, then back to the origin, 0.2 s in total.
+     * Sizes return to normal only when the timeline finishes.
+     */
+    private void playWrongAnimation() {
+        float pos = mOriginPosition.y;
+        Timeline flickAnimation = Timeline.D();
+        flickAnimation.a(Tween.c(this, 2, .05f).d(pos - 20));
+        flickAnimation.a(Tween.c(this, 2, .1f).d(pos + 20));
+        flickAnimation.a(Tween.c(this, 2, .05f).d(pos));
+        flickAnimation.a(mWorld.M())
+                .a(new TweenCallback() {
+                    @Override
+                    public void onEvent(int i, BaseTween<?> tween) {
+                        r(CLICK_ENTITY_NORMAL_SIZE);
+                        mWordEntity.r(CLICK_WORD_ENTITY_NORMAL_SIZE);
+                    }
+                });
+    }
+
+    private void showPersonNumber() {
+        // Uses the value stored for this side; a side key missing from personPositions throws on
+        // unboxing.
+        int imageTarget = mWorld.personPositions.get(mPersonEntity.getPersonInfo());
+        mWordEntity.q(imageTarget);
+    }
+
+    /**
+     * Pauses the plate and bumps this side's count before advancing, since advancing may end the
+     * run.
+     */
+    private void onCorrectMatch() {
+        r(CLICK_ENTITY_NORMAL_SIZE);
+        mWordEntity.r(CLICK_WORD_ENTITY_NORMAL_SIZE);
+        mWorld.plate.pause();
+        mPersonEntity.incrementCount();
+        mWorld.addNavigationButton();
+    }
+
+    public void setOriginPosition(Vector2 originPosition) {
+        mOriginPosition = originPosition;
+    }
+
+    @Override
+    public void a(int pointer, float x, float y) {
+        // Only pointer 1 enlarges. Both sizes grow by a factor of 1.2: the board from 1.0 to 1.2,
+        // the word from 0.45 to 0.54.
+        if (pointer == 1) {
+            r(CLICK_ENTITY_HOT_SIZE);
+            mWordEntity.r(CLICK_WORD_ENTITY_HOT_SIZE);
+        }
+        super.a(pointer, x, y);
+    }
+
+    @Override
+    public void a(float x, float y, float onTargetX, float onTargetY,
+                               float startX, float startY) {
+        if (h0() == 2) {
+            // A match is judged by name only, so either side's copy of the item counts.
+            if (mWord.equals(mWorld.levelNames[mWorld.levelIndex])) {
+                onCorrectMatch();
+            } else { // 错误：
+                playWrongAnimation();
+            }
+        }
+        super.a(x, y, onTargetX, onTargetY, startX, startY);
+    }
+
+    @Override
+    public void a(Batch batch) {
+        super.a(batch);
+        if (mWordEntity != null) {
+            // The word sprite is moved onto the board every frame, so it follows the board while
+            // dragged.
+            mWordEntity.b(g());
+            mWordEntity.a(batch);
+        }
+
+    }
+
+    /**
+     * Only the texture and name change; position and side stay.
+     */
+    public void setWord(TextureRegion newWord, String name) {
+        mWordEntity.a(newWord);
+        mWord = name;
+    }
+
+}

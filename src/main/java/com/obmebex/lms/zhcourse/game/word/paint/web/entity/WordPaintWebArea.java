@@ -1,0 +1,100 @@
+package com.obmebex.lms.zhcourse.game.word.paint.web.entity;
+
+import aurelienribon.tweenengine.Tween;
+
+import com.badlogic.gdx.graphics.Color;
+import com.obmebex.gdx.entity.PlaceholderEntity;
+import com.obmebex.lms.zhcourse.game.word.paint.web.WordPaintWebGame;
+import com.obmebex.lms.zhcourse.game.word.paint.web.WordPaintWebWorld;
+
+/**
+ * One paintable region of the web. mId is 0-based, and its skeleton slot is "display_(mId+1)".
+ */
+public class WordPaintWebArea extends PlaceholderEntity {
+
+	private String mChineseName;
+	private String mColorName;
+	private int mId;
+    private WordPaintWebWorld mWorld;
+
+    static final float COLOR_PAINT_FADE_IN_DURATION = 0.6f;
+
+	public WordPaintWebArea(String chineseName, int id) {
+        mWorld = WordPaintWebGame.getInstance().getWorld();
+
+		mChineseName = chineseName;
+		mId = id;
+	}
+	
+	private void showPaintedColor() {
+
+		String color = mWorld.webState.selectedBottle.getColorText();
+		int drawId = mId + 1;
+		mColorName = color;
+		
+		if (drawId != -1) {
+			Tween.c(this, 8, COLOR_PAINT_FADE_IN_DURATION)
+					.d(1).a(mWorld.getTweenManager());
+
+			mWorld.spineWeb.getSkeleton().d("display_" + drawId).e()
+					.c(Color.a(mWorld.webState.selectedBottle.getColor()));
+		}
+	}
+
+	public String getColorName() {
+		return mColorName;
+	}
+
+    @Override
+    public void act(float delta) {
+        super.act(delta);
+
+		// The placeholder's alpha is copied into the slot every frame, so tweening this entity
+		// fades the slot.
+		int drawId = mId + 1;
+		if (drawId != -1) {
+			mWorld.spineWeb.getSkeleton().d("display_" + drawId).e().d = getAlpha();
+		}
+    }
+
+	/**
+	 * An unpainted area has a null mColorName and is never correct.
+	 */
+	public boolean isCorrect() {
+		return mChineseName.equals(mColorName);
+	}
+
+	public void onSelected() {
+		if (mWorld.webState.selectedBottle == null)
+			return ;
+
+		showPaintedColor();
+		if (mWorld.webState.isAllCorrect()) {
+			mWorld.webState.selectedBottle = null;
+			mWorld.endInteraction();
+			mWorld.addBackButton();
+		} else if (mWorld.webState.isAllPainted()) {
+
+			// Once every area holds a color, only the wrong ones are cleared and correct ones keep
+			// their paint.
+			for (int i = 0; i < mWorld.webState.areas.size(); i++) {
+				if (!mWorld.webState.areas.get(i).isCorrect()) {
+					mWorld.webState.areas.get(i).clearColor();
+				}
+			}
+		}
+	}
+
+	public void clearColor() {
+		int id = mId + 1;
+		if (id != -1) {
+			Tween.c(this, 8, 0.5f)
+					.d(0).a(0.5f)
+					.b(4, 0F)
+					.a(mWorld.getTweenManager());
+		}
+		// The name is cleared at once while the fade is still running, so the area counts as
+		// unpainted immediately.
+		mColorName = null;
+	};
+}

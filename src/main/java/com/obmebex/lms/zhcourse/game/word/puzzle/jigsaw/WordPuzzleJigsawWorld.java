@@ -1,0 +1,262 @@
+package com.obmebex.lms.zhcourse.game.word.puzzle.jigsaw;
+
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+import aurelienribon.tweenengine.l.b_2;
+
+import common.base.audio.media.SequenceListener;
+import common.base.audio.media.SequencePlayer;
+import common.base.audio.media.Voice;
+
+import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.utils.Timer;
+import com.obmebex.gdx.animation.SpineAnimationEntity;
+import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.gdx.jade.JadeAsset;
+import com.obmebex.lms.zhcourse.BaseZhcourseWorld;
+import com.obmebex.lms.zhcourse.game.game.shared.VoiceInfo;
+import com.obmebex.lms.zhcourse.game.word.puzzle.jigsaw.entity.WordPuzzleJigsawEntity;
+
+/**
+ * Words are shown in this order: the mobang effect plays, the board animation runs, the frame and
+ * groove slide in, and the pieces appear. The level finishes once every piece has settled.
+ */
+public class WordPuzzleJigsawWorld extends BaseZhcourseWorld {
+	/**
+	 * 每个字母捣蛋拼图块
+	 */
+	public WordPuzzleJigsawEntity[] jigsawPieces;
+	/**
+	 * 展示槽
+	 */
+	public SpriteEntity grooveEntity;
+	/**
+	 * 边框
+	 */
+	public SpriteEntity frameEntity;
+	/**
+	 * 最终图片
+	 */
+	public SpriteEntity pictureEntity;
+
+	/**
+	 * 当前单词
+	 */
+	public String currentWord;
+
+	/**
+	 * 白板
+	 */
+	public SpineAnimationEntity boardAnimationEntity;
+	/**
+	 * mobang 动画
+	 */
+	public SpineAnimationEntity mobangEntity;
+
+	public static final int TEXT_NORMAL_SIZE = 72;
+	public static final int NUM_DRAG_ENTITIES = 6;
+
+	public static final int Z_ORDER_BACK = 5;
+	public static final int Z_ORDER_FRONT = 10;
+	public static final int Z_ORDER_DISPLAY_ENTITIES = 14;
+	public static final int Z_ORDER_FINAL_PICUTRE = 20;
+	public static final int Z_ORDER_MOBANG = 30;
+
+	public WordPuzzleJigsawWorld(JadeAsset asset) {
+		super(asset);
+		// Sized to NUM_DRAG_ENTITIES (6). addBackKeyHandler fills every slot, and the later loops
+		// expect no null entries.
+		this.jigsawPieces = new WordPuzzleJigsawEntity[NUM_DRAG_ENTITIES];
+	}
+
+	@Override
+	public void onEnter() {
+		super.onEnter();
+		// Only the first word is used, so getWords() must hold at least one entry.
+		currentWord = game.getWords()[0];
+		// Must run before addHintAnimation, which uses frameEntity and grooveEntity.
+		addTransitionAnimation();
+		addBackKeyHandler();
+
+	}
+
+	/**
+	 * 显示捣蛋精灵传送单词特效
+	 */
+	private void addTransitionAnimation() {
+
+		grooveEntity = (SpriteEntity) getEntity("groove");
+		grooveEntity.setVisible(1);
+		grooveEntity.setZOrder(Z_ORDER_FRONT);
+
+		frameEntity = (SpriteEntity) getEntity("frame");
+		frameEntity.setVisible(1);
+		frameEntity.setZOrder(Z_ORDER_BACK);
+
+		pictureEntity = (SpriteEntity) getEntity("picture");
+		pictureEntity.setVisible(1);
+		pictureEntity.setZOrder(Z_ORDER_FINAL_PICUTRE);
+
+		mobangEntity = (SpineAnimationEntity) getEntity("mobang");
+		mobangEntity.setZOrder(Z_ORDER_MOBANG);
+		mobangEntity.setVisible(1);
+		mobangEntity.playAnimation("effect", false);
+	}
+
+	/**
+	 * 显示接受导盘拼图的槽
+	 */
+	private void addBackKeyHandler() {
+		// Every index 0..5 needs both a "display" and a "select" entity.
+		for (int i = 0; i < jigsawPieces.length; ++i) {
+			SpriteEntity displayEntity = (SpriteEntity) getIndexedEntity("display", i);
+			displayEntity.setVisible(1);
+
+			SpriteEntity selectEntity = (SpriteEntity) getIndexedEntity("select", i);
+
+			WordPuzzleJigsawEntity draggable = new WordPuzzleJigsawEntity(selectEntity);
+			draggable.setZOrder(Z_ORDER_DISPLAY_ENTITIES);
+			draggable.setDropTarget(displayEntity);
+			draggable.setDepth(displayEntity.getDepth());
+			draggable.setVisible(1);
+
+			jigsawPieces[i] = draggable;
+
+		}
+		addHintTargetArray(jigsawPieces);
+	}
+
+	final void addHintAnimation() {
+
+		playSpecialVoice(3);
+
+		// Frame and groove are moved left by distance now and tweened back by the same amount, so
+		// they end at their layout positions.
+		float distance = getSlideDistance();
+
+		frameEntity.setVisible(0);
+		frameEntity.setX(frameEntity.getX() - distance);
+
+		grooveEntity.setVisible(0);
+		grooveEntity.setX(grooveEntity.getX() - distance);
+
+		Timeline timeline = Timeline.C();
+
+		// The target is read after the shift, so getX() + distance equals the original x.
+		timeline.push(Tween.to(frameEntity, 2, 1.5f)
+				.ease(b_2.b)
+				.target(frameEntity.getX() + distance));
+		timeline.push(Tween.to(grooveEntity, 2, 1.5f)
+				.ease(b_2.b)
+				.target(grooveEntity.getX() + distance));
+		// Each piece's 0.5s tween is delayed 1.5s to match the 1.5s slide, so the whole timeline
+		// lasts about 2.0s.
+		for (int i = 0; i < jigsawPieces.length; ++i) {
+			jigsawPieces[i].setVisible(0);
+			jigsawPieces[i].setOpacity(0);
+			timeline.push(Tween.to(jigsawPieces[i], 7, 0.5f)
+					.target(1)
+					.delay(1.5f));
+		}
+
+		// When the timeline ends, the intro voice, the word and its meaning play in sequence.
+		// Hints are added only after the last voice completes.
+		timeline.start(getTweenManager()).setCallback(new TweenCallback() {
+			@Override
+			public void onEvent(int i, BaseTween<?> baseTween) {
+				SequencePlayer player = new SequencePlayer(new Voice[]{
+						loadVoice(VoiceInfo.word_puzzle_jigsaw_i_1),
+						getVoice(game.getWords()[0]),
+						getVoice(game.getWords()[0] + "_meaning")});
+				player.play();
+
+				player.setListener(new SequenceListener() {
+					@Override
+					public void onComplete(Voice voice) {
+						// 提示通关讯息
+						addHintTargets(jigsawPieces);
+					}
+				});
+
+			}
+		});
+
+	}
+
+	/**
+	 * 所有拼图块是否都已放置
+	 */
+	public boolean addNavigationButton() {
+		// The flag starts true and is AND-ed with each piece, so one unsettled piece makes the
+		// result false.
+		boolean flag = true;
+		for (int i = 0; i < jigsawPieces.length; ++i) {
+			flag &= jigsawPieces[i].isSettled();
+		}
+		return flag;
+	}
+
+	/**
+	 * 播放白板动画
+	 */
+	public void addPauseButton() {
+		playSpecialAfterDelay(1, 1.0f);
+		// Loads the "word" region from "<basePath>/<word>.txt". BoardAnimationListener keeps it
+		// and later swaps it into the board animation.
+		final t displayTexture = asset.loadTexture(asset.getBasePath() + "/" + game.getWords()[0] + ".txt", "word");
+		boardAnimationEntity = (SpineAnimationEntity) getEntity("board_animation");
+		boardAnimationEntity.setLooping(false);
+		boardAnimationEntity.setSkin("animation");
+		boardAnimationEntity.setAnimation("word", null);
+		boardAnimationEntity.setTimeScale(1);
+		boardAnimationEntity.play();
+		// Completion of the board animation starts the mobang chain.
+		boardAnimationEntity.addListener(new BoardAnimationListener(this, displayTexture));
+	}
+
+	/**
+	 * 成功通过，进入下一步
+	 */
+	public void addBackButton() {
+		playWithMeaning(game.getWords()[0]);
+		playSpecialVoice(5);
+		// The picture is reset to alpha 0 before the 0.5s tween to 1. onFinish runs only when that
+		// tween ends.
+		pictureEntity.setVisible(0);
+		pictureEntity.setAlpha(0);
+
+		final Tween tween = Tween.to(pictureEntity, 8, 0.5f)
+				.target(1)
+				.start(getTweenManager());
+
+		tween.setCallback(new TweenCallback() {
+			@Override
+			public void onEvent(int i, BaseTween<?> baseTween) {
+				onFinish();
+			}
+		});
+
+
+	}
+
+	@Override
+	public void onExit() {
+		releaseResources();
+		addPauseButton();
+	}
+
+	@Override
+	public void onFinish() {
+		clearEffects();
+		// finishLevel runs 2 seconds after the effects are cleared.
+		runDelayed(new Timer.Task() {
+			@Override
+			public void run() {
+				game.finishLevel();
+			}
+		}, 2f);
+	}
+
+}
