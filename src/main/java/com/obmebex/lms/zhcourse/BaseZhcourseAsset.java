@@ -2,15 +2,15 @@ package com.obmebex.lms.zhcourse;
 
 import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.o.g.e_2;
+import com.badlogic.gdx.assets.loaders.FileHandleResolver;
 import com.obmebex.gdx.jade.JadeGame;
-import com.obmebex.gdx.text.TextFont;
+import com.obmebex.gdx.text.TextStyle;
 import com.obmebex.lib.gdx.core.FontConfig;
 import com.obmebex.lib.gdx.core.rad.RadAsset;
 
 import engine.base.core.asset.FileIoSupport;
 import engine.base.core.locale.LanguageSettings;
-import engine.base.core.media.AudioClip;
+import engine.base.core.audio.AudioClip;
 
 /**
  * Asset set for the course games; the static block runs once, before the first instance is built.
@@ -19,15 +19,15 @@ public class BaseZhcourseAsset extends RadAsset {
 
     static {
         // 注册资源文件的读取方式
-        FileIoSupport.setAtlasFileIoSupport(new e_2() {
+        FileIoSupport.setAtlasFileIoSupport(new FileHandleResolver() {
             @Override
-            public com.badlogic.gdx.r.a a(String path) {
-                return Gdx.files.c(path);
+            public com.badlogic.gdx.files.FileHandle resolve(String path) {
+                return Gdx.files.local(path);
             }
         });
     }
 
-    public TextFont font;
+    public TextStyle font;
 
     public BaseZhcourseAsset(JadeGame<?, ?> game) {
         // The file type comes from a static method because no instance method can be called before

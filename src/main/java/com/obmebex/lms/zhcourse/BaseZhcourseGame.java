@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse;
 
-import com.badlogic.gdx.utils.p1;
+import com.badlogic.gdx.utils.TimeUtils;
 import com.obmebex.gdx.game.BaseGame;
 import com.obmebex.gdx.game.GameListener;
 import com.obmebex.lib.gdx.core.rad.RadGame;
@@ -11,8 +11,8 @@ import com.obmebex.lms.zhcourse.data.ScoreCalculator;
 import com.obmebex.lms.zhcourse.game.game.shared.VoiceInfo;
 import com.obmebex.lms.zhcourse.ui.dialog.pause.UiDialogPauseGame;
 
-import engine.base.core.media.AudioClip;
-import engine.base.core.media.AudioEvent;
+import engine.base.core.audio.AudioClip;
+import engine.base.core.audio.AudioEvent;
 import engine.base.core.media.AudioListener;
 
 /**
@@ -40,9 +40,9 @@ public abstract class BaseZhcourseGame<U extends BaseZhcourseWorld, V extends Ba
 
                 // A finish inside the lockdown window is dropped. lastPromptTime changes only when
                 // a finish is handled, so repeats save nothing and play no voice.
-                boolean isLockDown = p1.c(lastPromptTime) <= DURATION_EVENT_LOCKDOWN;
+                boolean isLockDown = TimeUtils.timeSinceMillis(lastPromptTime) <= DURATION_EVENT_LOCKDOWN;
                 if (!isLockDown) {
-                    lastPromptTime = p1.a();
+                    lastPromptTime = TimeUtils.millis();
 
                     // A Float in data is truncated (87.9f gives 87). Anything else, including
                     // null, counts as 100, and so does 0.
@@ -56,22 +56,22 @@ public abstract class BaseZhcourseGame<U extends BaseZhcourseWorld, V extends Ba
                     }
 
                     // Save score
-                    progressData.setScore(courseId, String.valueOf(levelIndex), rightCount);
+                    progressData.setLessonPerformance(courseId, String.valueOf(levelIndex), rightCount);
 
                     // Refresh level progress
-                    int currentProgress = progressData.getProgress(courseId);
+                    int currentProgress = progressData.getGameProgress(courseId);
                     // Progress only moves forward. With 5 levels, finishing level 2 at progress 2
                     // sets 3, and finishing the last level (4) sets 4. Progress already at 4, or
                     // ahead of the finished level, is kept.
-                    if (currentProgress != CourseManager.getInstance().getLevels().size() - 1 && levelIndex >= currentProgress) {
-                        if (levelIndex + 1 < CourseManager.getInstance().getLevels().size()) {
+                    if (currentProgress != CourseManager.getInstance().getItems().size() - 1 && levelIndex >= currentProgress) {
+                        if (levelIndex + 1 < CourseManager.getInstance().getItems().size()) {
                             currentProgress = levelIndex + 1;
                         } else {
                             currentProgress = levelIndex;
                         }
                     }
-                    progressData.setProgress(courseId, currentProgress);
-                    DataManager.getInstance().save();
+                    progressData.setGameProgress(courseId, currentProgress);
+                    DataManager.getInstance().saveProgress();
 
                     // 游戏结束
                     UiDialogPauseGame.getInstance().dismiss();
@@ -112,7 +112,7 @@ public abstract class BaseZhcourseGame<U extends BaseZhcourseWorld, V extends Ba
 
     @Override
     public void finish() {
-        super.end(ScoreCalculator.calculate(((BaseZhcourseWorld) getWorld()).getCorrectWeight(),
+        super.end(ScoreCalculator.calculateStars(((BaseZhcourseWorld) getWorld()).getCorrectWeight(),
                 ((BaseZhcourseWorld) getWorld()).getIncorrectWeight(),
                 ((BaseZhcourseWorld) getWorld()).getAttemptCount(),
                 ((BaseZhcourseWorld) getWorld()).getScoreBonus()));

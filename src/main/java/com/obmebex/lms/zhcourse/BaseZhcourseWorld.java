@@ -7,7 +7,7 @@ import engine.base.core.audio.AudioEvent;
 import engine.base.core.audio.AudioSequence;
 import engine.base.core.audio.Delay;
 import engine.base.core.audio.SoundClip;
-import engine.base.core.input.Selectable;
+import com.obmebex.gdx.touch.Selectable;
 import engine.base.core.input.TouchListener;
 import engine.base.core.input.click.EntityListener;
 import engine.base.core.input.click.EntityTapListener;
@@ -21,11 +21,11 @@ import aurelienribon.tweenengine.TweenCallback;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Circle;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.math.r;
+import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.TimeUtils;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
@@ -130,7 +130,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 	/**
 	 * Optional. When set, only positions it accepts can receive a hint.
 	 */
-	private r touchFilter;
+	private Rectangle touchFilter;
 
 	public boolean autoPlayEnabled;
 
@@ -418,7 +418,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 
 			entity.setAnimation(animationName, true);
 			entity.play();
-			Tween.c( entity, 1, duration ).d( entity.getX() + x ).a( aurelienribon.tweenengine.l.g_2.a ).a( delay ).a( getTweenManager() ).a( new TweenCallback() {
+			Tween.to( entity, 1, duration ).target( entity.getX() + x ).ease( aurelienribon.tweenengine.equations.Linear.INOUT ).delay( delay ).start( getTweenManager() ).setCallback( new TweenCallback() {
 
 				@Override
 				public void onEvent( int arg0, BaseTween<?> arg1 ) {
@@ -547,7 +547,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 	 * 使用touchfilter 后， 根据剩余可触摸的区域，有些点不能再点击显示手指
 	 * @param fileter
 	 */
-	public void setTouchFilter( r fileter ) {
+	public void setTouchFilter( Rectangle fileter ) {
 		touchFilter = fileter;
 	}
 
@@ -729,6 +729,44 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 		playingVoices.clear();
 	}
 
+	/**
+	 * Stops the voices and every effect of the table (looping music included).
+	 */
+	public void stopAll() {
+		stopAllVoices();
+		for ( JadeSoundEffectInfo info : soundEffectInfos.getSoundEffectList() ) {
+			stopEffect( info.GameUse );
+		}
+	}
+
+	public void pauseAll() {
+		stopAll();
+	}
+
+	public void resumeAll() {
+		playBackgroundEffect();
+	}
+
+	public void release() {
+		stopAll();
+	}
+
+	public void onCorrect() {
+		playCorrectVoice();
+	}
+
+	public void onComplete() {
+		playCompleteVoice();
+	}
+
+	public void onIncorrect() {
+		playIncorrectVoice();
+	}
+
+	public void onRepeat() {
+		playRepeatVoice();
+	}
+
 	public void playVoices( String... voiceNames ) {
 		playVoiceWithCallback(voiceNames, null);
 	}
@@ -861,14 +899,14 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 		// them.
 		if ( !game.getId().equals( "ui.home" ) && !game.getId().equals( "ui.week.activity" ) ) {
 			wordVoiceBank = new VoicePlayer( game.getId() );
-			wordVoiceBank.load();
+			wordVoiceBank.loadVoices();
 		}
 
 		// The position info is loaded, parsed and then applied to this world, in that order.
 		sentenceSoundPlayer = new PositionInfoManager(game.getId());
-		sentenceSoundPlayer.load();
-		sentenceSoundPlayer.parse();
-		sentenceSoundPlayer.apply(this);
+		sentenceSoundPlayer.loadData();
+		sentenceSoundPlayer.activateAll();
+		sentenceSoundPlayer.applyPositions(this);
 
 		if ( EngineConfig.SHOW_DEBUG_INFO ) {
 			addDebugLabel();
@@ -948,7 +986,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 					}
 
 					if ( completionListener != null ) {
-						completionListener.onComplete();
+						completionListener.onDone();
 					}
 				}
 			});
@@ -1087,7 +1125,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 	 */
 	public void playSoundEffects() {
 		// Only "sound" entries are preloaded, and "music" entries are left alone here.
-		List<JadeSoundEffectInfo> temInfos = soundEffectInfos.getInfos();
+		List<JadeSoundEffectInfo> temInfos = soundEffectInfos.getSoundEffectList();
 		for (int i = 0; i < temInfos.size(); i++) {
 			JadeSoundEffectInfo info = temInfos.get(i);
 			if ( info.SoundEffectType.equals( "sound" ) ) {
@@ -1108,7 +1146,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 		// "music" events go through playAudio and honour loop, except "background", which always
 		// loops. "sound" events go through playMusicAt and ignore loop. Any other type, or an
 		// event missing from the table, plays nothing.
-		JadeSoundEffectInfo temInfo = soundEffectInfos.getInfo( eventName );
+		JadeSoundEffectInfo temInfo = soundEffectInfos.getSoundEffectByGameUse( eventName );
 		if ( temInfo != null ) {
 			String aduioName = temInfo.SoundEffectName;
 			String audioType = temInfo.SoundEffectType;
@@ -1152,7 +1190,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 
 	public void stopEffect( String eventName ) {
 
-		JadeSoundEffectInfo temInfo = soundEffectInfos.getInfo( eventName );
+		JadeSoundEffectInfo temInfo = soundEffectInfos.getSoundEffectByGameUse( eventName );
 		// Only music-type effects can be stopped; sound-type effects are left playing. The clip
 		// returned for a music-type effect must not be null.
 		if ( temInfo != null ) {
@@ -1286,8 +1324,8 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 						hintReceptorEntity = (Entity) hintTarget;
 					}
 
-					Vector2 primaryPos = hintEntity.getPosition().c();
-					Vector2 dragTarget = hintReceptorEntity.getPosition().c();
+					Vector2 primaryPos = hintEntity.getPosition().cpy();
+					Vector2 dragTarget = hintReceptorEntity.getPosition().cpy();
 
 					if ( isSpineTarget( hintEntity ) ) {
 						primaryPos = getHintPosition( hintEntity );
@@ -1298,7 +1336,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 
 					playDragHint( primaryPos, isSpineTarget( hintReceptorEntity ) ? getHintPosition( hintReceptorEntity ) : dragTarget );
 				} else {
-					Vector2 clickPoint = hintEntity.getPosition().c();
+					Vector2 clickPoint = hintEntity.getPosition().cpy();
 
 					if ( isSpineTarget( hintEntity ) ) {
 						clickPoint = getHintPosition( hintEntity );
@@ -1366,7 +1404,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 			}
 		}
 
-		Vector2 targetPos = candidate.getPosition().c();
+		Vector2 targetPos = candidate.getPosition().cpy();
 
 		if ( isSpineTarget( candidate ) ) {
 			targetPos = getHintPosition( candidate );
@@ -1377,7 +1415,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 		}
 
 		if ( touchFilter != null ) {
-			if ( touchFilter.a( targetPos ) ) {
+			if ( touchFilter.contains( targetPos ) ) {
 				return true;
 			}
 		} else {
@@ -1403,7 +1441,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 		Vector2 hintPosition = new Vector2();
 		// getBounds must return a Rectangle, or the cast throws.
 		Rectangle bound = (Rectangle) entity.getBounds();
-		hintPosition.i( bound.e() + bound.d() / 2, bound.f() + bound.c() / 2 );
+		hintPosition.set( bound.getX() + bound.getWidth() / 2, bound.getY() + bound.getHeight() / 2 );
 
 		return hintPosition;
 	}
@@ -1422,7 +1460,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 				// return (0, 0)
 			}
 		} else {
-			hintPosition = entity.getPivot().c();
+			hintPosition = entity.getPivot().cpy();
 		}
 
 		return hintPosition;
@@ -1478,16 +1516,16 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 			@Override
 			public void onAnimationComplete( AnimationEntity entity ) {
 				// Cleared first, so completing the drop animation does not start another move.
-				hintEntity.setAnimationListener( null );
+				hintEntity.setAnimationListener( (AnimationListener) null );
 				// The result is divided by 800 and floored at DEFAULT_HINT_TOUCH_DURATION: 200
 				// gives 0.25 s, raised to 0.5 s, and 1200 gives 1.5 s.
-				float duration = dropPos.c().h( hintPos ).f() / 800.f;
+				float duration = dropPos.cpy().sub( hintPos ).len() / 800.f;
 				if ( duration < DEFAULT_HINT_TOUCH_DURATION ) {
 					duration = DEFAULT_HINT_TOUCH_DURATION;
 				}
 
-				Tween.c( hintEntity, 3, duration ).a( dropPos.x, dropPos.y ).a( getTweenManager() )
-						.a( new TweenCallback() {
+				Tween.to( hintEntity, 3, duration ).target( dropPos.x, dropPos.y ).start( getTweenManager() )
+						.setCallback( new TweenCallback() {
 
 							@Override
 							public void onEvent( int arg0, BaseTween<?> arg1 ) {
@@ -1516,15 +1554,15 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 				// Elapsed times are divided by 1000 before comparing with the second-based
 				// settings. A touch within the interval holds the hint back; the timer keeps
 				// growing, so the hint shows as soon as the touch is old enough.
-				if ( getTouchManager().getLastTouch() != null && TimeUtils.c( getTouchManager().getLastTouch().time ) / 1000f < hintInterval ) {
+				if ( getTouchManager().getLastTouch() != null && TimeUtils.timeSinceMillis( getTouchManager().getLastTouch().time ) / 1000f < hintInterval ) {
 
 				} else
 
-					if ( lastHintTime == null || TimeUtils.c( lastHintTime ) / 1000f >= hintRepeatDelay ) {
+					if ( lastHintTime == null || TimeUtils.timeSinceMillis( lastHintTime ) / 1000f >= hintRepeatDelay ) {
 						hintTimer = 0;
 						showHint();
 						onHintReady();
-						lastHintTime = TimeUtils.a();
+						lastHintTime = TimeUtils.millis();
 					}
 				// A touch at or after the last hint puts the hint entity back to visibility 1, the
 				// value it was created with.
@@ -1552,7 +1590,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 		int chapter = entry.getLevel();
 		// 游戏内容
 		TextEntity textEntity = new TextEntity( theme + "," + chapter + "," + game.getId(), asset.font );
-		textEntity.setColor( Color.i );
+		textEntity.setColor( Color.BLACK );
 		textEntity.setPosition( 20, getOffsetY() + 750 );
 		getUiLayer().add(textEntity);
 	}
@@ -1571,7 +1609,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 	}
 
 	private void addBackButton() {
-		t image = asset.getImage(asset.getRootPath() + "/image/1.png");
+		TextureRegion image = asset.getImage(asset.getRootPath() + "/image/1.png");
 		pauseButton = new ButtonEntity( image );
 		pauseButton.setPosition( 15, 15 );
 		// Taps count only inside a circle of half the button width around its centre.
@@ -1600,7 +1638,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 	}
 	
 	private void addPauseButton() {
-		t image = asset.getImage(asset.getRootPath() + "/image/pause.png");
+		TextureRegion image = asset.getImage(asset.getRootPath() + "/image/pause.png");
 		pauseButton = new ButtonEntity( image );
 		pauseButton.setPosition( 15, 15 );
 		pauseButton.setTouchShape( new Circle( pauseButton.getCenterX(), pauseButton.getCenterY(), pauseButton.getWidth() * .5f ) );
@@ -1737,7 +1775,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 
 				// Key-up of the same keys is consumed as well.
 				if ( (keycode == Keys.BACK) || (keycode == Keys.BACKSPACE) || (keycode == Keys.ESCAPE) ) {
-					Gdx.input.b( true );
+					Gdx.input.setCatchBackKey( true );
 					return true;
 				}
 

@@ -6,7 +6,7 @@ import com.obmebex.gdx.config.GdxConfig;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.lib.gdx.android.GdxAndroidLauncher;
 import com.obmebex.lib.gdx.core.CoreConfig;
-import com.obmebex.lib.gdx.core.ui.splash.UiSplashGame;
+import com.obmebex.lms.zhcourse.ui.splash.UiSplashGame;
 import com.obmebex.lms.zhcourse.AppConstants;
 import com.obmebex.lms.zhcourse.catalog.ResourceConfig;
 import com.obmebex.lms.zhcourse.game.ui.home.UiHomeGame;

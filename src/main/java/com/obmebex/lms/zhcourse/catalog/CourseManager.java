@@ -143,7 +143,7 @@ public class CourseManager {
      * match.
      */
     public String getCategoryKey() {
-        return Category.keyFromName(this.sessionData.getModuleNumber());
+        return Category.keyFromName(Category.nameAt(this.sessionData.getModuleNumber()));
     }
 
     /**

@@ -3,7 +3,7 @@ package com.obmebex.lms.zhcourse.feedback.tween;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import common.engine.core.animation.tween.EntityTween;
 import common.engine.core.animation.tween.TweenEventCallback;
@@ -44,7 +44,7 @@ public class CircularTween extends EntityTween<CircularTween> {
         entity.setRotation(startAngle);
         new RotateTween(entity)
                 .to(startAngle + FULL_CIRCLE)
-                .duration(amplitude).ease(g_2.a)
+                .duration(amplitude).ease(Linear.INOUT)
                 .repeat(-1, 0)
                 .start();
     }
@@ -55,7 +55,7 @@ public class CircularTween extends EntityTween<CircularTween> {
         float amplitude = (endValue - startValue) / (rounds * STEPS_PER_TURN);
 
         Tween tween;
-        Timeline timeline = Timeline.D();
+        Timeline timeline = Timeline.createSequence();
 
         int n = 0;
         while (n < rounds * STEPS_PER_TURN) {
@@ -64,10 +64,10 @@ public class CircularTween extends EntityTween<CircularTween> {
             time = 10.0F / (startValue + n * amplitude);
             // The value passed rises by 10 per step from startAngle, so STEPS_PER_TURN steps span
             // FULL_CIRCLE.
-            tween = Tween.c(entity, 4, time) // 倍数增加, 时间减少
-                    .a(g_2.a)
-                    .d(startAngle + (n + 1) * 10.0F);
-            timeline.a(tween);
+            tween = Tween.to(entity, 4, time) // 倍数增加, 时间减少
+                    .ease(Linear.INOUT)
+                    .target(startAngle + (n + 1) * 10.0F);
+            timeline.push(tween);
             n++;
         }
 

@@ -3,7 +3,7 @@ package com.obmebex.lms.zhcourse.feedback.tween;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import common.engine.core.animation.tween.EntityTween;
 
@@ -36,31 +36,31 @@ public class ShakeTween extends EntityTween<ShakeTween> {
     @Override
     protected BaseTween createTween() {
         // 震动
-        Timeline shakeTimeline = Timeline.D();
+        Timeline shakeTimeline = Timeline.createSequence();
 
         // All three targets use the rotation read now, so the shake centres there. The middle leg
         // crosses twice the distance in twice the time, e.g. time 0.1 gives 0.4 per cycle.
         Tween tween;
 
         // 左
-        tween = Tween.c(entity, 4, time)
-                .a(g_2.a)
-                .d(entity.getRotation() + distance);
-        shakeTimeline.a(tween);
+        tween = Tween.to(entity, 4, time)
+                .ease(Linear.INOUT)
+                .target(entity.getRotation() + distance);
+        shakeTimeline.push(tween);
 
         // 右
-        tween = Tween.c(entity, 4, time * 2)
-                .a(g_2.a)
-                .d(entity.getRotation() - distance);
-        shakeTimeline.a(tween);
+        tween = Tween.to(entity, 4, time * 2)
+                .ease(Linear.INOUT)
+                .target(entity.getRotation() - distance);
+        shakeTimeline.push(tween);
 
         // 恢复
-        tween = Tween.c(entity, 4, time)
-                .a(g_2.a)
-                .d(entity.getRotation());
-        shakeTimeline.a(tween);
+        tween = Tween.to(entity, 4, time)
+                .ease(Linear.INOUT)
+                .target(entity.getRotation());
+        shakeTimeline.push(tween);
 
-        shakeTimeline.a(-1, 1.0f).a(duration);
+        shakeTimeline.repeat(-1, 1.0f).delay(duration);
 
         return shakeTimeline;
     }

@@ -69,7 +69,7 @@ public class SpineAnimationGroup {
             // completion arrives.
             setListener(new AnimationListener() {
                 @Override
-                public void onComplete(AnimationEntity entity) {
+                public void onAnimationComplete(AnimationEntity entity) {
                     if(callback != null) {
                         callback.onFinish();
                     }
@@ -155,7 +155,7 @@ public class SpineAnimationGroup {
              * 待完成数量减到0及以下时执行回调
              */
             @Override
-            public void onComplete(AnimationEntity spineEntity) {
+            public void onAnimationComplete(AnimationEntity spineEntity) {
                 pendingCount--;
                 if (isFinished()) {
                     notifyListener(spineEntity);
@@ -203,7 +203,7 @@ public class SpineAnimationGroup {
     }
     private void notifyListener(AnimationEntity entity) {
         if (listener != null) {
-            listener.onComplete(entity);
+            listener.onAnimationComplete(entity);
         }
     }
 

@@ -69,8 +69,8 @@ public class SoundEffectManager {
      * 存在 audio.csv 时从中读取，否则使用内置的音效列表
      */
     private void loadSoundEffects(String gameType) {
-        FileHandle csvHandle = Gdx.files.e("audio.csv");
-        if (csvHandle.d()) {
+        FileHandle csvHandle = Gdx.files.internal("audio.csv");
+        if (csvHandle.exists()) {
             JadeAudioInfoReader audioReader = JadeAudioInfoReader.getInstance();
             // getAudioInfos is called after read, so it holds the rows of this file.
             audioReader.read(csvHandle);

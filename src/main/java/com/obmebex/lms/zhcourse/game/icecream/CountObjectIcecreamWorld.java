@@ -4,8 +4,8 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import common.base.app.entity.listener.EntityListener;
-import common.base.app.util.RandomUtils;
+import engine.base.core.input.click.EntityListener;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
@@ -271,7 +271,7 @@ public class CountObjectIcecreamWorld extends BaseZhcourseWorld {
         iceMachine.setEntityListener(new EntityListener() {
 
             @Override
-            public void onEvent(Entity entity) {
+            public void onClick(Entity entity) {
                 machineHandle.setAnimation("effect_5", false);
                 machineHandle.play();
                 schedule(new Timer.Task() {

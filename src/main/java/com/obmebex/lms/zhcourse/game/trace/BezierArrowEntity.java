@@ -3,14 +3,14 @@ package com.obmebex.lms.zhcourse.game.trace;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.b_2;
+import aurelienribon.tweenengine.equations.Bounce;
 
-import c.b.a.y.Selectable;
+import com.obmebex.gdx.touch.Selectable;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.SpriteEntity;
-import com.obmebex.gdx.game.l;
+import com.obmebex.gdx.game.GameWorld;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public abstract class BezierArrowEntity extends SpriteEntity implements Selectab
     // 当前的第几笔
     private int mStrokeCount;
 
-    public l mWorld;
+    public GameWorld mWorld;
     // 最后的点的提前量
     public static final int NUM_BEFORE_FINISH_POINTS = 5;
     public static final int CHANGE_DIRECTION_POINTS = 10;
@@ -69,14 +69,14 @@ public abstract class BezierArrowEntity extends SpriteEntity implements Selectab
     /**
      * The entity and this arrow are both handed to world before the stroke points are stored.
      */
-    public BezierArrowEntity(SpriteEntity entity, l world, List<List<Vector2>> bezierPoints) {
+    public BezierArrowEntity(SpriteEntity entity, GameWorld world, List<List<Vector2>> bezierPoints) {
         super(entity);
 
 
         // 拿到该层的引用
         mWorld = world;
-        mWorld.c(entity);
-        mWorld.a(this);
+        mWorld.removeEntity(entity);
+        mWorld.addEntity(this);
 
         // 拿到全部笔画的点
         mAllBezierPoints = bezierPoints;
@@ -91,7 +91,7 @@ public abstract class BezierArrowEntity extends SpriteEntity implements Selectab
  * @param eventType 事件类型
  */
     @Override
-    public void a(int eventType, float fx, float fy) {
+    public void onTouch(int eventType, float fx, float fy) {
         // Type 1 arms dragging, 2 moves only while armed, and 3 disarms. Leaving the path also
         // disarms, so moves are ignored until the next type 1.
         if (eventType == 1) {
@@ -120,12 +120,12 @@ public abstract class BezierArrowEntity extends SpriteEntity implements Selectab
         int pointIndex = currentTracePointIndex;
         int nextPointIndex = pointIndex + 1;
         int prevPointIndex = pointIndex - 1;
-        float nearestDistance = currentStrokeTracePoints.get(pointIndex).g(dragPoint.c());
+        float nearestDistance = currentStrokeTracePoints.get(pointIndex).dst(dragPoint.cpy());
         // 180 is used both as the default when there is no previous point and as the out-of-bounds
         // distance below.
         float prevDistance = 180.0f;
         if (prevPointIndex >= 0) {
-            prevDistance = currentStrokeTracePoints.get(prevPointIndex).g(dragPoint.c());
+            prevDistance = currentStrokeTracePoints.get(prevPointIndex).dst(dragPoint.cpy());
         }
         // 沿笔画向前寻找离拖动点最近的点
         int nearestIndex;
@@ -139,7 +139,7 @@ public abstract class BezierArrowEntity extends SpriteEntity implements Selectab
                 traceEnded = true;
                 break;
             }
-            float distance = currentStrokeTracePoints.get(pointIndex).g(dragPoint);
+            float distance = currentStrokeTracePoints.get(pointIndex).dst(dragPoint);
             // Advance only while the next point is no farther than both the best point so far and
             // the previous point.
             if (distance <= nearestDistance && distance <= prevDistance) {
@@ -160,13 +160,13 @@ public abstract class BezierArrowEntity extends SpriteEntity implements Selectab
         }
         currentTracePointIndex = nearestIndex;
         if (!mIsOutOfBound) {
-            b(currentStrokeTracePoints.get(nearestIndex));
+            setCenter(currentStrokeTracePoints.get(nearestIndex));
         } else {
             // 出界后退回到最近的轨迹点
             Vector2 nearestPoint = currentStrokeTracePoints.get(nearestIndex);
-            c(fx, fy);
-            ((Tween) Tween.c(this, 3, 0.5F).d(nearestPoint.x - n0() / 2.0F, nearestPoint.y - n() / 2.0F).a(b_2.b)
-                    .a(mWorld.M())).a(new TweenCallback() {
+            setCenter(fx, fy);
+            ((Tween) Tween.to(this, 3, 0.5F).target(nearestPoint.x - getWidth() / 2.0F, nearestPoint.y - getHeight() / 2.0F).ease(Bounce.OUT)
+                    .start(mWorld.getTweenManager())).setCallback(new TweenCallback() {
                 @Override
                 public void onEvent(int type, BaseTween<?> source) {
                     onOutOfBoundsComplete();
@@ -177,19 +177,19 @@ public abstract class BezierArrowEntity extends SpriteEntity implements Selectab
         // toward the next path point.
         if (pointIndex < currentStrokeTracePoints.size()) {
             new Vector2();
-            Vector2 direction = currentStrokeTracePoints.get(pointIndex).c()
-                    .h(currentStrokeTracePoints.get(nearestIndex).c());
-            q(direction.i() + -90.0F + 90.0F);
+            Vector2 direction = currentStrokeTracePoints.get(pointIndex).cpy()
+                    .sub(currentStrokeTracePoints.get(nearestIndex).cpy());
+            setRotation(direction.angleDeg() + -90.0F + 90.0F);
             // 前方方向变化较大时直接跳到前方的点
             pointIndex += CHANGE_DIRECTION_POINTS;
             // Both lookups stay in range: nearestIndex + 10 is below pointIndex, which was just
             // checked against size.
             if (pointIndex < currentStrokeTracePoints.size()) {
                 new Vector2();
-                Vector2 aheadPoint = currentStrokeTracePoints.get(pointIndex).c();
+                Vector2 aheadPoint = currentStrokeTracePoints.get(pointIndex).cpy();
                 nearestIndex += CHANGE_DIRECTION_POINTS;
-                float aheadAngle = aheadPoint.h(currentStrokeTracePoints.get(nearestIndex).c()).i() + -90.0F;
-                float currentAngle = direction.i() + -90.0F;
+                float aheadAngle = aheadPoint.sub(currentStrokeTracePoints.get(nearestIndex).cpy()).angleDeg() + -90.0F;
+                float currentAngle = direction.angleDeg() + -90.0F;
                 // Angles are moved into [0, 360) and the difference folded into [0, 180]. For
                 // example, 10 and 350 give 340, folded to 20.
                 float angleDiff = Math.abs((currentAngle < 0.0F ? currentAngle + 360.0F : currentAngle)
@@ -202,7 +202,7 @@ public abstract class BezierArrowEntity extends SpriteEntity implements Selectab
             }
         }
         if (traceEnded) {
-            c(false);
+            setTouchEnabled(false);
             mIsDragging = false;
             // Resetting to 0 lets the next startStroke begin at the first point.
             currentTracePointIndex = 0;
@@ -231,17 +231,17 @@ public abstract class BezierArrowEntity extends SpriteEntity implements Selectab
 
         // 定位到第几笔
         for (; i < mAllBezierPoints.get(mStrokeCount).size(); i += 1) {
-            Vector2 tempVec = mAllBezierPoints.get(mStrokeCount).get(i).c();
+            Vector2 tempVec = mAllBezierPoints.get(mStrokeCount).get(i).cpy();
             currentStrokeTracePoints.add(tempVec);
         }
 
-        f(0);
-        c(true);
-        b(currentStrokeTracePoints.get(0));
+        setVisibility(0);
+        setTouchEnabled(true);
+        setCenter(currentStrokeTracePoints.get(0));
         // Needs at least 6 points because the initial heading aims at point 5. A stroke of exactly
         // 6 points ends on the first drag move.
-        float tempAngle = currentStrokeTracePoints.get(5).c().h(currentStrokeTracePoints.get(0).c()).i();
-        q(-90f + tempAngle + 90f);
+        float tempAngle = currentStrokeTracePoints.get(5).cpy().sub(currentStrokeTracePoints.get(0).cpy()).angleDeg();
+        setRotation(-90f + tempAngle + 90f);
 
     }
 

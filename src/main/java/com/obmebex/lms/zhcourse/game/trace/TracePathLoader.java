@@ -1,7 +1,7 @@
 package com.obmebex.lms.zhcourse.game.trace;
 
 import com.badlogic.gdx.math.Vector2;
-import com.obmebex.gdx.game.f_2;
+import com.obmebex.gdx.jade.JadeGame;
 
 /**
  * trace路径加载器
@@ -22,8 +22,8 @@ public class TracePathLoader {
         return instance;
     }
 
-    public void load(f_2 game, String traceData) {
-        String text = game.t(traceData);
+    public void load(JadeGame<?, ?> game, String traceData) {
+        String text = game.getAsset().readText(traceData);
 
         parsePoints(text);
     }

@@ -1,12 +1,12 @@
 package com.obmebex.lms.zhcourse.game.info.shared;
 
-import com.obmebex.gdx.proguard.Juice;
+import com.obmebex.gdx.proguard.KeepClass;
 import com.obmebex.lms.zhcourse.framework.info.JadeInfo;
 
 /**
  * Position entries of game scene elements: game id, element name, direction and an optional value.
  */
-public class GameInfoPosition implements Juice
+public class GameInfoPosition implements KeepClass
 {
     public static JadeInfo[] data =
         {

@@ -12,7 +12,7 @@ public class AssetInfo extends JadeAssetInfo {
     public static String TYPE = "sound.shared";
 
     /**
-     * This pack declares no assets; TYPE alone is the key that SoundSharedGame.k() returns.
+     * This pack declares no assets; TYPE alone is the key that SoundSharedGame.getType() returns.
      */
     public AssetInfo() {
         data = new JadeAssetInfo[] {

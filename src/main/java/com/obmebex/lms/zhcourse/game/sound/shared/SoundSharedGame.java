@@ -18,7 +18,7 @@ public class SoundSharedGame extends BaseZhcourseGame<SoundSharedWorld, SoundSha
     }
 
     @Override
-    public String k() {
+    public String getType() {
         // Ties this game to the "sound.shared" asset pack declared in AssetInfo.
         return AssetInfo.TYPE; // 返回游戏资源信息类型
     }

@@ -14,26 +14,26 @@ public class SoundSharedWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void R() {
-        super.R();
+    public void init() {
+        super.init();
     }
 
     @Override
-    public void Z() {
-        q();
+    public void start() {
+        activate();
     }
 
     /**
-     * The O0.b() call is not made here directly; it is handed over inside a libGDX Timer task with
+     * The game.finish() call is not made here directly; it is handed over inside a libGDX Timer task with
      * 0.5 seconds as its argument.
      */
     @Override
-    public void r() {
-        o();
-        this.a(new Timer.Task() {
+    public void leave() {
+        deactivate();
+        addTimerTask(new Timer.Task() {
             @Override
             public void run() {
-                SoundSharedWorld.this.O0.b();
+                SoundSharedWorld.this.game.finish();
             }
         }, 0.5F);
     }

@@ -7,8 +7,8 @@ public class UiHomeGame extends BaseZhcourseGame<UiHomeWorld, UiHomeAsset> {
     private static UiHomeGame instance;
 
     @Override
-    public void a(String ... params) {
-        super.a(params);
+    public void setArguments(String ... params) {
+        super.setArguments(params);
 
     }
 
@@ -17,7 +17,7 @@ public class UiHomeGame extends BaseZhcourseGame<UiHomeWorld, UiHomeAsset> {
      */
     private UiHomeGame()
     {
-        a(0);
+        setMode(0);
 
     }
     /**
@@ -31,7 +31,7 @@ public class UiHomeGame extends BaseZhcourseGame<UiHomeWorld, UiHomeAsset> {
     }
 
     @Override
-    public String k() {
+    public String getType() {
         return AssetInfo.TYPE; // 返回游戏资源信息类型
     }
 

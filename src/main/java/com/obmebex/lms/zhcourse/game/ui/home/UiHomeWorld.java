@@ -5,25 +5,29 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import c.b.a.f.f.b_2;
-import c.b.a.f.f.c_2;
-import c.b.a.y.Selectable;
-import c.b.a.y.g.EntityActionTween;
+import com.obmebex.gdx.touch.Selectable;
+import lib.gdx.core.touch.effect.EntityActionTween;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.gdx.event.AssetListener;
+import com.obmebex.gdx.event.DLCListener;
+import com.obmebex.gdx.event.Event;
+import com.obmebex.gdx.event.object.AssetEvent;
 import com.obmebex.gdx.event.object.DLCInstallEvent;
 import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.widget.ButtonEntity;
-import com.obmebex.lib.gdx.core.j.a;
+import com.obmebex.lib.gdx.core.iap.AssetDownloader;
 import com.obmebex.lms.zhcourse.BaseZhcourseWorld;
 import com.obmebex.lms.zhcourse.catalog.Category;
 import com.obmebex.lms.zhcourse.data.DataManager;
 import com.obmebex.lms.zhcourse.data.ProgressData;
 import com.obmebex.lms.zhcourse.data.SessionData;
+import engine.base.core.service.AppRegistry;
+import engine.base.core.service.EventBus;
 import com.obmebex.lms.zhcourse.game.ui.home.entity.UiHomeEntity;
 
 /**
@@ -38,10 +42,10 @@ public class UiHomeWorld extends BaseZhcourseWorld implements Selectable {
 
     public static final int Z_ORDER_NAV_BUTTON = 10;
 
-    private a assetLoader;
+    private AssetDownloader assetLoader;
 
-    private c_2 assetListener;
-    private b_2 dlcListener;
+    private AssetListener assetListener;
+    private DLCListener dlcListener;
     public SessionData sessionData;
     public ProgressData progressData;
     public int currentIndex;
@@ -62,22 +66,22 @@ public class UiHomeWorld extends BaseZhcourseWorld implements Selectable {
     }
 
     @Override
-    public void R() {
-        super.R();
+    public void init() {
+        super.init();
 
-        assetLoader = new a(c.b.a.q.a.A.a("zhcourse"));
+        assetLoader = new AssetDownloader(AppRegistry.instance.get("zhcourse"));
         // Both listeners refresh only currentEntities, never the page that is sliding in.
-        assetListener = new c_2() {
+        assetListener = new AssetListener() {
 
             @Override
-            public void onEvent(com.obmebex.gdx.event.object.b_2 object) {
+            public void onEvent(AssetEvent object) {
                 refreshEntities();
 
             }
 
         };
 
-        dlcListener = new b_2() {
+        dlcListener = new DLCListener() {
 
             @Override
             public void onEvent(DLCInstallEvent object) {
@@ -87,14 +91,14 @@ public class UiHomeWorld extends BaseZhcourseWorld implements Selectable {
 
             // Events of this type are ignored.
             @Override
-            public void onEvent(c.b.a.f.d_2 object) {
+            public void onEvent(Event object) {
             }
 
 
         };
 
-        c.b.a.q.a.B.b(assetListener);
-        c.b.a.q.a.B.b(dlcListener);
+        EventBus.instance.register(assetListener);
+        EventBus.instance.register(dlcListener);
 
         // 初始化数据
         sessionData = DataManager.getInstance().getSessionData();
@@ -108,25 +112,25 @@ public class UiHomeWorld extends BaseZhcourseWorld implements Selectable {
     }
 
     @Override
-    public void Z() {
-        q();
+    public void start() {
+        activate();
     }
 
     @Override
-    public void p() {
-        super.p();
-        // Guarded so that removal only happens after R has registered the listeners.
+    public void dispose() {
+        super.dispose();
+        // Guarded so that removal only happens after init has registered the listeners.
         if (assetLoader != null && dlcListener != null) {
-            c.b.a.q.a.B.c(assetListener);
-            c.b.a.q.a.B.c(dlcListener);
+            EventBus.instance.unregister(assetListener);
+            EventBus.instance.unregister(dlcListener);
         }
     }
 
     @Override
-    protected void p0() {
-        super.p0();
+    protected void prepare() {
+        super.prepare();
 
-        u0.f(0);
+        overlayEntity.setVisibility(0);
     }
 
 
@@ -151,48 +155,48 @@ public class UiHomeWorld extends BaseZhcourseWorld implements Selectable {
     }
 
     private void animatePage(String soundPath) {
-        o();
+        deactivate();
 
         float rightOffset;
         if (soundPath.equals(NEXT)) {
             // With offset W, each next-page item starts at x + W and slides to x, while the
             // current page slides to x - W. Previous uses -W.
-            rightOffset = Q() * 1;
+            rightOffset = getViewWidth() * 1;
         } else {
-            rightOffset = -Q() * 1;
+            rightOffset = -getViewWidth() * 1;
         }
 
         // 当前页和下一页的滑动动画
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
 
         for (int i = 0; i < NUM_ICONS; ++i) {
             Entity currentEntity = currentEntities[i];
             Entity nextEntity = nextEntities[i];
 
             // 将所有的nextEntity移动至下一页
-            nextEntity.u(nextEntity.p0() + rightOffset);
+            nextEntity.setX(nextEntity.getX() + rightOffset);
 
-            timeline.a(Tween.c(currentEntity, 1, 0.5F)
-                .d(currentEntity.p0() - rightOffset));
+            timeline.push(Tween.to(currentEntity, 1, 0.5F)
+                .target(currentEntity.getX() - rightOffset));
 
-            timeline.a(Tween.c(nextEntity, 1, 0.5F)
-                .d(nextEntity.p0() - rightOffset));
+            timeline.push(Tween.to(nextEntity, 1, 0.5F)
+                .target(nextEntity.getX() - rightOffset));
         }
 
         // next page star
-        nextStar.u(nextStar.p0() + rightOffset);
+        nextStar.setX(nextStar.getX() + rightOffset);
 
-        timeline.a(Tween.c(currentStar, 1, 0.5F)
-            .d(currentStar.p0() - rightOffset));
+        timeline.push(Tween.to(currentStar, 1, 0.5F)
+            .target(currentStar.getX() - rightOffset));
 
-        timeline.a(Tween.c(nextStar, 1, 0.5F)
-            .d(nextStar.p0() - rightOffset));
+        timeline.push(Tween.to(nextStar, 1, 0.5F)
+            .target(nextStar.getX() - rightOffset));
 
         // 文字动画
-        timeline.a(Tween.c(wordSprite, 2, 0.5F)
-            .d(wordSprite.q0() - 150.0F));
+        timeline.push(Tween.to(wordSprite, 2, 0.5F)
+            .target(wordSprite.getY() - 150.0F));
 
-        ((Timeline) timeline.a(M())).a(new TweenCallback() {
+        ((Timeline) timeline.start(getTweenManager())).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 // 最后一个动画完成的回调
@@ -227,17 +231,17 @@ public class UiHomeWorld extends BaseZhcourseWorld implements Selectable {
         // get corresponding star index
         int star = progressData.getHomeProgress(moduleName);
 
-        SpineAnimationEntity starSpine = new SpineAnimationEntity(N0.m(N0.z() + "/star.skel"));
-        starSpine.b("effect", true);
+        SpineAnimationEntity starSpine = new SpineAnimationEntity(asset.loadSkeleton(asset.getDirectory() + "/star.skel"));
+        starSpine.setAnimation("effect", true);
         // Placed from currentEntities even when building nextStar. Icon slot i is placed the same
         // way on every page, and animatePage then offsets it.
-        starSpine.d(currentEntities[star].g());
-        starSpine.g(100);
+        starSpine.setPosition(currentEntities[star].getCenter());
+        starSpine.setZOrder(100);
         starSpine.play();
 
-        a((Entity) starSpine);
+        addEntity((Entity) starSpine);
 
-        starSpine.a(Integer.valueOf(star));
+        starSpine.setUserData(Integer.valueOf(star));
 
         return starSpine;
     }
@@ -259,14 +263,14 @@ public class UiHomeWorld extends BaseZhcourseWorld implements Selectable {
     }
 
     private void addBackKeyHandler() {
-        rightButton.f(0);
-        leftButton.f(0);
+        rightButton.setVisibility(0);
+        leftButton.setVisibility(0);
 
         // Uses else-if, so with a single category only the right button gets state 1.
         if (currentIndex == Category.CATEGORY_NAMES_ZH.length - 1) {
-            rightButton.f(1);
+            rightButton.setVisibility(1);
         } else if (currentIndex == 0) {
-            leftButton.f(1);
+            leftButton.setVisibility(1);
 
         }
     }
@@ -277,25 +281,25 @@ public class UiHomeWorld extends BaseZhcourseWorld implements Selectable {
     private void addHintAnimation() {
         String moduleName = Category.nameAt(currentIndex);
 
-        t word = N0.c(N0.z() + "/" + moduleName + ".txt", "word");
+        TextureRegion word = asset.getTextureRegion(asset.getDirectory() + "/" + moduleName + ".txt", "word");
         wordSprite = new SpriteEntity(word);
 
-        wordSprite.b(c("text").g().c());
+        wordSprite.setCenter(findEntity("text").getCenter().cpy());
 
-        wordSprite.v(wordSprite.q0() - G());
+        wordSprite.setY(wordSprite.getY() - getViewOffsetY());
 
-        a(wordSprite);
+        addEntity(wordSprite);
 
     }
 
     private void addDebugLabel() {
 
-        c.b.a.y.c_2.b_2 listener = new c.b.a.y.c_2.b_2() {
+        engine.base.core.input.GestureListener.TouchDragListener listener = new engine.base.core.input.GestureListener.TouchDragListener() {
 
             @Override
-            public boolean a(float deltaX, float deltaY, int arg2) {
+            public boolean onFling(float deltaX, float deltaY, int arg2) {
 
-                if (UiHomeWorld.this.S()) {
+                if (UiHomeWorld.this.isInteractive()) {
                     // A leftward swipe (negative deltaX) goes forward, a rightward swipe goes
                     // back, and zero does nothing. The event is always reported as handled.
                     if (deltaX < 0.0F) {
@@ -308,37 +312,37 @@ public class UiHomeWorld extends BaseZhcourseWorld implements Selectable {
             }
         };
 
-        a(listener);
+        addGestureListener(listener);
 
     }
 
     private void showHint() {
         // 上一页按钮
-        leftButton = (ButtonEntity) c("button_left");
-        leftButton.u(leftButton.p0() - F());
-        leftButton.a((c.b.a.y.f.c_2) new c.b.a.y.f.b_2() {
+        leftButton = (ButtonEntity) findEntity("button_left");
+        leftButton.setX(leftButton.getX() - getViewOffsetX());
+        leftButton.addTouchListener((engine.base.core.input.click.EntityListener) new engine.base.core.input.click.EntityTapListener() {
 
             @Override
-            public void a(Entity e) {
+            public void onClick(Entity e) {
                 playSpecialVoice(1);
                 addTransitionAnimation();
             }
         });
 
-        leftButton.g(Z_ORDER_NAV_BUTTON);
+        leftButton.setZOrder(Z_ORDER_NAV_BUTTON);
 
         // 下一页按钮
-        rightButton = (ButtonEntity) c("button_right");
-        rightButton.u(Q() - rightButton.n0());
-        rightButton.a((c.b.a.y.f.c_2) new c.b.a.y.f.b_2() {
+        rightButton = (ButtonEntity) findEntity("button_right");
+        rightButton.setX(getViewWidth() - rightButton.getWidth());
+        rightButton.addTouchListener((engine.base.core.input.click.EntityListener) new engine.base.core.input.click.EntityTapListener() {
 
             @Override
-            public void a(Entity e) {
+            public void onClick(Entity e) {
                 playSpecialVoice(1);
                 addPauseButton();
             }
         });
-        rightButton.g(Z_ORDER_NAV_BUTTON);
+        rightButton.setZOrder(Z_ORDER_NAV_BUTTON);
 
     }
 
@@ -348,25 +352,25 @@ public class UiHomeWorld extends BaseZhcourseWorld implements Selectable {
         for (int i = 0; i < NUM_ICONS; ++i) {
             // After the swap both arrays hold the same entities until the next createEntities
             // replaces the nextEntities slots.
-            c(currentEntities[i]);
+            removeEntity(currentEntities[i]);
             currentEntities[i] = nextEntities[i];
         }
 
         // 切换当前的星星
-        c(currentStar);
+        removeEntity(currentStar);
         currentStar = nextStar;
 
         // get module name
         String moduleName = Category.nameAt(currentIndex);
 
-        t word = N0.c(N0.z() + "/" + moduleName + ".txt", "word");
-        wordSprite.a(word);
+        TextureRegion word = asset.getTextureRegion(asset.getDirectory() + "/" + moduleName + ".txt", "word");
+        wordSprite.setRegion(word);
 
-        ((Tween) Tween.c(wordSprite, 2, 0.25F).d(wordSprite.q0() + 150.0F)
-            .a(M())).a(new TweenCallback() {
+        ((Tween) Tween.to(wordSprite, 2, 0.25F).target(wordSprite.getY() + 150.0F)
+            .start(getTweenManager())).setCallback(new TweenCallback() {
                 @Override
                 public void onEvent(int type, BaseTween<?> source) {
-                    q();
+                    activate();
                 }
 
             });
@@ -380,23 +384,23 @@ public class UiHomeWorld extends BaseZhcourseWorld implements Selectable {
 
 
     @Override
-    public boolean F0() {
+    public boolean isDownloadEnabled() {
         return true;
     }
 
     @Override
-    public void r() {
-        o();
-        this.a(new Timer.Task() {
+    public void leave() {
+        deactivate();
+        this.schedule(new Timer.Task() {
             @Override
             public void run() {
-                UiHomeWorld.this.O0.b();
+                UiHomeWorld.this.game.finish();
             }
         }, 0.5F);
     }
 
     @Override
-    public boolean C0() {
+    public boolean isPurchaseEnabled() {
         return true;
     }
 
@@ -407,20 +411,20 @@ public class UiHomeWorld extends BaseZhcourseWorld implements Selectable {
 
         for (int i = 0; i < NUM_ICONS; i++) {
             // Icon regions are named "1" to "6" in the module's .txt atlas.
-            t texture = N0.c(N0.z() + "/" + moduleName + ".txt", String.valueOf(i + 1));
+            TextureRegion texture = asset.getTextureRegion(asset.getDirectory() + "/" + moduleName + ".txt", String.valueOf(i + 1));
 
             SpriteEntity iconEntity = new SpriteEntity(texture);
-            iconEntity.d(a("icon", i).d0().c());
+            iconEntity.setPosition(findIndexedEntity("icon", i).getPosition().cpy());
 
             UiHomeEntity entity = new UiHomeEntity(iconEntity, i, assetLoader);
 
-            // Slot index i is attached to the entity; onEntityTapped casts i0() back to Integer.
-            entity.a(Integer.valueOf(i));
-            entity.a(new EntityActionTween(entity, 0.9f, 0.2f));
+            // Slot index i is attached to the entity; onEntityTapped casts getUserData() back to Integer.
+            entity.setUserData(Integer.valueOf(i));
+            entity.addActionTween(new EntityActionTween(entity, 0.9f, 0.2f));
 
-            entity.a(new c.b.a.y.b_2() {
+            entity.addTouchListener(new engine.base.core.input.TouchListener() {
                 @Override
-                public void a(Entity e, int actionId, float x, float y) {
+                public void onTouch(Entity e, int actionId, float x, float y) {
                     if (actionId == 1) {
                         playSpecialVoice(2);
                     }
@@ -441,7 +445,7 @@ public class UiHomeWorld extends BaseZhcourseWorld implements Selectable {
         // fails.
         DataManager.getInstance().saveSession();
 
-        Integer star = (Integer) entity.i0();
+        Integer star = (Integer) entity.getUserData();
 
         // get module name
         String moduleName = Category.nameAt(currentIndex);

@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.ui.dialog.back;
 
-import c.b.a.y.h.c_2;
+import engine.base.core.input.key.BackKeyListener;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
@@ -37,10 +37,10 @@ public class UiDialogBackWorld extends DialogWorld {
 	 * 绑定返回键
 	 */
 	private void bindBackKeys() {
-		addKeyListener(new c_2() {
+		addKeyListener(new BackKeyListener() {
 
 			@Override
-			public boolean a(int keycode) {
+			public boolean onKeyDown(int keycode) {
 				// BACK, DEL and ESCAPE are matched the same way in both key handlers.
 				if (keycode == Input.Keys.BACK || keycode == Input.Keys.DEL || keycode == Input.Keys.ESCAPE) {
 					exitOnBack();
@@ -50,16 +50,16 @@ public class UiDialogBackWorld extends DialogWorld {
 			}
 
 			@Override
-			public boolean b(int keycode) {
+			public boolean onKeyUp(int keycode) {
 				if (keycode == Input.Keys.BACK || keycode == Input.Keys.DEL || keycode == Input.Keys.ESCAPE) {
-					Gdx.input.b(true);
+					Gdx.input.setCatchBackKey(true);
 					return true;
 				}
 				return false;
 			}
 
 			@Override
-			public boolean a(char character) {
+			public boolean onKeyTyped(char character) {
 				return false;
 			}
 

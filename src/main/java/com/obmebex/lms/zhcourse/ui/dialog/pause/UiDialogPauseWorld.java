@@ -5,19 +5,19 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import app.engine.core.input.TouchListener;
-import app.engine.core.input.click.EntityListener;
-import app.engine.core.input.key.KeyListener;
-import app.engine.core.media.Playable;
+import engine.base.core.input.TouchListener;
+import engine.base.core.input.click.EntityListener;
+import engine.base.core.input.key.BackKeyListener;
+import engine.base.core.audio.AudioEvent;
 import app.engine.core.tween.motion.Motion;
 import app.engine.core.tween.motion.SlideMotion;
-import app.engine.core.tween.value.FloatValue;
+import com.framework.gdx.animation.value.DragState;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.AnimationEntity;
@@ -76,7 +76,7 @@ public class UiDialogPauseWorld extends DialogWorld {
      * world at init, so every use is null-checked.
      */
     BaseZhcourseWorld gameWorld;
-    public FloatValue dim;
+    public DragState dim;
     public boolean introDone;
     /**
      * Copied from UiDialogPauseGame in init. It picks replay over next and skips the ribbon, panel
@@ -93,9 +93,9 @@ public class UiDialogPauseWorld extends DialogWorld {
      */
     private void setupInput() {
         // 返回键等：重玩模式下重玩本关，否则打开每周活动
-        addKeyListener(new KeyListener() {
+        addKeyListener(new BackKeyListener() {
             @Override
-            public boolean keyUp(int keycode) {
+            public boolean onKeyUp(int keycode) {
                 // All three keycodes act on key up, so each press triggers the action once.
                 if (keycode == Input.Keys.BACK || keycode == 67 || keycode == 131) {
                     if (retryMode) {
@@ -109,11 +109,11 @@ public class UiDialogPauseWorld extends DialogWorld {
             }
 
             @Override
-            public boolean keyDown(int keycode) {
+            public boolean onKeyDown(int keycode) {
                 // The down event of these keys is consumed as well, so it doesn't reach other
                 // listeners.
                 if (keycode == Input.Keys.BACK || keycode == 67 || keycode == 131) {
-                    Gdx.input.b(true);
+                    Gdx.input.setCatchBackKey(true);
                     return true;
                 }
 
@@ -121,7 +121,7 @@ public class UiDialogPauseWorld extends DialogWorld {
             }
 
             @Override
-            public boolean keyTyped(char character) {
+            public boolean onKeyTyped(char character) {
                 return false;
             }
 
@@ -174,7 +174,7 @@ public class UiDialogPauseWorld extends DialogWorld {
                 CourseManager.getInstance().setProgress(progress + 1);
                 
                 String categoryName = CourseManager.getInstance().getCategory();
-                DataManager.getInstance().getProgressData().put(categoryName, progress + 1);
+                DataManager.getInstance().getProgressData().setGameProgress(categoryName, progress + 1);
                 DataManager.getInstance().saveProgress();
                 
             }
@@ -219,7 +219,7 @@ public class UiDialogPauseWorld extends DialogWorld {
             public void onTouch(Entity e, int pointer, float x, float y) {
                 if (pointer == 1) {
                     if (gameWorld!=null) {
-                      gameWorld.stopEffects();
+                      gameWorld.stopAll();
                       gameWorld.playEffect("special_dialog_pause_1");
                     }
                 }
@@ -343,7 +343,7 @@ public class UiDialogPauseWorld extends DialogWorld {
         // Adds a star_a copy at each star's position to the sliding panel. The stars array is not
         // in the group and does not move.
         for (int i = 0; i < stars.length; ++i) {
-            t texture = asset.getTexture(asset.getAssetRoot() + "/image/star_a.png");
+            TextureRegion texture = asset.getTexture(asset.getAssetRoot() + "/image/star_a.png");
             Entity starEntity = new SpriteEntity(texture);
             starEntity.setPosition(stars[i].getPosition().cpy());
             addEntity(starEntity);
@@ -363,9 +363,9 @@ public class UiDialogPauseWorld extends DialogWorld {
         GameManager.getInstance().closeDialog();
         if (GameManager.getInstance().getCurrentGame() != null) {
             if (getParentWorld() != null) {
-                List<Playable> animations = GameManager.getInstance().getCurrentGame().getAsset().getPlayables();
+                List<AudioEvent> animations = GameManager.getInstance().getCurrentGame().getAsset().getPlayables();
                 for (int i = 0; i < animations.size(); i++) {
-                    Playable menuAnimation = animations.get(i);
+                    AudioEvent menuAnimation = animations.get(i);
                     if (menuAnimation != null && menuAnimation.isPlaying()) {
                         menuAnimation.stop();
                     }
@@ -395,37 +395,37 @@ public class UiDialogPauseWorld extends DialogWorld {
      * they cannot be clicked mid-flight.
      */
     private void showButtons() {
-        Timeline tl = Timeline.C();
+        Timeline tl = Timeline.createParallel();
         homeButton.setVisibility(0);
         homeButton.setX(homeButton.getX() - DISTANCE_BUTTON_TWEEN);
         homeButton.setEnabled(false);
-        tl.push(Tween.c(homeButton, 1, DURATION_BUTTON_TWEEN).d(homeButton.getX() + DISTANCE_BUTTON_TWEEN));
-        tl.push(Tween.c(homeButton, 4, DURATION_BUTTON_TWEEN).d(ROTATION_BUTTON_TWEEN));
+        tl.push(Tween.to(homeButton, 1, DURATION_BUTTON_TWEEN).target(homeButton.getX() + DISTANCE_BUTTON_TWEEN));
+        tl.push(Tween.to(homeButton, 4, DURATION_BUTTON_TWEEN).target(ROTATION_BUTTON_TWEEN));
         if (retryMode) {
             playButton.setVisibility(0);
             playButton.setX(playButton.getX() - DISTANCE_BUTTON_TWEEN);
             playButton.setEnabled(false);
-            tl.push(Tween.c(playButton, 1, DURATION_BUTTON_TWEEN).d(playButton.getX() + DISTANCE_BUTTON_TWEEN));
-            tl.push(Tween.c(playButton, 4, DURATION_BUTTON_TWEEN).d(ROTATION_BUTTON_TWEEN));
+            tl.push(Tween.to(playButton, 1, DURATION_BUTTON_TWEEN).target(playButton.getX() + DISTANCE_BUTTON_TWEEN));
+            tl.push(Tween.to(playButton, 4, DURATION_BUTTON_TWEEN).target(ROTATION_BUTTON_TWEEN));
         } else {
             nextButton.setVisibility(0);
             nextButton.setX(nextButton.getX() - DISTANCE_BUTTON_TWEEN);
             nextButton.setEnabled(false);
-            tl.push(Tween.c(nextButton, 1, DURATION_BUTTON_TWEEN).d(nextButton.getX() + DISTANCE_BUTTON_TWEEN));
-            tl.push(Tween.c(nextButton, 4, DURATION_BUTTON_TWEEN).d(ROTATION_BUTTON_TWEEN));
+            tl.push(Tween.to(nextButton, 1, DURATION_BUTTON_TWEEN).target(nextButton.getX() + DISTANCE_BUTTON_TWEEN));
+            tl.push(Tween.to(nextButton, 4, DURATION_BUTTON_TWEEN).target(ROTATION_BUTTON_TWEEN));
         }
 
         backButton.setVisibility(0);
         backButton.setX(backButton.getX() - DISTANCE_BUTTON_TWEEN);
         backButton.setEnabled(false);
-        tl.push(Tween.c(backButton, 1, DURATION_BUTTON_TWEEN).d(backButton.getX() + DISTANCE_BUTTON_TWEEN));
-        tl.push(Tween.c(backButton, 4, DURATION_BUTTON_TWEEN).d(ROTATION_BUTTON_TWEEN));
+        tl.push(Tween.to(backButton, 1, DURATION_BUTTON_TWEEN).target(backButton.getX() + DISTANCE_BUTTON_TWEEN));
+        tl.push(Tween.to(backButton, 4, DURATION_BUTTON_TWEEN).target(ROTATION_BUTTON_TWEEN));
         
         // main slides in whatever the mode is.
         mainButton.setX(mainButton.getX() - DISTANCE_BUTTON_TWEEN);
         mainButton.setEnabled(false);
-        tl.push(Tween.c(mainButton, 1, DURATION_BUTTON_TWEEN).d(mainButton.getX() + DISTANCE_BUTTON_TWEEN));
-        tl.push(Tween.c(mainButton, 4, DURATION_BUTTON_TWEEN).d(ROTATION_BUTTON_TWEEN));
+        tl.push(Tween.to(mainButton, 1, DURATION_BUTTON_TWEEN).target(mainButton.getX() + DISTANCE_BUTTON_TWEEN));
+        tl.push(Tween.to(mainButton, 4, DURATION_BUTTON_TWEEN).target(ROTATION_BUTTON_TWEEN));
         
         //最后一关只显示返回和主菜单按钮
         if(CourseManager.getInstance().getIndex() == CourseManager.getInstance().getItems().size()-1 && !retryMode){
@@ -492,7 +492,7 @@ public class UiDialogPauseWorld extends DialogWorld {
         } else {
             showButtons();
         }
-        Tween.c(dim = new FloatValue(0f), 1, DURATION_DIM).d(MAX_DIM).start(getTweenManager());
+        Tween.to(dim = new DragState(0f), 1, DURATION_DIM).target(MAX_DIM).start(getTweenManager());
         introDone = true;
     }
 
@@ -530,12 +530,12 @@ public class UiDialogPauseWorld extends DialogWorld {
         String name = CourseManager.getInstance().getCategory();
         int index = CourseManager.getInstance().getIndex();
 
-        int starCount = ScoreCalculator.toStarCount(DataManager.getInstance().getProgressData().get(name, String.valueOf(index)));
+        int starCount = ScoreCalculator.toStarCount(DataManager.getInstance().getProgressData().getLessonPerformance(name, String.valueOf(index)));
 
         for (int i = 0; i < stars.length; ++i) {
             stars[i].setVisibility(0);
             if (i < starCount) {
-                t texture = (t) ((SpriteEntity) findEntityAt("star_light", i)).getTexture();
+                TextureRegion texture = (TextureRegion) ((SpriteEntity) findEntityAt("star_light", i)).getTexture();
                 stars[i].setTexture(texture);
                 
                 if (gameWorld!=null) {
@@ -551,12 +551,12 @@ public class UiDialogPauseWorld extends DialogWorld {
             }
         }
 
-        Timeline tl = Timeline.D();
+        Timeline tl = Timeline.createSequence();
         for (int i = 0; i < stars.length; ++i) {
             // Every star starts at scale 0, and only earned stars are tweened up, 0.4 s each.
             stars[i].setScale(0);
             if (i < starCount) {
-                tl.push(Tween.c(stars[i], 7, 0.4f).d(1f));
+                tl.push(Tween.to(stars[i], 7, 0.4f).target(1f));
             }
         }
 
@@ -617,19 +617,19 @@ public class UiDialogPauseWorld extends DialogWorld {
      * has started.
      */
     @Override
-    public void render(com.badlogic.gdx.graphics.g2d.a batch) {
+    public void render(com.badlogic.gdx.graphics.g2d.Batch batch) {
         if (dim != null && dim.value > 0) {
-            batch.c();
-            Gdx.gl.e(GL20.GL_BLEND);
-            Gdx.gl.m(GL20.GL_SRC_ALPHA, GL20.GL_ONE_MINUS_SRC_ALPHA);
+            batch.end();
+            Gdx.gl.glEnable(GL20.GL_BLEND);
+            Gdx.gl.glBlendFunc(GL20.GL_SRC_ALPHA, GL20.GL_ONE_MINUS_SRC_ALPHA);
 
             ShapeRenderer sm = getShapeRenderer();
-            sm.a(ShapeRenderer.ShapeType.Filled);
+            sm.begin(ShapeRenderer.ShapeType.Filled);
             sm.setColor(new Color(0,0,0,dim.value));
-            sm.d(0, 0, getWidth(), getHeight());
-            sm.c();
+            sm.rect(0, 0, getWidth(), getHeight());
+            sm.end();
 
-            Gdx.gl.w(GL20.GL_BLEND);
+            Gdx.gl.glDisable(GL20.GL_BLEND);
             batch.begin();
         }
         super.render(batch);

@@ -12,7 +12,7 @@ import com.obmebex.lms.zhcourse.game.animal.body.match.entity.AnimalBodyMatchEnt
 import com.obmebex.lms.zhcourse.game.animal.body.match.entity.BodyMatchSlot;
 import com.obmebex.lms.zhcourse.game.animal.body.match.entity.IndexedRegion;
 import com.obmebex.lms.zhcourse.game.game.shared.VoiceInfo;
-import core.base.app.util.RandomUtils;
+import engine.base.core.util.RandomUtils;
 
 /**
  * 动物身体部分匹配的场景：根据关卡参数中的名称创建展示卡槽、文字和三个点击选区，并加载相应的图片素材

@@ -5,11 +5,11 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import core.base.app.audio.Playback;
-import core.base.app.audio.PlaybackListener;
-import core.base.app.audio.Voice;
-import core.base.app.input.listener.EntityListener;
-import core.base.app.util.ListUtils;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioClip;
+import engine.base.core.input.click.EntityListener;
+import engine.base.core.util.ListUtils;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
@@ -105,11 +105,11 @@ public class AnimalIdentifyTheaterWorld extends BaseZhcourseWorld {
     public void start() {
         beginInteraction();
         // When the prompt finishes, the mic plays the current word.
-        Voice voice = getPromptVoice(VoiceInfo.animal_identify_theater_i_1);
+        AudioClip voice = getPromptVoice(VoiceInfo.animal_identify_theater_i_1);
         voice.play();
-        voice.setPlaybackListener(new PlaybackListener() {
+        voice.setPlaybackListener(new AudioCallback() {
             @Override
-            public void onComplete(Playback playback) {
+            public void onComplete(AudioEvent playback) {
                 addHintAnimation();
             }
         });
@@ -219,7 +219,7 @@ public class AnimalIdentifyTheaterWorld extends BaseZhcourseWorld {
         micEntity.switchAnimation("idle");
         micEntity.setEntityListener(new EntityListener() {
             @Override
-            public void onEvent(Entity entity) {
+            public void onClick(Entity entity) {
                 addHintAnimation();
             }
         });
@@ -233,11 +233,11 @@ public class AnimalIdentifyTheaterWorld extends BaseZhcourseWorld {
         this.micEntity.setAnimation("effect", true);
         this.micEntity.play();
         try {
-            Voice v = this.getVoice(currentWord);
+            AudioClip v = this.getVoice(currentWord);
             v.play();
-            v.setPlaybackListener(new PlaybackListener() {
+            v.setPlaybackListener(new AudioCallback() {
                 @Override
-                public void onComplete(Playback playback) {
+                public void onComplete(AudioEvent playback) {
                     micEntity.stop();
                     micEntity.switchAnimation("idle");
                 }

@@ -5,10 +5,10 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import core.base.app.audio.SoundEvent;
-import core.base.app.audio.SoundListener;
-import core.base.app.audio.Voice;
-import core.base.app.input.listener.EntityListener;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioClip;
+import engine.base.core.input.click.EntityListener;
 
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
@@ -78,11 +78,11 @@ public class AnimalSoundHouseWorld extends BaseZhcourseWorld {
         hornEntity.play();
         try {
             // 有可能会找不到动物叫的声音
-            Voice voice = findVoice(hintVoiceName);
+            AudioClip voice = findVoice(hintVoiceName);
             voice.play();
-            voice.setListener(new SoundListener() {
+            voice.setListener(new AudioCallback() {
 				@Override
-				public void onComplete(SoundEvent soundEvent) {
+				public void onComplete(AudioEvent soundEvent) {
 					hornEntity.setTouchable(true);
 					hornEntity.stop();
 					hornEntity.showAnimation("bg2");
@@ -202,11 +202,11 @@ public class AnimalSoundHouseWorld extends BaseZhcourseWorld {
         // in.
         enableTouch();
         addHintAnimation();
-        Voice voice = loadVoice(VoiceInfo.animal_sound_house_i_1);
+        AudioClip voice = loadVoice(VoiceInfo.animal_sound_house_i_1);
         voice.play();
-        voice.setListener(new SoundListener(){
+        voice.setListener(new AudioCallback(){
 			@Override
-			public void onComplete(SoundEvent soundEvent) {
+			public void onComplete(AudioEvent soundEvent) {
 				showHint();
 			}
         	

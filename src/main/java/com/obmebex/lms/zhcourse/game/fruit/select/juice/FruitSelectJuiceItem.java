@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.fruit.select.juice;
 
-import core.common.base.util.RandomUtil;
+import engine.base.core.util.ListUtils;
 
 import com.obmebex.gdx.jade.JadeItem;
 import com.obmebex.gdx.jade.JadeItemInfo;
@@ -38,7 +38,7 @@ public class FruitSelectJuiceItem extends JadeItem {
 				items.add(info);
 			}
 		}
-		return RandomUtil.shuffle(RandomUtil.randomPick(items, numItems, Arrays.asList(super.getItem(targetName))));
+		return ListUtils.shuffle(ListUtils.randomPick(items, numItems, Arrays.asList(super.getItem(targetName))));
 	}
 
 }

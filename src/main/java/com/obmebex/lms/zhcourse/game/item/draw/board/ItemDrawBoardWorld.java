@@ -6,8 +6,8 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.h;
 
-import common.base.core.audio.SoundSequence;
-import common.base.core.input.TouchListener;
+import engine.base.core.audio.AudioSequence;
+import engine.base.core.input.TouchListener;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.t;
@@ -365,7 +365,7 @@ public class ItemDrawBoardWorld extends BaseZhcourseWorld {
 
         playSpecialAfterDelay(6, 1.0f);
 
-        new SoundSequence(this.loadVoice(VoiceInfo.item_draw_board_i_2), this.getVoice(this.game.getArgs()[0])).play();
+        new AudioSequence(this.loadVoice(VoiceInfo.item_draw_board_i_2), this.getVoice(this.game.getArgs()[0])).play();
 
         // The complete listener is set right after play(); tracing starts only when "effect" ends.
         drawBoardAnimation.setAnimation("effect", false);
@@ -456,7 +456,7 @@ public class ItemDrawBoardWorld extends BaseZhcourseWorld {
         // The words become touchable only after animation "1" ends.
         pictureAnimation.setAnimationListener(new AnimationListener() {
             @Override
-            public void onEnd(AnimationEntity entity) {
+            public void onAnimationComplete(AnimationEntity entity) {
                 pictureAnimation.setAnimation("effect", true);
                 pictureAnimation.play();
                 // Cleared so that the looping "effect" animation does not run this handler again.

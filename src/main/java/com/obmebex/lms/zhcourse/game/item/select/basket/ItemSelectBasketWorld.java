@@ -5,8 +5,8 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import framework.shared.core.sound.Sound;
-import framework.shared.core.sound.SoundListener;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
@@ -200,9 +200,9 @@ public class ItemSelectBasketWorld extends BaseZhcourseWorld {
                 }
             });
         } else {
-            playWord(wordList[roundIndex], new SoundListener() {
+            playWord(wordList[roundIndex], new AudioCallback() {
                 @Override
-                public void onComplete(Sound sound) {
+                public void onComplete(AudioEvent sound) {
                     startHintTimer();
                     for (int i = 0; i < boxList.size(); i++) {
                         boxList.get(i).setTouchable(true);

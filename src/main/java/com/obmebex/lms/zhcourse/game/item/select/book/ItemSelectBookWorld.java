@@ -149,8 +149,8 @@ public class ItemSelectBookWorld extends BaseZhcourseWorld {
         // Holds a slot index, not the page index. The book's slots are split at the "book_paper"
         // slot into groups at depth Z_ORDER_BOOK (5) and Z_ORDER_PAPER (9).
         int wordIndex = this.bookEntity.findSlotIndex("book_paper");
-        this.bookEntity.setSlotGroups(new SpineAnimationEntity.SlotGroup(Z_ORDER_BOOK, 0, wordIndex),
-                new SpineAnimationEntity.SlotGroup(Z_ORDER_PAPER, wordIndex));
+        this.bookEntity.setSlotGroups(new SpineAnimationEntity.DepthRange(Z_ORDER_BOOK, 0, wordIndex),
+                new SpineAnimationEntity.DepthRange(Z_ORDER_PAPER, wordIndex));
     }
 
     private void playEntrance() {
@@ -292,7 +292,7 @@ public class ItemSelectBookWorld extends BaseZhcourseWorld {
                     bookEntity.play();
                     bookEntity.setAnimationListener(new AnimationListener() {
                         @Override
-                        public void onComplete(AnimationEntity animationEntity) {
+                        public void onAnimationComplete(AnimationEntity animationEntity) {
                             ItemSelectBookWorld.this.playExit();
                         }
                     });

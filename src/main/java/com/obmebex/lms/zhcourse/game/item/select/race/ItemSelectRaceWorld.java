@@ -6,9 +6,9 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.g_2;
 
-import core.base.app.util.ListUtils;
-import core.base.app.util.RandomUtils;
-import core.base.app.touch.Selectable;
+import engine.base.core.util.ListUtils;
+import engine.base.core.util.RandomUtils;
+import com.obmebex.gdx.touch.Selectable;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.badlogic.gdx.math.Rectangle;

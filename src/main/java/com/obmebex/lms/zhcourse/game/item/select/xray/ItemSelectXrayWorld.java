@@ -24,7 +24,7 @@ import com.obmebex.gdx.jade.JadeItemInfo;
 import com.obmebex.lms.zhcourse.BaseZhcourseWorld;
 import com.obmebex.lms.zhcourse.game.game.shared.VoiceInfo;
 import com.obmebex.lms.zhcourse.game.item.select.xray.entity.ItemSelectXrayFrameEntity;
-import common.base.app.util.RandomUtils;
+import engine.base.core.util.RandomUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,10 +5,10 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import app.core.audio.voice.Voice;
-import app.core.audio.voice.VoiceEvent;
+import engine.base.core.audio.AudioClip;
+import engine.base.core.audio.AudioEvent;
 import com.obmebex.lms.zhcourse.feedback.voice.VoiceListener;
-import app.core.audio.voice.VoiceSequence;
+import engine.base.core.audio.AudioSequence;
 
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
@@ -82,7 +82,7 @@ public class JobMatchClothWorld extends BaseZhcourseWorld {
 	@Override
 	public void playIntroVoice() {
 		enableInput();
-		new VoiceSequence(loadVoice(VoiceInfo.job_match_cloth_i_1), getVoice(roundKey)).play();
+		new AudioSequence(loadVoice(VoiceInfo.job_match_cloth_i_1), getVoice(roundKey)).play();
 		addHintAnimation();
 	}
 
@@ -96,11 +96,11 @@ public class JobMatchClothWorld extends BaseZhcourseWorld {
 		// game finishes 0.5 s after the voice listener fires.
 		finished = true;
 		disableInput();
-		Voice animation = createVoice(game.getAssetType(), roundKey + "_aside");
+		AudioClip animation = createVoice(game.getAssetType(), roundKey + "_aside");
 		animation.play();
 		animation.addListener(new VoiceListener() {
 			@Override
-			public void onEvent(VoiceEvent event) {
+			public void onEvent(AudioEvent event) {
 				scheduleTask(new Timer.Task() {
 					@Override
 					public void run() {

@@ -7,10 +7,10 @@ import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.g_2;
 import aurelienribon.tweenengine.l.h;
 
-import core.base.audio.voice.Voice;
+import engine.base.core.audio.AudioEvent;
 import com.obmebex.lms.zhcourse.feedback.voice.VoiceListener;
-import core.base.audio.voice.VoicePause;
-import core.base.audio.voice.VoiceSequence;
+import engine.base.core.audio.Delay;
+import engine.base.core.audio.AudioSequence;
 
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
@@ -1158,15 +1158,15 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
      */
     private void setCompletionListener(MarbleItem marbleItem) {
         this.stopAllVoices();
-        final VoiceSequence completeionVoice = new VoiceSequence(
+        final AudioSequence completeionVoice = new AudioSequence(
                 getVoice(marbleItem.name),
-                new VoicePause(0.2f),
+                new Delay(0.2f),
                 getVoice((marbleItem.name + "_meaning")));
         completeionVoice.play();
 
         completeionVoice.addListener(new VoiceListener() {
             @Override
-            public void onComplete(Voice event) {
+            public void onComplete(AudioEvent event) {
                 addHintAnimation();
             }
         });

@@ -2,7 +2,7 @@ package com.obmebex.lms.zhcourse.game.object.collect.bird;
 
 import aurelienribon.tweenengine.Tween;
 
-import com.app.common.util.RandomUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.g2d.a;
 import com.badlogic.gdx.math.Intersector;

@@ -4,10 +4,10 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.c_2;
 import aurelienribon.tweenengine.e_2;
 
-import lib.game.core.util.ListUtils;
-import lib.game.core.util.RandomUtils;
-import lib.game.core.input.Selectable;
-import lib.game.core.tween.effect.ShakeTween;
+import engine.base.core.util.ListUtils;
+import engine.base.core.util.RandomUtils;
+import com.obmebex.gdx.touch.Selectable;
+import app.engine.core.tween.effect.ShakeTween;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Circle;

@@ -2,15 +2,15 @@ package com.obmebex.lms.zhcourse.game.object.find.astronomy;
 
 import aurelienribon.tweenengine.Tween;
 
-import lib.gdx.core.util.Juice;
-import lib.gdx.core.graphics.ScreenCoordinates;
+import common.base.app.util.Juice;
+import engine.base.core.util.ScreenCoordinates;
 import lib.gdx.core.graphics.Sprite;
-import lib.gdx.core.audio.AudioEvent;
-import lib.gdx.core.audio.AudioListener;
-import lib.gdx.core.audio.AudioPlayer;
-import lib.gdx.core.touch.EntityTouchListener;
-import lib.gdx.core.touch.Selectable;
-import lib.gdx.core.touch.action.ActionListener;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.media.AudioListener;
+import engine.base.core.audio.AudioClip;
+import engine.base.core.input.TouchListener;
+import com.obmebex.gdx.touch.Selectable;
+import engine.base.core.input.click.EntityTapListener;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.badlogic.gdx.math.Vector2;
@@ -132,9 +132,9 @@ public class ObjectFindAstronomyWorld extends BaseZhcourseWorld implements Selec
             micAnimation.setScale(0.7f);
             micAnimation.setZOrder(Z_ORDER_QUESTION_ITEM);
             getOverlay().add(micAnimation);
-            micAnimation.addTouchListener((EntityTouchListener) new ActionListener() {
+            micAnimation.addTouchListener((TouchListener) new EntityTapListener() {
                 @Override
-                public void onAction(Entity entity) {
+                public void onClick(Entity entity) {
                     restartHintAnimation();
                 }
             });
@@ -186,7 +186,7 @@ public class ObjectFindAstronomyWorld extends BaseZhcourseWorld implements Selec
         // reports an audio event.
         playAudio(getVoice(itemNames[questionIndex]), new AudioListener() {
             @Override
-            public void onAudioEvent(AudioEvent object) {
+            public void onEvent(AudioEvent object) {
                 micAnimation.stop();
                 micAnimation.setAnimation("idle");
             }
@@ -249,12 +249,12 @@ public class ObjectFindAstronomyWorld extends BaseZhcourseWorld implements Selec
     public void playIntroVoice() {
         prepareIntro();
 
-        AudioPlayer introVoice = null;
+        AudioClip introVoice = null;
         if (category.equals("sky")) {
             introVoice = createAudio(VoiceInfo.object_find_astronomy_i_2);
             introVoice.setListener(new AudioListener() {
                 @Override
-                public void onAudioEvent(AudioEvent object) {
+                public void onEvent(AudioEvent object) {
                     restartHintAnimation();
                 }
             });
@@ -262,7 +262,7 @@ public class ObjectFindAstronomyWorld extends BaseZhcourseWorld implements Selec
             introVoice = createAudio(VoiceInfo.object_find_astronomy_i_3);
             introVoice.setListener(new AudioListener() {
                 @Override
-                public void onAudioEvent(AudioEvent object) {
+                public void onEvent(AudioEvent object) {
                 }
             });
         }

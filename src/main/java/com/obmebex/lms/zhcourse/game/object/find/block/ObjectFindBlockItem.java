@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.object.find.block;
 
-import core.base.app.util.ListUtils;
+import engine.base.core.util.ListUtils;
 
 import com.obmebex.gdx.jade.JadeItem;
 import com.obmebex.gdx.jade.JadeItemInfo;

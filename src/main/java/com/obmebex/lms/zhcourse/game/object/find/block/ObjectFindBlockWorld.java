@@ -5,15 +5,15 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import core.base.app.sound.SoundItem;
-import core.base.app.sound.SoundListener;
-import core.base.app.sound.SoundSequence;
-import core.base.app.touch.TouchListener;
-import core.base.app.touch.event.EntityListener;
-import core.base.app.tween.effect.ShakeTween;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioSequence;
+import engine.base.core.input.TouchListener;
+import engine.base.core.input.click.EntityListener;
+import app.engine.core.tween.effect.ShakeTween;
 import core.base.app.util.ArrayUtils;
-import core.base.app.util.ListUtils;
-import core.base.app.util.RandomUtils;
+import engine.base.core.util.ListUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.p;
@@ -356,11 +356,11 @@ public class ObjectFindBlockWorld extends BaseZhcourseWorld {
 
 		// Plays the intro, then the word, then its "_meaning" voice; both voice keys must exist
 		// for the word.
-		SoundSequence sequence = new SoundSequence(loadVoice(VoiceInfo.object_find_block_i_1), getVoice(voice), getVoice(voice + "_meaning"));
+		AudioSequence sequence = new AudioSequence(loadVoice(VoiceInfo.object_find_block_i_1), getVoice(voice), getVoice(voice + "_meaning"));
 		sequence.play();
-		sequence.setListener(new SoundListener() {
+		sequence.setListener(new AudioCallback() {
 			@Override
-			public void onComplete(SoundItem event) {
+			public void onComplete(AudioEvent event) {
 				mic.setTouchable(true);
 				mic.pause();
 				mic.stop();

@@ -6,9 +6,9 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.g_2;
 
-import core.base.app.audio.SoundEffect;
-import core.base.app.input.Selectable;
-import core.base.app.util.RandomUtils;
+import engine.base.core.audio.SoundClip;
+import com.obmebex.gdx.touch.Selectable;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
@@ -51,7 +51,7 @@ public class ObjectFindBuyWorld extends BaseZhcourseWorld implements Selectable 
 	public static final String[] ACTOR_NAMES = { "bear", "cat", "rabbit" };
 
 	// 实例对象
-	public SoundEffect gearSound;
+	public SoundClip gearSound;
 
 	public SpineAnimationEntity promptCloud;
 	public SpriteEntity doorA;

@@ -7,8 +7,8 @@ import aurelienribon.tweenengine.equations.Linear;
 
 import common.base.app.util.Juice;
 import common.base.app.util.Cycle;
-import common.base.app.util.RandomUtils;
-import common.base.app.audio.SoundEffect;
+import engine.base.core.util.RandomUtils;
+import engine.base.core.audio.SoundClip;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.badlogic.gdx.math.Vector2;
@@ -54,7 +54,7 @@ public class ObjectFindCarrierWorld extends BaseZhcourseWorld {
 	public JadeItem characterItem;
 	public ObjectFindCarrierBoxEntity[] boxes = new ObjectFindCarrierBoxEntity[NUM_BOXES];
 	public HashMap<String, ObjectFindCarrierBoxEntity> boxMap = new HashMap<String, ObjectFindCarrierBoxEntity>();
-	public SoundEffect gearSound;
+	public SoundClip gearSound;
 
 	public ObjectFindCarrierWorld(JadeAsset asset) {
 		super(asset);

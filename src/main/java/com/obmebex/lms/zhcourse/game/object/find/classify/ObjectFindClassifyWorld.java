@@ -6,10 +6,10 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.g_2;
 
-import lib.base.app.sound.SoundEvent;
-import lib.base.app.sound.SoundListener;
-import lib.base.app.sound.Voice;
-import lib.base.app.ui.Selectable;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioClip;
+import com.obmebex.gdx.touch.Selectable;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.t;
@@ -300,19 +300,19 @@ public class ObjectFindClassifyWorld extends BaseZhcourseWorld implements Select
 
 	}
 
-	public void playMatchAnimation(final SoundListener listener) {
+	public void playMatchAnimation(final AudioCallback listener) {
 		shakeEntitySet(boxSets[0]);
-		Voice leftVoice = getVoice(categoryNames[0]);
+		AudioClip leftVoice = getVoice(categoryNames[0]);
 		leftVoice.play();
 		// The right box shakes on any sound event from the left voice; the caller's listener is
 		// attached only to the right voice.
-		leftVoice.setSoundListener(new SoundListener() {
+		leftVoice.setSoundListener(new AudioCallback() {
 
 			@Override
-			public void onSoundEvent(SoundEvent event) {
+			public void onComplete(AudioEvent event) {
 
 				shakeEntitySet(boxSets[1]);
-				Voice rightVoice = getVoice(categoryNames[1]);
+				AudioClip rightVoice = getVoice(categoryNames[1]);
 				rightVoice.play();
 				rightVoice.setSoundListener(listener);
 			}

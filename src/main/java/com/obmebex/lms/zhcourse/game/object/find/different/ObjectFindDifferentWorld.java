@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.object.find.different;
 
-import core.base.kit.util.RandomUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.SpineAnimationEntity;

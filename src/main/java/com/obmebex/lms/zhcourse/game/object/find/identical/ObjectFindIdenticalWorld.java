@@ -5,9 +5,9 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import app.engine.core.tween.value.DragState;
-import app.engine.core.util.ListUtils;
-import app.engine.core.util.RandomUtils;
+import com.framework.gdx.animation.value.DragState;
+import engine.base.core.util.ListUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.badlogic.gdx.math.Vector2;
@@ -351,7 +351,7 @@ public class ObjectFindIdenticalWorld extends BaseZhcourseWorld
         // hands over to the looping idle animation once, not on every idle loop.
         animation.setAnimationListener(new AnimationListener() {
             @Override
-            public void onComplete(AnimationEntity spineAnimationEntity) {
+            public void onAnimationComplete(AnimationEntity spineAnimationEntity) {
                 animation.setAnimation("idle", true);
                 animation.play();
                 animation.setAnimationListener((AnimationListener) null);

@@ -157,7 +157,7 @@ public class ObjectFindMachineWorld extends BaseZhcourseWorld {
 
         machineEntity.setAnimationListener(new AnimationListener() {
             @Override
-            public void onAnimationEnd(AnimationEntity entity) {
+            public void onAnimationComplete(AnimationEntity entity) {
                 // If no bottle's name equals currentPicture, the round is left with no hint
                 // target.
                 clearHintTargets();

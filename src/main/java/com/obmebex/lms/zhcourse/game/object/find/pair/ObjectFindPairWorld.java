@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.object.find.pair;
 
-import c.b.a.y.Selectable;
+import com.obmebex.gdx.touch.Selectable;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.badlogic.gdx.utils.q1;

@@ -5,7 +5,7 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.g_2;
 
-import c.b.a.y.e_2;
+import com.obmebex.gdx.touch.Selectable;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.badlogic.gdx.math.Vector2;
@@ -24,7 +24,7 @@ import com.obmebex.lms.zhcourse.game.object.find.supermarket.entity.ObjectFindSu
  * Scrolling shop scene. Shelves, light and items move left in repeated batches while the board
  * asks for one word at a time.
  */
-public class ObjectFindSupermarketWorld extends BaseZhcourseWorld implements e_2 {
+public class ObjectFindSupermarketWorld extends BaseZhcourseWorld implements Selectable {
 
     /**
      * Wall, floor, background shelves and light move at this speed; foreground shelves and items

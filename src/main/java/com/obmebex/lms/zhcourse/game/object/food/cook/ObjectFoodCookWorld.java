@@ -5,9 +5,9 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import com.base.audio.sound.AudioSource;
-import com.base.audio.sound.PlaybackListener;
-import com.base.audio.sound.SoundClip;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.SoundClip;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.badlogic.gdx.math.Vector2;
@@ -413,9 +413,9 @@ public class ObjectFoodCookWorld extends BaseZhcourseWorld {
 
         SoundClip animation = getSound(game.getType(), "i_" + foodName + "_" + (itemIndex + 1));
         animation.play();
-        animation.setPlaybackListener(new PlaybackListener() {
+        animation.setPlaybackListener(new AudioCallback() {
             @Override
-            public void onPlaybackComplete(AudioSource event) {
+            public void onComplete(AudioEvent event) {
                 scheduleTask(new Timer.Task() {
                     @Override
                     public void run() {

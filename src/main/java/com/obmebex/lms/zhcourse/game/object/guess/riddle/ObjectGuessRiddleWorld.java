@@ -5,12 +5,12 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import common.base.app.input.Selectable;
-import common.base.app.input.listener.EntityListener;
-import common.base.app.media.Media;
-import common.base.app.media.MediaListener;
-import common.base.app.media.MediaPlayer;
-import common.base.app.util.RandomUtils;
+import com.obmebex.gdx.touch.Selectable;
+import engine.base.core.input.click.EntityListener;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioSequence;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.t;
@@ -96,11 +96,11 @@ public class ObjectGuessRiddleWorld extends BaseZhcourseWorld implements Selecta
     public void onStart() {
         // The riddle clip plays only after this intro clip completes.
         setCurrentVoice(VoiceInfo.object_guess_riddle_i_1);
-        MediaPlayer narratingAnimation = new MediaPlayer(loadVoice(VoiceInfo.object_guess_riddle_i_1));
+        AudioSequence narratingAnimation = new AudioSequence(loadVoice(VoiceInfo.object_guess_riddle_i_1));
         narratingAnimation.play();
-        narratingAnimation.setListener(new MediaListener() {
+        narratingAnimation.setListener(new AudioCallback() {
             @Override
-            public void onComplete(Media media) {
+            public void onComplete(AudioEvent media) {
                 playAnswerEffect(hornAnimation);
             }
         });
@@ -347,11 +347,11 @@ public class ObjectGuessRiddleWorld extends BaseZhcourseWorld implements Selecta
         highlightEntity.play();
 
         // 播答案
-        MediaPlayer narratingAnimation = new MediaPlayer(getAnswerAnimation(getGame().getAssetType(), currentVoiceName));
+        AudioSequence narratingAnimation = new AudioSequence(getAnswerAnimation(getGame().getAssetType(), currentVoiceName));
         narratingAnimation.play();
-        narratingAnimation.setListener(new MediaListener() {
+        narratingAnimation.setListener(new AudioCallback() {
             @Override
-            public void onComplete(Media media) {
+            public void onComplete(AudioEvent media) {
                 hornAnimation.setEnabled(true);
 
                 // 恢复待机动画

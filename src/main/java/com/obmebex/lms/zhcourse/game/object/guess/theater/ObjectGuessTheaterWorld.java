@@ -144,7 +144,7 @@ public class ObjectGuessTheaterWorld extends BaseZhcourseWorld {
 			itemAnimation.play();
 			itemAnimation.setAnimationListener(new AnimationListener() {
 				@Override
-				public void onAnimationEnd(AnimationEntity entity) {
+				public void onAnimationComplete(AnimationEntity entity) {
 					addDebugLabel();
 				}
 			});
@@ -159,7 +159,7 @@ public class ObjectGuessTheaterWorld extends BaseZhcourseWorld {
 			itemAnimation.play();
 			itemAnimation.setAnimationListener(new AnimationListener() {
 				@Override
-				public void onAnimationEnd(AnimationEntity entity) {
+				public void onAnimationComplete(AnimationEntity entity) {
 					addDebugLabel();
 				}
 			});
@@ -253,7 +253,7 @@ public class ObjectGuessTheaterWorld extends BaseZhcourseWorld {
 
 		// currentWord may be replaced later by addBackKeyHandler with the attribute name.
 		currentWord = word;
-		asset.loadAssets(new String[]{word}, new JadeAsset.LoadCallback() {
+		asset.loadAssets(new String[]{word}, new JadeAsset.LoadListener() {
 			// On failure nothing happens, so the round does not start.
 			@Override
 			public void onFailed() {
@@ -422,7 +422,7 @@ public class ObjectGuessTheaterWorld extends BaseZhcourseWorld {
 					// once the curtain has closed.
 					curtainsAnimation.setAnimationListener(new AnimationListener() {
 						@Override
-						public void onAnimationEnd(AnimationEntity entity) {
+						public void onAnimationComplete(AnimationEntity entity) {
 							loadSoundAsset(words[currentIndex]);
 
 						}

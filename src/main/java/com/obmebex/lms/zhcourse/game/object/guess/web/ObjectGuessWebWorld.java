@@ -212,7 +212,7 @@ public class ObjectGuessWebWorld extends BaseZhcourseWorld {
 		spider.setAnimationListener(new AnimationListener() {
 			
 			@Override
-			public void onComplete(AnimationEntity entity) {
+			public void onAnimationComplete(AnimationEntity entity) {
 				playSpecialVoice(1);
 				star.setVisibility(0);
 				star.setAnimation("shine");

@@ -8,8 +8,8 @@ import aurelienribon.tweenengine.l.g_2;
 import aurelienribon.tweenengine.l.h;
 
 import com.framework.gdx.animation.value.DragState;
-import com.framework.gdx.util.ArrayUtils;
-import com.framework.gdx.util.RandomUtils;
+import core.base.app.util.ArrayUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.t;

@@ -7,7 +7,7 @@ import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.b_2;
 import aurelienribon.tweenengine.l.g_2;
 
-import lib.core.common.random.RandomUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.badlogic.gdx.math.Vector2;

@@ -6,9 +6,9 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.g_2;
 
-import core.base.audio.media.Sound;
-import core.base.audio.media.SoundCallback;
-import core.base.audio.media.SoundInstance;
+import engine.base.core.audio.AudioClip;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioEvent;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.badlogic.gdx.math.Vector2;
@@ -51,7 +51,7 @@ public class ObjectPuzzleAssembleWorld extends BaseZhcourseWorld {
     public int selectedIndex;
     public String targetName;
     public ObjectPuzzleAssembleEntity[] selectEntities = new ObjectPuzzleAssembleEntity[NUM_ITEMS];
-    public Sound gearRotateSound;
+    public AudioClip gearRotateSound;
     public ObjectPuzzleAssemblePaperEntity[] paperEntities = new ObjectPuzzleAssemblePaperEntity[NUM_PAPERS];
     public SpineAnimationEntity reelEntity;
     public SpineAnimationEntity tableEntity;
@@ -209,11 +209,11 @@ public class ObjectPuzzleAssembleWorld extends BaseZhcourseWorld {
         this.runDelayed(new Runnable() {
             @Override
             public void run() {
-                final Sound voice = getVoice(targetName);
+                final AudioClip voice = getVoice(targetName);
                 voice.play();
-                voice.setListener(new SoundCallback() {
+                voice.setListener(new AudioCallback() {
                     @Override
-                    public void onComplete(SoundInstance instance) {
+                    public void onComplete(AudioEvent instance) {
                         addPauseButton();
                         runDelayed(new Runnable() {
                             @Override

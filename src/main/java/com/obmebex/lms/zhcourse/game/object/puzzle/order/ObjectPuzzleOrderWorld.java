@@ -6,10 +6,10 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.b_2;
 
-import core.base.engine.sound.SoundAction;
-import core.base.engine.sound.SoundDelay;
-import core.base.engine.sound.SoundListener;
-import core.base.engine.sound.SoundSequence;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.Delay;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioSequence;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.badlogic.gdx.math.Vector2;
@@ -92,10 +92,10 @@ public class ObjectPuzzleOrderWorld extends BaseZhcourseWorld {
 
         lockInput();
         // Input is locked first. The game finishes 0.5 s after the word voice completes.
-        playWordVoice(game.getWords()[0], new SoundListener() {
+        playWordVoice(game.getWords()[0], new AudioCallback() {
 
             @Override
-            public void onComplete(SoundAction action) {
+            public void onComplete(AudioEvent action) {
 
                 runLater(new Runnable() {
 
@@ -163,12 +163,12 @@ public class ObjectPuzzleOrderWorld extends BaseZhcourseWorld {
                 enableHint();
                 addNavigationButton();
                 // Prompt, then the word, then its meaning, with 0.5 s gaps.
-                SoundSequence sequence = new SoundSequence(new SoundAction[]{loadVoice(VoiceInfo.object_puzzle_order_i_1), new SoundDelay(0.5f), getVoice(game.getWords()[0]), new SoundDelay(0.5f), getVoice(game.getWords()[0] + "_meaning")});
+                AudioSequence sequence = new AudioSequence(new AudioEvent[]{loadVoice(VoiceInfo.object_puzzle_order_i_1), new Delay(0.5f), getVoice(game.getWords()[0]), new Delay(0.5f), getVoice(game.getWords()[0] + "_meaning")});
                 sequence.play();
-                sequence.setListener(new SoundListener() {
+                sequence.setListener(new AudioCallback() {
 
                     @Override
-                    public void onComplete(SoundAction action) {
+                    public void onComplete(AudioEvent action) {
 
                     }
                 });

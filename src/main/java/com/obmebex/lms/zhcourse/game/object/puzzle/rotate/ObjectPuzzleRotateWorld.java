@@ -6,10 +6,10 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.b_2;
 
-import common.base.app.sound.SoundClip;
-import common.base.app.sound.SoundListener;
-import common.base.app.sound.SoundSequence;
-import common.base.app.util.RandomUtils;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioSequence;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.badlogic.gdx.utils.Timer;
@@ -86,17 +86,17 @@ public class ObjectPuzzleRotateWorld extends BaseZhcourseWorld {
         timeline.a(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
-                SoundClip[] arrayOfSound = new SoundClip[]{
+                AudioEvent[] arrayOfSound = new AudioEvent[]{
                         loadVoice(VoiceInfo.object_puzzle_rotate_i_1),
                         getVoice(game.getWords()[0]),
                         getVoice(game.getWords()[0] + "_meaning")
                 };
 
-                SoundSequence Sequence = new SoundSequence(arrayOfSound);
+                AudioSequence Sequence = new AudioSequence(arrayOfSound);
                 Sequence.play();
-                Sequence.addSoundListener(new SoundListener() {
+                Sequence.addSoundListener(new AudioCallback() {
                     @Override
-                    public void onSoundComplete(SoundClip sound) {
+                    public void onComplete(AudioEvent sound) {
                         // Pieces become hint targets only after the instruction voice, word and
                         // meaning have played.
                         addHintTargets(pieces);
@@ -172,7 +172,7 @@ public class ObjectPuzzleRotateWorld extends BaseZhcourseWorld {
                 mobang.play();
                 mobang.addStringEventListener(new AnimationStringEventListener() {
                     @Override
-                    public void onStringEvent(AnimationEntity entity, String key, String message) {
+                    public void onEvent(AnimationEntity entity, String key, String message) {
                         world.playSpecialVoice(2);
                         boardAnimation.setRegionAttachment("word", "word", wordtexture);
                     }
@@ -228,11 +228,11 @@ public class ObjectPuzzleRotateWorld extends BaseZhcourseWorld {
 
         timeline.a(getTweenManager());
 
-        SoundSequence Sequence = new SoundSequence(getVoice(game.getWords()[0]), getVoice(game.getWords()[0] + "_meaning"));
+        AudioSequence Sequence = new AudioSequence(getVoice(game.getWords()[0]), getVoice(game.getWords()[0] + "_meaning"));
         Sequence.play();
-        Sequence.addSoundListener(new SoundListener() {
+        Sequence.addSoundListener(new AudioCallback() {
             @Override
-            public void onSoundComplete(SoundClip sound) {
+            public void onComplete(AudioEvent sound) {
                 // The game finishes 0.5 s after the word and its meaning have finished playing.
                 scheduleTask(new Timer.Task() {
                     @Override

@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import lib.gdx.core.input.Selectable;
+import com.obmebex.gdx.touch.Selectable;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.utils.Timer;

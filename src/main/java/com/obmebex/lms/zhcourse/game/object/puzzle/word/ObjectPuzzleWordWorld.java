@@ -6,10 +6,10 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.g_2;
 
-import lib.base.app.sequence.Playable;
-import lib.base.app.sequence.SequenceListener;
-import lib.base.app.sequence.SoundSequence;
-import lib.base.app.util.RandomUtils;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioSequence;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.AnimationCompleteListener;
@@ -106,7 +106,7 @@ public class ObjectPuzzleWordWorld extends BaseZhcourseWorld {
             character.play();
             character.setAnimationListener( new AnimationListener() {
                 @Override
-                public void onEnd( AnimationEntity pEntity ) {
+                public void onAnimationComplete( AnimationEntity pEntity ) {
                     character.setAnimation( "idle", true );
                     character.play();
                 }
@@ -219,10 +219,10 @@ public class ObjectPuzzleWordWorld extends BaseZhcourseWorld {
 	 * character.
 	 */
 	public void addNavigationButton() {
-	    SoundSequence animation = new SoundSequence( getWordSound( wordKey ), getWordSound( currentWord + "_meaning" ) );
-	    animation.setListener( new SequenceListener() {     
+	    AudioSequence animation = new AudioSequence( getWordSound( wordKey ), getWordSound( currentWord + "_meaning" ) );
+	    animation.setListener( new AudioCallback() {     
             @Override
-            public void onComplete( Playable seq ) {
+            public void onComplete( AudioEvent seq ) {
                 ObjectPuzzleWordWorld.this.addHintAnimation();
             }
         } );
@@ -240,12 +240,12 @@ public class ObjectPuzzleWordWorld extends BaseZhcourseWorld {
 	    if (currentWord.equals( "血" ))
 	        wordKey = "血4";
         
-        SoundSequence animationEntity = new SoundSequence( getGameSound( "object.puzzle.word", "i_1"), getWordSound(wordKey), getWordSound(currentWord + "_meaning") );
+        AudioSequence animationEntity = new AudioSequence( getGameSound( "object.puzzle.word", "i_1"), getWordSound(wordKey), getWordSound(currentWord + "_meaning") );
         animationEntity.play();
         // Reset per round, because settleCorrect compares this count against NUM_PUZZLES.
         solvedCount = 0;
         
-        asset.load( new String[] { currentWord }, new JadeAsset.LoadCallback() {          
+        asset.load( new String[] { currentWord }, new JadeAsset.LoadListener() {          
             @Override
             public void onLoaded() {
                 // The old entities are gone after clearScene, so the fields must be rebound before

@@ -5,7 +5,7 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import common.base.audio.voice.VoiceGroup;
+import engine.base.core.audio.AudioSequence;
 
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.entity.Entity;
@@ -191,7 +191,7 @@ public class ObjectSelectDiyWorld extends BaseZhcourseWorld {
         enableInput();
 
         // The shared intro voice plays first, then the current word's voice.
-        VoiceGroup textVoice = new VoiceGroup(getSharedVoice(VoiceInfo.object_select_diy_i_1), getVoice(currentWord));
+        AudioSequence textVoice = new AudioSequence(getSharedVoice(VoiceInfo.object_select_diy_i_1), getVoice(currentWord));
         textVoice.play();
     }
 
@@ -225,7 +225,7 @@ public class ObjectSelectDiyWorld extends BaseZhcourseWorld {
                         stopAllVoices();
                         // Arguments are evaluated left to right, so the first voice gets word_1
                         // and soundIndex is already 2 for the second.
-                        new VoiceGroup(getAssetVoice(game.getAssetType(), currentWord + "_" + (soundIndex++)),
+                        new AudioSequence(getAssetVoice(game.getAssetType(), currentWord + "_" + (soundIndex++)),
                                 getAssetVoice(game.getAssetType(), currentWord + "_" + (soundIndex))).play();
                     }
                 });

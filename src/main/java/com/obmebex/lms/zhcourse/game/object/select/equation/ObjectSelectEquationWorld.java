@@ -5,7 +5,7 @@ import aurelienribon.tweenengine.a;
 import aurelienribon.tweenengine.c_2;
 import aurelienribon.tweenengine.e_2;
 
-import lib.game.core.util.RandomUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.b_2;
 import com.badlogic.gdx.graphics.g2d.t;
@@ -128,7 +128,7 @@ public class ObjectSelectEquationWorld extends BaseZhcourseWorld {
     private void addBackKeyHandler() {
         asset.loadItems(game.getItems(), new JadeAsset.LoadListener() {
             @Override
-            public void onComplete() {
+            public void onLoaded() {
                 // Order matters: displayItems is emptied before addTransitionAnimation refills it,
                 // and addPauseButton fills itemEntities before addHintAnimation reads it.
                 resetWorld();
@@ -143,7 +143,7 @@ public class ObjectSelectEquationWorld extends BaseZhcourseWorld {
             }
 
             @Override
-            public void onError() {
+            public void onFailed() {
             }
         });
     }

@@ -4,8 +4,8 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import lib.core.base.touch.Selectable;
-import lib.core.base.touch.listener.EntityListener;
+import com.obmebex.gdx.touch.Selectable;
+import engine.base.core.input.click.EntityListener;
 
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
@@ -63,7 +63,7 @@ public class ObjectSelectHearWorld extends BaseZhcourseWorld implements Selectab
             bubble.addEntityListener(new EntityListener() {
 
                 @Override
-                public void onEntityEvent(Entity entity) {
+                public void onClick(Entity entity) {
                     // Every entity event replays the bubble and starts a 0.5 second tween on its
                     // item.
                     bubble.play();

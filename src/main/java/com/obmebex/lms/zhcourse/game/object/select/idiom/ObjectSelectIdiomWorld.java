@@ -190,7 +190,7 @@ public class ObjectSelectIdiomWorld extends BaseZhcourseWorld {
         idiomAnimation.play();
         idiomAnimation.addStringEventListener(new AnimationStringEventListener() {
             @Override
-            public void onAnimationEvent(AnimationEntity animationEntity, String s, String s1) {
+            public void onEvent(AnimationEntity animationEntity, String s, String s1) {
                 Tween.c(caseEntity, 8, 0.5f)
                         .d(1f)
                         .start(getTweenManager());

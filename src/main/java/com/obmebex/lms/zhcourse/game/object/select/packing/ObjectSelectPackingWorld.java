@@ -5,7 +5,7 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import common.base.app.util.RandomUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Vector2;
@@ -78,8 +78,8 @@ public class ObjectSelectPackingWorld extends BaseZhcourseWorld {
 		// This slot index is the boundary passed to both trunk layers.
 		int trunkColorSkinIndex = trunkEntity.findSlotIndex(trunkColor);
 		// 行李箱分为后层和前层，选项夹在两层之间
-		trunkEntity.setSlotLayers(new SpineAnimationEntity.SlotLayer(Z_ORDER_BAG_BACK, 0, trunkColorSkinIndex),
-				new SpineAnimationEntity.SlotLayer(Z_ORDER_BAG_FRONT, trunkColorSkinIndex));
+		trunkEntity.setSlotLayers(new SpineAnimationEntity.DepthRange(Z_ORDER_BAG_BACK, 0, trunkColorSkinIndex),
+				new SpineAnimationEntity.DepthRange(Z_ORDER_BAG_FRONT, trunkColorSkinIndex));
 
 		for (int i = 0; i < groupCount; i++) {
 			// 行李
@@ -256,7 +256,7 @@ public class ObjectSelectPackingWorld extends BaseZhcourseWorld {
 				trunkEntity.play();
 				trunkEntity.setAnimationListener(new AnimationListener() {
 					@Override
-					public void onComplete(AnimationEntity entity) {
+					public void onAnimationComplete(AnimationEntity entity) {
 						game.finish();
 					}
 				});

@@ -5,7 +5,7 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import common.world.api.select.Selectable;
+import com.obmebex.gdx.touch.Selectable;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
@@ -276,7 +276,7 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
                 String finalAnimationAfterIdle = animationAfterIdle;
                 entity.a(new AnimationListener() {
                     @Override
-                    public void a(AnimationEntity animationEntity) {
+                    public void onAnimationComplete(AnimationEntity animationEntity) {
                         finalEntity.b(finalAnimationAfterIdle, true);
                         finalEntity.play();
                     }

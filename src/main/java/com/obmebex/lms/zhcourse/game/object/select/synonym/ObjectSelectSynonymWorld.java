@@ -17,8 +17,8 @@ import com.obmebex.lms.zhcourse.BaseZhcourseWorld;
 import com.obmebex.lms.zhcourse.game.game.shared.VoiceInfo;
 import com.obmebex.lms.zhcourse.game.object.select.synonym.entity.ObjectSelectSynonymEntity;
 
-import app.engine.core.util.RandomUtil;
-import app.engine.core.entity.listener.EntityListener;
+import engine.base.core.util.RandomUtils;
+import engine.base.core.input.click.EntityListener;
 
 /**
  * Each round shows the current word on the board and two monsters. One monster holds the matching
@@ -80,7 +80,7 @@ public class ObjectSelectSynonymWorld extends BaseZhcourseWorld {
         boardAnimation.setAnimationListener(new AnimationListener(){
 
 			@Override
-			public void onAnimationEnd(AnimationEntity animation) {
+			public void onAnimationComplete(AnimationEntity animation) {
                 boardAnimation.playAnimation("idle");
 
 			}
@@ -91,7 +91,7 @@ public class ObjectSelectSynonymWorld extends BaseZhcourseWorld {
     	boardAnimation.setAttachment("board_word", "board_word", boardArtTexture);
     	boardAnimation.setClickable(false);
     	boardAnimation.setEntityListener(new EntityListener() {
-			@Override public void handle(Entity entity) {
+			@Override public void onClick(Entity entity) {
 				// no action
 			}
 		});
@@ -100,7 +100,7 @@ public class ObjectSelectSynonymWorld extends BaseZhcourseWorld {
     public void addNavigationButton(){
     	// One of the two slots is picked at random for "image_right". The other gets "image_wrong"
     	// with a suffix from randomRange(1, 4).
-    	int correctIndex = RandomUtil.randomInt(NUM_CLICK_ENTITIES);
+    	int correctIndex = RandomUtils.randomInt(NUM_CLICK_ENTITIES);
     	for (int i = 0; i < NUM_CLICK_ENTITIES; i++) {
 	    	t slotTexture;
             boolean isCorrect = false;
@@ -108,7 +108,7 @@ public class ObjectSelectSynonymWorld extends BaseZhcourseWorld {
                 slotTexture = asset.getTextureRegion(asset.getPath() + "/" + currentWord + ".txt", "image_right");
                 isCorrect = true;
     		}else{
-                slotTexture = asset.getTextureRegion(asset.getPath() + "/" + currentWord + ".txt", "image_wrong" + RandomUtil.randomRange(1, 4));
+                slotTexture = asset.getTextureRegion(asset.getPath() + "/" + currentWord + ".txt", "image_wrong" + RandomUtils.randomRange(1, 4));
     		}
     		SpineAnimationEntity monster = (SpineAnimationEntity)findIndexedEntity("monster", i);
     		monster.setClickable(false);
@@ -125,7 +125,7 @@ public class ObjectSelectSynonymWorld extends BaseZhcourseWorld {
                 });
                 monster.setAnimationListener(new AnimationListener() {
                     @Override
-                    public void onAnimationEnd(AnimationEntity entity) {
+                    public void onAnimationComplete(AnimationEntity entity) {
                         monster.setAnimation("idle", true);
                         monster.play();
                     }

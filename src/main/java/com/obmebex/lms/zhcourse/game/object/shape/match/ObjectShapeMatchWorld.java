@@ -6,8 +6,8 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.b_2;
 
-import core.base.audio.callback.Callback;
-import core.base.audio.callback.CallbackEvent;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioEvent;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.utils.Timer;
@@ -120,9 +120,9 @@ public class ObjectShapeMatchWorld extends BaseZhcourseWorld {
                 setHintTarget(text);
 
                 // 答对声音提示
-                playVoiceWithCallback(wordText, new Callback() {
+                playVoiceWithCallback(wordText, new AudioCallback() {
                     @Override
-                    public void onComplete(CallbackEvent event) {
+                    public void onComplete(AudioEvent event) {
                         onExit();
                     }
                 });

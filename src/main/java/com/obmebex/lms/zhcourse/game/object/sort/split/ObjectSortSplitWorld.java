@@ -3,11 +3,11 @@ package com.obmebex.lms.zhcourse.game.object.sort.split;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import c.b.a.m.b_2;
-import c.b.a.m.i;
-import c.b.a.m.k;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioSequence;
+import engine.base.core.audio.AudioCallback;
 
-import c.b.a.z.b.ShakeTween;
+import app.engine.core.tween.effect.ShakeTween;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.badlogic.gdx.math.Vector2;
@@ -65,8 +65,8 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
         // Image count per category is 6 for 浮沉, 4 for 灰橙紫彩 and 3 otherwise. A side only reads
         // index 0..2, so 浮沉 shows the first three of six shuffled images.
         int imageCount = category.equals("浮沉") ? 6 : category.equals("灰橙紫彩") ? 4 : 3;
-        for (int i = 0; i < imageCount; i++) {
-            imageIndex.add(i);
+        for (int AudioSequence = 0; AudioSequence < imageCount; AudioSequence++) {
+            imageIndex.add(AudioSequence);
         }
         // 灰橙紫彩 keeps the order 0,1,2,3; other categories get a new random image order each round.
         if (!category.equals("灰橙紫彩")) {
@@ -87,14 +87,14 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
             spineEntities = new ObjectSortSplitSpineEntity[NUM_DRAG_ENTITIES];
         }
         //1.记录下左右的分类词
-        for (int i = 0; i < dragEntities.length; i++) {
+        for (int AudioSequence = 0; AudioSequence < dragEntities.length; AudioSequence++) {
             SpriteEntity root = null;
             String hintWord = "";
             boolean isChina = SortSplitWords.pairWords.contains(category);
             int side = 0, index = 0;//左右侧的判断标记，卡片类型的简单索引
             // The first half of the entities goes to sceneA as side 0 and the second half to
             // sceneB as side 1; index restarts at 0 on each side.
-            if (i < dragEntities.length / 2) {
+            if (AudioSequence < dragEntities.length / 2) {
                 root = sceneA;
                 // The side name is built from category characters: left takes the first half and
                 // right the rest, so 鸟鱼 gives 鸟 and 鱼. pairWords categories swap the halves.
@@ -104,9 +104,9 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
                     for (int j = category_word.size() / 2; j < category_word.size(); j++) hintWord += category_word.get(j);
                 }
                 side = 0;
-                index = i;
+                index = AudioSequence;
             } else {
-                index = i - dragEntities.length / 2;
+                index = AudioSequence - dragEntities.length / 2;
                 root = sceneB;
                 if (!isChina) {
                     for (int j = category_word.size() / 2; j < category_word.size(); j++) hintWord += category_word.get(j);
@@ -118,7 +118,7 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
 
             //2.语音提示文字
             if (SortSplitWords.categoryWords.containsKey(category)) {
-                if (i < dragEntities.length / 2) {
+                if (AudioSequence < dragEntities.length / 2) {
                     hintWord = SortSplitWords.categoryWords.get(category)[0];
                 } else {
                     hintWord = SortSplitWords.categoryWords.get(category)[1];
@@ -126,7 +126,7 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
             }
             // leftName and rightName are taken before per-card hint words replace hintWord, so
             // they keep the side names used for voice.
-            if (i < dragEntities.length / 2) {
+            if (AudioSequence < dragEntities.length / 2) {
                 leftName = hintWord;
             } else {
                 rightName = hintWord;
@@ -144,13 +144,13 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
             if (category.equals("灰橙紫彩")) {
                 // Cards share boxes in pairs: i 0 and 1 use box 0, and so on up to i 6 and 7,
                 // which use box 3.
-                SpriteEntity box = (SpriteEntity) (this.a("box", i / 2));
+                SpriteEntity box = (SpriteEntity) (this.a("box", AudioSequence / 2));
                 dragEntity.a(box);
             }
             dragEntity.c(displayEntity.w0());
             dragEntity.g(selectEntity.r0());
-            dragEntities[i] = dragEntity;
-            this.addHintTarget(dragEntities[i]);
+            dragEntities[AudioSequence] = dragEntity;
+            this.addHintTarget(dragEntities[AudioSequence]);
             //浮沉-spine
             if (SortSplitWords.floatWords.contains(category)) {
                 dragEntity.f(1);
@@ -164,8 +164,8 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
                 spineEntity.a(root);
                 spineEntity.r(0.8f);
                 spineEntity.g(selectEntity.r0());
-                spineEntities[i] = spineEntity;
-                this.addHintTarget(spineEntities[i]);
+                spineEntities[AudioSequence] = spineEntity;
+                this.addHintTarget(spineEntities[AudioSequence]);
             }
         }
     }
@@ -185,19 +185,19 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
 
         // Contrast categories show two animated hint boards and always turn on side-name voices.
         if (SortSplitWords.contrastWords.contains(category)) {
-            for (int i = 0; i < hintBoards.length; i++) {
-                SpriteEntity hintWord = (SpriteEntity) (this.a("hint_word", i));
+            for (int AudioSequence = 0; AudioSequence < hintBoards.length; AudioSequence++) {
+                SpriteEntity hintWord = (SpriteEntity) (this.a("hint_word", AudioSequence));
                 hintWord.d(0f);
 
-                SpriteEntity hintBoard = (SpriteEntity) (this.a("hint_board", i));
+                SpriteEntity hintBoard = (SpriteEntity) (this.a("hint_board", AudioSequence));
                 hintBoard.d(0f);
 
-                hintBoards[i] = (SpineAnimationEntity) this.a("animationBoard", i);
-                hintBoards[i].e(false);
-                hintBoards[i].b("hint_board_4", "hint_board_4", hintWord.w0());
-                hintBoards[i].b("animation", false);
-                hintBoards[i].y(1f);
-                hintBoards[i].play();
+                hintBoards[AudioSequence] = (SpineAnimationEntity) this.a("animationBoard", AudioSequence);
+                hintBoards[AudioSequence].e(false);
+                hintBoards[AudioSequence].b("hint_board_4", "hint_board_4", hintWord.w0());
+                hintBoards[AudioSequence].b("animation", false);
+                hintBoards[AudioSequence].y(1f);
+                hintBoards[AudioSequence].play();
             }
             hasHintWords = true;
         }
@@ -288,7 +288,7 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
         spineAnimationEntity.play();
         spineAnimationEntity.a(new AnimationListener() {
             @Override
-            public void a(AnimationEntity entity) {
+            public void onAnimationComplete(AnimationEntity entity) {
                 // runnableHide may be null, in which case nothing follows the effect.
                 if (runnableHide != null)
                     runnableHide.run();
@@ -309,8 +309,8 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
         category_word.clear();
         //匹配左右分类词
         String[] tempCharacters = category.split("");
-        for (int i = 0; i < tempCharacters.length; i++)
-            if (!tempCharacters[i].equals("")) category_word.add(tempCharacters[i]);
+        for (int AudioSequence = 0; AudioSequence < tempCharacters.length; AudioSequence++)
+            if (!tempCharacters[AudioSequence].equals("")) category_word.add(tempCharacters[AudioSequence]);
         //考虑训练分类内容的提词内容
         JadeItemInfo item = new JadeItem(game).b(category);
         // Attributes[0] is a comma list. The first half goes to side "0" and the rest to side "1",
@@ -319,16 +319,16 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
             hintWordsList.put("0", new ArrayList<String>());
             hintWordsList.put("1", new ArrayList<String>());
             String[] str = item.Attributes[0].split(",");
-            for (int i = 0; i < str.length; i++)
-                if (i < str.length / 2) hintWordsList.get("0").add(str[i]);
-                else hintWordsList.get("1").add(str[i]);
+            for (int AudioSequence = 0; AudioSequence < str.length; AudioSequence++)
+                if (AudioSequence < str.length / 2) hintWordsList.get("0").add(str[AudioSequence]);
+                else hintWordsList.get("1").add(str[AudioSequence]);
             hasHintWords = true;
         }
         //按资源顺序设置层级
-        for (int i = 0; i < asset.x().length; i++) {
-            if (this.d0().containsKey(asset.x()[i].Name)) {
-                Entity entity = (Entity) this.d0().get(asset.x()[i].Name);
-                entity.g(i * 2);
+        for (int AudioSequence = 0; AudioSequence < asset.x().length; AudioSequence++) {
+            if (this.d0().containsKey(asset.x()[AudioSequence].Name)) {
+                Entity entity = (Entity) this.d0().get(asset.x()[AudioSequence].Name);
+                entity.g(AudioSequence * 2);
             }
         }
         //计算图片索引顺序
@@ -355,8 +355,8 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
      */
     public boolean addBackButton() {
         boolean isReady = true;
-        for (int i = 0; i < dragEntities.length; i++)
-            if (!dragEntities[i].isSettle())
+        for (int AudioSequence = 0; AudioSequence < dragEntities.length; AudioSequence++)
+            if (!dragEntities[AudioSequence].isSettle())
                 isReady = false;
 
         return isReady;
@@ -367,8 +367,8 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
      */
     public boolean addNavigationButton() {
         boolean isReady = true;
-        for (int i = 0; i < dragEntities.length; i++)
-            if (!spineEntities[i].isSettle())
+        for (int AudioSequence = 0; AudioSequence < dragEntities.length; AudioSequence++)
+            if (!spineEntities[AudioSequence].isSettle())
                 isReady = false;
         return isReady;
     }
@@ -410,21 +410,21 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
         //灰橙紫彩，先灰橙后紫彩
         if (category.equals("灰橙紫彩")) {
             playLightEffect(sceneA.g(), null);
-            i sequence = new i(new b_2[]{
+            AudioSequence sequence = new AudioSequence(new AudioEvent[]{
                     this.getVoice("灰"), this.getVoice("橙"),
             });
             sequence.play();
-            sequence.a(new k() {
+            sequence.a(new AudioCallback() {
                 @Override
-                public void a(b_2 entity) {
+                public void onComplete(AudioEvent entity) {
                     playLightEffect(sceneB.g(), null);
-                    final i sequence2 = new i(new b_2[]{
+                    final AudioSequence sequence2 = new AudioSequence(new AudioEvent[]{
                             getVoice("紫"), getVoice("彩")
                     });
                     sequence2.play();
-                    sequence2.a(new k() {
+                    sequence2.a(new AudioCallback() {
                         @Override
-                        public void a(b_2 entity) {
+                        public void onComplete(AudioEvent entity) {
                             r();
                         }
                     });
@@ -465,21 +465,21 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
         //左右依次闪烁并播放分类词
         if (hasHintWords) {
             playLightEffect(sceneA.g(), null);
-            final i sequence = new i(new b_2[]{
+            final AudioSequence sequence = new AudioSequence(new AudioEvent[]{
                     this.getVoice(leftName),
             });
             sequence.play();
-            sequence.a(new k() {
+            sequence.a(new AudioCallback() {
                 @Override
-                public void a(b_2 entity) {
+                public void onComplete(AudioEvent entity) {
                     playLightEffect(sceneB.g(), null);
-                    final i sequence2 = new i(new b_2[]{
+                    final AudioSequence sequence2 = new AudioSequence(new AudioEvent[]{
                             getVoice(rightName),
                     });
                     sequence2.play();
-                    sequence2.a(new k() {
+                    sequence2.a(new AudioCallback() {
                         @Override
-                        public void a(b_2 entity) {
+                        public void onComplete(AudioEvent entity) {
                             r();
                         }
                     });
@@ -487,21 +487,21 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
             });
         } else {
             playLightEffect(sceneA.g(), null);
-            final i sequence = new i(new b_2[]{
+            final AudioSequence sequence = new AudioSequence(new AudioEvent[]{
                     this.getVoice(leftName),
             });
             sequence.play();
-            sequence.a(new k() {
+            sequence.a(new AudioCallback() {
                 @Override
-                public void a(b_2 entity) {
+                public void onComplete(AudioEvent entity) {
                     playLightEffect(sceneB.g(), null);
-                    final i sequence2 = new i(new b_2[]{
+                    final AudioSequence sequence2 = new AudioSequence(new AudioEvent[]{
                             getVoice(rightName),
                     });
                     sequence2.play();
-                    sequence2.a(new k() {
+                    sequence2.a(new AudioCallback() {
                         @Override
-                        public void a(b_2 entity) {
+                        public void onComplete(AudioEvent entity) {
                             r();
                         }
                     });

@@ -22,8 +22,8 @@ import com.obmebex.lms.zhcourse.BaseZhcourseWorld;
 import com.obmebex.lms.zhcourse.game.game.shared.VoiceInfo;
 import com.obmebex.lms.zhcourse.game.object.trace.monster.entity.ObjectTraceMonsterEntity;
 
-import common.base.app.touch.Selectable;
-import common.base.app.touch.TouchListener;
+import com.obmebex.gdx.touch.Selectable;
+import engine.base.core.input.TouchListener;
 
 /**
  * Trace world. The monster icon is dragged through the point groups from trace_<traceName>.txt,

@@ -1,10 +1,10 @@
 package com.obmebex.lms.zhcourse.game.object.trace.orange;
 
 import engine.base.core.audio.AudioClip;
-import engine.base.core.audio.AudioListener;
+import engine.base.core.media.AudioListener;
 import engine.base.core.audio.AudioSequence;
 import engine.base.core.effect.transform.ScaleEffect;
-import engine.base.core.input.Selectable;
+import com.obmebex.gdx.touch.Selectable;
 import engine.base.core.input.TouchListener;
 
 import com.badlogic.gdx.graphics.g2d.t;
@@ -409,7 +409,7 @@ public class ObjectTraceOrangeWorld extends BaseZhcourseWorld implements Selecta
                 {
 
                     @Override
-                    public void onComplete( AudioClip clip )
+                    public void onEvent( AudioClip clip )
                     {
                         game.finish();
                     }

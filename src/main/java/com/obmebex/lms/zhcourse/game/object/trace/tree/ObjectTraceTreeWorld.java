@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.object.trace.tree;
 
-import core.base.app.select.Selectable;
+import com.obmebex.gdx.touch.Selectable;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;

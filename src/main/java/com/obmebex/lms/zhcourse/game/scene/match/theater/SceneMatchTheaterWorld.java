@@ -5,9 +5,9 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import engine.base.media.audio.AudioEvent;
-import engine.base.media.audio.AudioListener;
-import engine.base.media.audio.AudioPlayer;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.media.AudioListener;
+import engine.base.core.audio.AudioClip;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.badlogic.gdx.math.Rectangle;
@@ -95,11 +95,11 @@ public class SceneMatchTheaterWorld extends BaseZhcourseWorld {
     private void addBackKeyHandler() {
         // The voice file name is the item name plus "_aside". When it completes, finish() is
         // called, which exits 0.5 s later.
-        AudioPlayer aside = new AudioPlayer(getVoicePath(game.getType(), currentItemName + "_aside"));
+        AudioClip aside = new AudioClip(getVoicePath(game.getType(), currentItemName + "_aside"));
         aside.play();
         aside.addListener(new AudioListener() {
             @Override
-            public void onComplete(AudioEvent event) {
+            public void onEvent(AudioEvent event) {
                 finish();
             }
         });

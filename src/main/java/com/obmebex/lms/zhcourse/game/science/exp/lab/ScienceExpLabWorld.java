@@ -1,7 +1,7 @@
 package com.obmebex.lms.zhcourse.game.science.exp.lab;
 
-import engine.core.media.sound.GameSound;
-import engine.core.media.sound.SoundSequence;
+import engine.base.core.audio.SoundClip;
+import engine.base.core.audio.AudioSequence;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
@@ -76,7 +76,7 @@ public class ScienceExpLabWorld extends BaseZhcourseWorld {
     public HashMap<String, List<String>> partMap = new HashMap<String, List<String>>();// 结果颜色与其组成部分的对应关系
     public List<String> addOptions = new ArrayList<String>();
 
-    public GameSound gearSound;
+    public SoundClip gearSound;
 
     public ScienceExpLabWorld(JadeAsset asset) {
         super(asset);
@@ -201,7 +201,7 @@ public class ScienceExpLabWorld extends BaseZhcourseWorld {
     public void start() {
         prepareStart();
 
-        new SoundSequence(loadItemVoice(game.getName(),
+        new AudioSequence(loadItemVoice(game.getName(),
                 "i_1_" + itemName), loadVoice(VoiceInfo.science_exp_lab_i_1), getVoice(itemName)).play();
         // The boxes slide in half a second after the intro voice sequence starts.
         runDelayed(new Runnable() {

@@ -7,11 +7,11 @@ import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.h;
 
 import com.game.engine.effect.Juice;
-import com.game.engine.entity.listener.EntityAdapter;
-import com.game.engine.sound.Sound;
-import com.game.engine.sound.SoundListener;
-import com.game.engine.sound.SoundSequence;
-import com.game.engine.sound.Voice;
+import engine.base.core.input.click.EntityListener;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioSequence;
+import engine.base.core.audio.AudioClip;
 
 import com.badlogic.gdx.graphics.b_2;
 import com.badlogic.gdx.graphics.g2d.t;
@@ -79,7 +79,7 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
     public Juice juice;
     
     // 介绍语音
-    public Voice introVoice;
+    public AudioClip introVoice;
 
     public SentenceMatchBlockWorld(JadeAsset asset)
     {
@@ -238,7 +238,7 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
         // Stays untouchable until playMicAnimation finishes. A click then replays the sentence at
         // the current questionIndex.
         micEntity.setTouchable(false);
-        micEntity.addListener(new EntityAdapter()
+        micEntity.addListener(new EntityListener()
         {
             @Override
             public void onClick(Entity entity)
@@ -304,10 +304,10 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
         // play intro voice
         introVoice = loadVoice(VoiceInfo.sentence_match_block_i_1);
         introVoice.play();
-        introVoice.setListener(new SoundListener()
+        introVoice.setListener(new AudioCallback()
         {
             @Override
-            public void onComplete(Sound s)
+            public void onComplete(AudioEvent s)
             {
                 // The first sentence plays only after the intro. Its completion makes the blocks
                 // touchable.
@@ -329,13 +329,13 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
         micEntity.changeAnimation("play", true);
         micEntity.play();
         // Plays the item's own voice key, then the key with "_meaning" appended.
-        SoundSequence voiceSequence = new SoundSequence(getVoice(musicKey), getVoice(musicKey + "_meaning"));
+        AudioSequence voiceSequence = new AudioSequence(getVoice(musicKey), getVoice(musicKey + "_meaning"));
         voiceSequence.play();
         // 说完后再播放idle动画
-        voiceSequence.setCompletionListener(new SoundListener()
+        voiceSequence.setCompletionListener(new AudioCallback()
         {
             @Override
-            public void onComplete(Sound s)
+            public void onComplete(AudioEvent s)
             {
 
                 micEntity.pause();
@@ -550,7 +550,7 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
                 timeline.a(getTweenManager());
 
                 // play voice sequence
-                final SoundSequence sequence = new SoundSequence(getVoice(game.getItems()[questionIndex]));
+                final AudioSequence sequence = new AudioSequence(getVoice(game.getItems()[questionIndex]));
                 runDelayed(new Runnable()
                 {
                     @Override
@@ -560,10 +560,10 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
                         sequence.play();
                     }
                 }, .5f);
-                sequence.setCompletionListener(new SoundListener()
+                sequence.setCompletionListener(new AudioCallback()
                 {
                     @Override
-                    public void onComplete(Sound s)
+                    public void onComplete(AudioEvent s)
                     {
                         runDelayed(new Runnable()
                         {

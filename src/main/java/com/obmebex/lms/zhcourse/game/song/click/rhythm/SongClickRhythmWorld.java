@@ -5,12 +5,12 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.g_2;
 
-import core.base.engine.audio.AudioEvent;
-import core.base.engine.audio.AudioCompleteListener;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
 import core.base.engine.audio.AudioStartListener;
-import core.base.engine.audio.AudioTrack;
+import engine.base.core.audio.SoundClip;
 
-import core.base.engine.input.TouchListener;
+import engine.base.core.input.TouchListener;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Vector2;
@@ -76,7 +76,7 @@ public class SongClickRhythmWorld extends BaseZhcourseWorld {
     public JadeItem songItem;
     public List<JadeItemInfo> itemInfoList;
 
-    private AudioTrack songSound;
+    private SoundClip songSound;
     public TextEntity lyricText;
     public String songName;
     public float songStartTime;
@@ -158,7 +158,7 @@ public class SongClickRhythmWorld extends BaseZhcourseWorld {
                     tapped.setAnimationListener(new AnimationListener() {
 
                         @Override
-                        public void onComplete(AnimationEntity entity) {
+                        public void onAnimationComplete(AnimationEntity entity) {
                             tapped.setAnimation("normal", false);
                         }
                     });
@@ -231,10 +231,10 @@ public class SongClickRhythmWorld extends BaseZhcourseWorld {
     public void start() {
         // Intro sound played before the song. If it is null, the NullPointerException goes
         // straight to the song; otherwise the song starts when the intro completes.
-        final AudioTrack backgroundSong = findSound(game.getType(), songName);
+        final SoundClip backgroundSong = findSound(game.getType(), songName);
         try {
             backgroundSong.play();
-            backgroundSong.setCompleteListener(new AudioCompleteListener() {
+            backgroundSong.setCompleteListener(new AudioCallback() {
                 @Override
                 public void onComplete(AudioEvent event) {
                     addBackButton();
@@ -265,7 +265,7 @@ public class SongClickRhythmWorld extends BaseZhcourseWorld {
             }
         });
 
-        songSound.setCompleteListener(new AudioCompleteListener() {
+        songSound.setCompleteListener(new AudioCallback() {
             @Override
             public void onComplete(AudioEvent event) {
                 finish();
@@ -273,7 +273,7 @@ public class SongClickRhythmWorld extends BaseZhcourseWorld {
 
             // Stopping the song does not finish the game; only completion does.
             @Override
-            public void onStop(AudioEvent event) {
+            public void onComplete(AudioEvent event) {
 
             }
         });

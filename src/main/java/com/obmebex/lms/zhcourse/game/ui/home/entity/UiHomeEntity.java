@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.ui.home.entity;
 
-import common.base.app.input.touch.EntityListener;
+import engine.base.core.input.click.EntityListener;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.Sprite;
@@ -115,18 +115,18 @@ public class UiHomeEntity extends SpriteEntity {
         if (!isAvailable) {
             //渲染已付费的图标（下载图标）
             if (isPaid) {
-                mDownloadSprite.C(getX());
-                mDownloadSprite.D(getY());
-                mDownloadSprite.r(getRotation());
-                mDownloadSprite.l(getScale());
+                mDownloadSprite.setX(getX());
+                mDownloadSprite.setY(getY());
+                mDownloadSprite.setRotation(getRotation());
+                mDownloadSprite.setScale(getScale());
                 mDownloadSprite.draw(batch);
             }
             //渲染未付费的图标（加锁图标）
             else {
-                mLockSprite.C(getX());
-                mLockSprite.D(getY());
-                mLockSprite.r(getRotation());
-                mLockSprite.l(getScale());
+                mLockSprite.setX(getX());
+                mLockSprite.setY(getY());
+                mLockSprite.setRotation(getRotation());
+                mLockSprite.setScale(getScale());
                 mLockSprite.draw(batch);
             }
         }

@@ -1,14 +1,14 @@
 package com.obmebex.lms.zhcourse.game.ui.week.activity;
 
 import engine.base.core.input.GestureListener;
-import engine.base.core.tween.data.DragState;
+import com.framework.gdx.animation.value.DragState;
 import engine.base.core.util.ScreenCoordinates;
 
 import aurelienribon.tweenengine.Tween;
 
 import com.badlogic.gdx.graphics.Texture;
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.graphics.h;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.math.Circle;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
@@ -110,9 +110,9 @@ public class UiWeekActivityWorld extends BaseZhcourseWorld {
         float cameraY = getViewHeight();
         final SpriteEntity backSprite = (SpriteEntity) findEntity("scene");
         backSprite.setX(backSprite.getX() - getViewOffsetX());
-        h textureData = backSprite.getSprite().j0();
+        Texture textureData = backSprite.getSprite().getTexture();
         // Clamp on both axes so the stretched sprite does not sample across its opposite edge.
-        textureData.a(Texture.TextureWrap.ClampToEdge, Texture.TextureWrap.ClampToEdge);
+        textureData.setWrap(Texture.TextureWrap.ClampToEdge, Texture.TextureWrap.ClampToEdge);
         backSprite.setWidth(cameraX);
         backSprite.setHeight(cameraY);
     }
@@ -125,9 +125,9 @@ public class UiWeekActivityWorld extends BaseZhcourseWorld {
                 if (isInteractive()) {
                     // update() moves the camera by this velocity every frame; a touch down resets
                     // it to 0.
-                    dragState.velocity = x;
+                    dragState.value = x;
 
-                    Tween.c(dragState, 1, 1).d(0).a(getTweenManager());
+                    Tween.to(dragState, 1, 1).target(0).start(getTweenManager());
                 }
                 return true;
             }
@@ -139,7 +139,7 @@ public class UiWeekActivityWorld extends BaseZhcourseWorld {
         BaseZhcourseGame game = CourseManager.getInstance().createCurrentGame();
 
         if (game != null) {
-            ((UiWeekActivityGame) this.game).setCameraX(getCamera().a.x);
+            ((UiWeekActivityGame) this.game).setCameraX(getCamera().position.x);
             GameLauncher.getInstance().launch(game);
         }
     }
@@ -148,7 +148,7 @@ public class UiWeekActivityWorld extends BaseZhcourseWorld {
         Vector2 touchPoint = ScreenCoordinates.toWorldPosition(this, new Vector2(x, y));
         // Only a release within 50 world units of the touch-down point counts as a tap, so drags
         // never select a level.
-        if (touchPoint.h(touchStart).f() < 50) {
+        if (touchPoint.sub(touchStart).len() < 50) {
             int level = uiWeekActivityEntity.getId();
             
             // The selection is saved even for a locked level.
@@ -185,7 +185,7 @@ public class UiWeekActivityWorld extends BaseZhcourseWorld {
     }
 
     private SpriteEntity createReviewButton(Vector2 position) {
-        t texture = asset.getTextureRegion(asset.getDirectory() + "/" + stagePrefix + ".txt", "button_a");
+        TextureRegion texture = asset.getTextureRegion(asset.getDirectory() + "/" + stagePrefix + ".txt", "button_a");
 
         SpriteEntity finished = new SpriteEntity(texture);
         finished.setPosition(position);
@@ -196,7 +196,7 @@ public class UiWeekActivityWorld extends BaseZhcourseWorld {
     }
 
     private SpriteEntity createLockedButton(Vector2 position) {
-        t texture = asset.getTextureRegion(asset.getDirectory() + "/" + stagePrefix + ".txt", "button_c");
+        TextureRegion texture = asset.getTextureRegion(asset.getDirectory() + "/" + stagePrefix + ".txt", "button_c");
 
         SpriteEntity locked = new SpriteEntity(texture);
         locked.setPosition(position);
@@ -221,7 +221,7 @@ public class UiWeekActivityWorld extends BaseZhcourseWorld {
     }
 
     private void createLevelBackground(String item, int i) {
-        t texture = asset.getTextureRegion(asset.getDirectory() + "/static.txt", item);
+        TextureRegion texture = asset.getTextureRegion(asset.getDirectory() + "/static.txt", item);
         Entity levelTransition = new SpriteEntity(texture);
         levelTransition.setZOrder(DEPTH_STATIC);
         levelTransition.setPosition(findEntityAt("button", i).getPosition());
@@ -236,8 +236,8 @@ public class UiWeekActivityWorld extends BaseZhcourseWorld {
             // b, b, a.
             String starTexture = (i < stars) ? "star_b" : "star_a";
 
-            Vector2 relatedPosition = findEntityAt("button", level).getPosition().c();
-            Vector2 position = findEntityAt("star", i).getPosition().c();
+            Vector2 relatedPosition = findEntityAt("button", level).getPosition().cpy();
+            Vector2 position = findEntityAt("star", i).getPosition().cpy();
             Entity entity = new SpriteEntity(asset.getTextureRegion(asset.getDirectory() + "/static.txt", starTexture));
 
             // Star offsets are relative to the button. For example, a button at (100, 200) and an
@@ -288,10 +288,10 @@ public class UiWeekActivityWorld extends BaseZhcourseWorld {
             cameraX = MAX_CAMERA_X;
         }
 
-        getCamera().a.x = cameraX;
+        getCamera().position.x = cameraX;
         // The pause button's touch circle is rebuilt from its current centre after every camera
         // move.
-        pauseButton.setTouchArea(new Circle(pauseButton.getCenterX(),
+        pauseButton.setTouchShape(new Circle(pauseButton.getCenterX(),
                 pauseButton.getCenterY(),
                 pauseButton.getWidth() / 2.0f));
     }
@@ -302,7 +302,7 @@ public class UiWeekActivityWorld extends BaseZhcourseWorld {
 
         // A positive velocity moves the camera left. For example, 600 at a delta of 0.016 s moves
         // it by 9.6 units.
-        clampCameraX(getCamera().a.x - dragState.velocity * DRAG_FACTOR * delta);
+        clampCameraX(getCamera().position.x - dragState.value * DRAG_FACTOR * delta);
     }
 
     private void addBackKeyHandler() {
@@ -323,7 +323,7 @@ public class UiWeekActivityWorld extends BaseZhcourseWorld {
 
         starEffect.setCenterPosition(getViewWidth() / 2 - getViewOffsetX(), getViewHeight() / 2);
         getUiLayer().attach(starEffect);
-        playAnimation(starEffect, "effect", 10);
+        playAnimationThenDelay(starEffect, "effect", 10);
     }
 
     private void addDebugLabel() {
@@ -336,13 +336,13 @@ public class UiWeekActivityWorld extends BaseZhcourseWorld {
 
         // Type 1 is touch down and type 2 is drag.
         if (type == 1) {
-            dragState.velocity = 0; // 在touch down时，重置速度
+            dragState.value = 0; // 在touch down时，重置速度
             
-            getTweenManager().b(dragState);
+            getTweenManager().killTarget(dragState);
             touchStart = touchPoint;
             // The start points are stored so a drag is measured from them rather than adding up
             // per event.
-            cameraStart = getCamera().a.c();
+            cameraStart = getCamera().position.cpy();
         } else if (type == 2) {
             if (touchStart != null && cameraStart != null) {
                 float delta = touchPoint.x - touchStart.x;

@@ -1,7 +1,7 @@
 package com.obmebex.lms.zhcourse.game.word.collect.basket;
 
-import core.base.app.util.ListUtils;
-import core.base.app.util.RandomUtils;
+import engine.base.core.util.ListUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.b_2;
 import com.badlogic.gdx.graphics.g2d.t;

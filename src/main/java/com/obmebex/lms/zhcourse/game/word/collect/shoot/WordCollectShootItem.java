@@ -1,7 +1,7 @@
 package com.obmebex.lms.zhcourse.game.word.collect.shoot;
 
-import app.base.core.util.ListUtils;
-import app.base.core.util.RandomUtils;
+import engine.base.core.util.ListUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.obmebex.gdx.jade.JadeItem;
 import com.obmebex.gdx.jade.JadeItemInfo;

@@ -1,7 +1,7 @@
 package com.obmebex.lms.zhcourse.game.word.collect.shoot;
 
-import app.base.core.media.SoundSequence;
-import app.base.core.util.RandomUtils;
+import engine.base.core.audio.AudioSequence;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
@@ -149,7 +149,7 @@ public class WordCollectShootWorld extends BaseZhcourseWorld {
         prepareIntro();
         if (isSingleWord) {
             // 单独一个字
-            new SoundSequence(loadVoice(VoiceInfo.word_collect_shoot_i_2),
+            new AudioSequence(loadVoice(VoiceInfo.word_collect_shoot_i_2),
                     getVoice(wordList[0]),
                     loadVoice(VoiceInfo.word_collect_shoot_i_3)
             ).play();

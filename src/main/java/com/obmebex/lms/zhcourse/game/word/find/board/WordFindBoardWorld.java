@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.word.find.board;
 
-import core.base.lib.util.RandomUtils;
+import engine.base.core.util.RandomUtils;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.a;

@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.word.find.crossword;
 
-import lib.common.core.util.RandomUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.t;

@@ -7,9 +7,9 @@ import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.g_2;
 
 import engine.base.core.audio.SoundClip;
-import engine.base.core.audio.SoundEvent;
-import engine.base.core.audio.SoundListener;
-import engine.base.core.audio.SoundPlayer;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioSequence;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
@@ -270,11 +270,11 @@ public class WordFindSentenceWorld extends BaseZhcourseWorld {
         // 停止所有音效
         stopAllSounds();
         game.getName().replace(".", "_");
-        SoundPlayer audio = new SoundPlayer(loadVoice(VoiceInfo.word_find_sentence_i_1));
+        AudioSequence audio = new AudioSequence(loadVoice(VoiceInfo.word_find_sentence_i_1));
         audio.play();
-        audio.setListener(new SoundListener() {
+        audio.setListener(new AudioCallback() {
             @Override
-            public void onComplete(SoundEvent event) {
+            public void onComplete(AudioEvent event) {
                 for (int i = 0; i < charEntities.length; i++) {
                     if (charEntities[i].isRightAnswer()) {
                         addHintTarget(charEntities[i]);

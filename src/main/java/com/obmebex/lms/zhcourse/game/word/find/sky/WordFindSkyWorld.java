@@ -5,12 +5,12 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import base.core.engine.input.listener.EntityListener;
-import base.core.engine.sound.SoundEvent;
-import base.core.engine.sound.SoundHandle;
-import base.core.engine.sound.SoundListener;
+import engine.base.core.input.click.EntityListener;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioClip;
+import engine.base.core.audio.AudioCallback;
 import base.core.engine.tween.effect.fade.FadeTween;
-import base.core.engine.util.RandomUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.t;
@@ -143,12 +143,12 @@ public class WordFindSkyWorld extends BaseZhcourseWorld {
         // in playWordAnimation unlocks it. Relies on currentSentence already set by addDebugLabel
         // during init.
         lockInput();
-        SoundHandle sound = loadVoice(VoiceInfo.word_find_sky_i_1);
+        AudioClip sound = loadVoice(VoiceInfo.word_find_sky_i_1);
         sound.play();
-        sound.setListener(new SoundListener() {
+        sound.setListener(new AudioCallback() {
 
             @Override
-            public void onComplete(SoundEvent e) {
+            public void onComplete(AudioEvent e) {
                 playWordAnimation(micEntity, currentSentence);
             }
         });
@@ -160,15 +160,15 @@ public class WordFindSkyWorld extends BaseZhcourseWorld {
         e.setAnimation("play", true);
         e.play();
         // The sentence text itself is the voice key.
-        SoundHandle sound = getVoice(audio);
+        AudioClip sound = getVoice(audio);
 
         sound.play();
 
         // 播放过程中mic不可以点击
-        sound.setListener(new SoundListener() {
+        sound.setListener(new AudioCallback() {
 
             @Override
-            public void onComplete(SoundEvent e1) {
+            public void onComplete(AudioEvent e1) {
                 // Only completion re-enables the mic and input; playback that never completes
                 // leaves both locked.
                 e.setClickable(true);

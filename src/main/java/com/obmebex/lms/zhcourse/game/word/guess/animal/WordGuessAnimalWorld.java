@@ -1,7 +1,7 @@
 package com.obmebex.lms.zhcourse.game.word.guess.animal;
 
-import engine.shared.core.event.entity.EntityListener;
-import engine.shared.core.util.RandomUtils;
+import engine.base.core.input.click.EntityListener;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
@@ -81,7 +81,7 @@ public class WordGuessAnimalWorld extends BaseZhcourseWorld{
             animation.setEntityListener(new EntityListener() {
                 
                 @Override
-                public void onAction(Entity entity) {
+                public void onClick(Entity entity) {
                     WordGuessAnimalWorld.this.stopVoices();
                     groove.closeDoor(null, false);
                     WordGuessAnimalWorld.this.schedule(new Runnable() {

@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.word.guess.family;
 
-import common.util.RandomUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Timer;

@@ -4,12 +4,12 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import engine.base.core.input.Selectable;
-import engine.base.core.input.listener.EntityListener;
-import engine.base.core.sound.Sound;
-import engine.base.core.sound.SoundListener;
-import engine.base.core.sound.SoundPlayer;
-import engine.base.core.sound.SoundSource;
+import com.obmebex.gdx.touch.Selectable;
+import engine.base.core.input.click.EntityListener;
+import engine.base.core.audio.AudioClip;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioSequence;
+import engine.base.core.audio.AudioEvent;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.badlogic.gdx.math.Vector2;
@@ -110,7 +110,7 @@ public class WordIdentifyPhoneWorld extends BaseZhcourseWorld implements Selecta
         micEntity.setAnimation("idle", true);
         micEntity.setEntityListener(new EntityListener() {
             @Override
-            public void onTap(Entity entity) {
+            public void onClick(Entity entity) {
                 playWordAudio(micEntity, words[wordIndex]);
             }
         });
@@ -147,11 +147,11 @@ public class WordIdentifyPhoneWorld extends BaseZhcourseWorld implements Selecta
         playSpecialEffect(PICTURE_IS_CALLING);
         try {
             playEffectSequence(index);
-            Sound audio = loadSound(game.getType(), words[wordIndex] + "_aside");
+            AudioClip audio = loadSound(game.getType(), words[wordIndex] + "_aside");
             audio.play();
-            audio.setListener(new SoundListener() {
+            audio.setListener(new AudioCallback() {
                 @Override
-                public void onComplete(SoundSource event) {
+                public void onComplete(AudioEvent event) {
                     addBackButton();
                 }
             });
@@ -186,11 +186,11 @@ public class WordIdentifyPhoneWorld extends BaseZhcourseWorld implements Selecta
     public void start() {
         prepareStart();
         // The hint and the first word audio wait for the intro voice to end.
-        Sound voice = loadVoice(VoiceInfo.word_identify_phone_i_1);
+        AudioClip voice = loadVoice(VoiceInfo.word_identify_phone_i_1);
         voice.play();
-        voice.setListener(new SoundListener() {
+        voice.setListener(new AudioCallback() {
             @Override
-            public void onComplete(SoundSource event) {
+            public void onComplete(AudioEvent event) {
                 enableHint();
                 playWordAudio(micEntity, words[wordIndex]);
             }
@@ -216,11 +216,11 @@ public class WordIdentifyPhoneWorld extends BaseZhcourseWorld implements Selecta
         animation.stop();
         animation.setAnimation("play", true);
         animation.play();
-        SoundPlayer sound = new SoundPlayer(getVoice(word));
+        AudioSequence sound = new AudioSequence(getVoice(word));
         sound.play();
-        sound.setListener(new SoundListener() {
+        sound.setListener(new AudioCallback() {
             @Override
-            public void onComplete(SoundSource event) {
+            public void onComplete(AudioEvent event) {
                 animation.pause();
                 animation.stop();
                 animation.setPose("idle");
@@ -287,7 +287,7 @@ public class WordIdentifyPhoneWorld extends BaseZhcourseWorld implements Selecta
                         phoneEntity.play();
                         phoneEntity.setAnimationListener(new AnimationListener() {
                             @Override
-                            public void onEnd(AnimationEntity entity) {
+                            public void onAnimationComplete(AnimationEntity entity) {
                                 phoneEntity.stop();
                                 addBackButton();
                                 phoneEntity.setCompleteListener((AnimationCompleteListener) null);

@@ -6,7 +6,7 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.g_2;
 
-import common.base.app.util.RandomUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.utils.Timer;
@@ -191,7 +191,7 @@ public class WordIdentifyVerbWorld extends BaseZhcourseWorld {
         actor.getActorAnimation().play();
         actor.getActorAnimation().setAnimationListener(new AnimationListener() {
             @Override
-            public void onComplete(AnimationEntity animation) {
+            public void onAnimationComplete(AnimationEntity animation) {
                 playEntityAnimation(actor);
             }
 

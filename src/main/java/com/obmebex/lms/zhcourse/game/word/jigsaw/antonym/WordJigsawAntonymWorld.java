@@ -1,9 +1,9 @@
 package com.obmebex.lms.zhcourse.game.word.jigsaw.antonym;
 
-import lib.engine.core.sequence.Delay;
-import lib.engine.core.sequence.Playable;
-import lib.engine.core.sequence.Sequence;
-import lib.engine.core.sequence.SequenceListener;
+import engine.base.core.audio.Delay;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioSequence;
+import engine.base.core.audio.AudioCallback;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.utils.Timer;
@@ -181,15 +181,15 @@ public class WordJigsawAntonymWorld extends BaseZhcourseWorld {
      * index 0 plays words 0 and 1. After index 3 it calls complete().
      */
     public void playLightSequence(final int index) {
-        Sequence sequence = new Sequence(new Delay(0.1f));
+        AudioSequence sequence = new AudioSequence(new Delay(0.1f));
         for (int i = 0; i < 2; i++) {
             sequence.add(getWordVoice(game.getWords()[index * 2 + i]));
         }
 
         sequence.play();
-        sequence.setListener(new SequenceListener() {
+        sequence.setListener(new AudioCallback() {
             @Override
-            public void onComplete(Playable playable) {
+            public void onComplete(AudioEvent playable) {
                 if (index + 1 >= NUM_DRAG_ENTITIES) {
                     // 切换下一关卡
                     complete();

@@ -12,7 +12,7 @@ import com.obmebex.lms.zhcourse.BaseZhcourseWorld;
 import com.obmebex.lms.zhcourse.game.game.shared.VoiceInfo;
 import com.obmebex.lms.zhcourse.game.word.match.box.entity.WordMatchBoxEntity;
 
-import core.base.app.util.RandomUtils;
+import engine.base.core.util.RandomUtils;
 
 public class WordMatchBoxWorld extends BaseZhcourseWorld {
 

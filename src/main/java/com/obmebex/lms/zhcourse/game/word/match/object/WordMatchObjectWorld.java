@@ -5,11 +5,11 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import lib.shared.gdx.audio.Voice;
+import engine.base.core.audio.AudioEvent;
 import com.obmebex.lms.zhcourse.feedback.voice.VoiceListener;
-import lib.shared.gdx.audio.VoiceSequence;
+import engine.base.core.audio.AudioSequence;
 
-import lib.shared.gdx.util.RandomUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.t;
@@ -61,7 +61,7 @@ public class WordMatchObjectWorld extends BaseZhcourseWorld {
      * is non-null.
      */
     public WordMatchObjectEntity[] choiceEntities = new WordMatchObjectEntity[NUM_CHOICE_ENTITIES];
-    public VoiceSequence voicePlayer;
+    public AudioSequence voicePlayer;
 
     public WordMatchObjectWorld(JadeAsset asset) {
         super(asset);
@@ -114,7 +114,7 @@ public class WordMatchObjectWorld extends BaseZhcourseWorld {
                         // voicePlayer stays null until this runs. addHintAnimation re-enables
                         // dragging only in a later callback, so voicePlayer is already set when
                         // onStateChanged reads it.
-                        voicePlayer = new VoiceSequence(new Voice[]{
+                        voicePlayer = new AudioSequence(new AudioEvent[]{
                                 loadVoice(VoiceInfo.word_match_object_i_1),
                                 getVoice(currentWord),
                                 getVoice(currentWord + "_meaning")
@@ -122,7 +122,7 @@ public class WordMatchObjectWorld extends BaseZhcourseWorld {
                         voicePlayer.play();
                         voicePlayer.setListener(new VoiceListener() {
                             @Override
-                            public void onComplete(Voice voice) {
+                            public void onComplete(AudioEvent voice) {
                             }
                         });
 

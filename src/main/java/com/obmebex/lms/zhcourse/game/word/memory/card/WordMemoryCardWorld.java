@@ -6,11 +6,11 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.g_2;
 
-import framework.core.base.entity.listener.EntityListener;
-import framework.core.base.sound.Playable;
-import framework.core.base.sound.SoundListener;
-import framework.core.base.sound.SoundSequence;
-import framework.core.base.util.RandomUtils;
+import engine.base.core.input.click.EntityListener;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioSequence;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.badlogic.gdx.math.Vector2;
@@ -65,7 +65,7 @@ public class WordMemoryCardWorld extends BaseZhcourseWorld {
 		micAnimation.setY(micAnimation.getY() - 10F);
 		micAnimation.setEntityListener(new EntityListener() {
 			@Override
-			public void handle(Entity entity) {
+			public void onClick(Entity entity) {
 				playWord(micAnimation, targetWord);
 			}
 		});
@@ -317,9 +317,9 @@ public class WordMemoryCardWorld extends BaseZhcourseWorld {
 	public void finishGame() {
 		stopInteraction();
 
-		move(game.getWords()[0], new SoundListener() {
+		move(game.getWords()[0], new AudioCallback() {
 			@Override
-			public void onComplete(Playable sound) {
+			public void onComplete(AudioEvent sound) {
 				runDelayed(new Timer.Task() {
 					@Override
 					public void run() {
@@ -341,11 +341,11 @@ public class WordMemoryCardWorld extends BaseZhcourseWorld {
 		micAnimation.play();
 		micAnimation.setTouchable(false);
 		// Plays in order: the intro voice, the word, then "<word>_meaning".
-		SoundSequence sequenceVoices = new SoundSequence(loadVoice(VoiceInfo.word_memory_card_i_1), getVoice(targetWord), getVoice(targetWord + "_meaning"));
+		AudioSequence sequenceVoices = new AudioSequence(loadVoice(VoiceInfo.word_memory_card_i_1), getVoice(targetWord), getVoice(targetWord + "_meaning"));
 		sequenceVoices.play();
-		sequenceVoices.setListener(new SoundListener() {
+		sequenceVoices.setListener(new AudioCallback() {
 			@Override
-			public void onComplete(Playable sound) {
+			public void onComplete(AudioEvent sound) {
 				micAnimation.pause();
 				micAnimation.stop();
 				micAnimation.changeAnimation("idle");

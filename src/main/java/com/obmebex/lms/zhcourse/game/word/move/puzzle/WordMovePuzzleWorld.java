@@ -1,7 +1,7 @@
 package com.obmebex.lms.zhcourse.game.word.move.puzzle;
 
-import core.base.app.util.RandomUtils;
-import core.base.app.media.VoicePlayer;
+import engine.base.core.util.RandomUtils;
+import engine.base.core.audio.AudioSequence;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.badlogic.gdx.math.Vector2;
@@ -167,7 +167,7 @@ public class WordMovePuzzleWorld extends BaseZhcourseWorld {
     public void onStart() {
         enableTouch();
         // Plays the instruction voice, then the voice for the target word.
-        new VoicePlayer(loadVoice(VoiceInfo.word_move_puzzle_i_1), getVoice(game.getItems()[0])).play();
+        new AudioSequence(loadVoice(VoiceInfo.word_move_puzzle_i_1), getVoice(game.getItems()[0])).play();
     }
 
     @Override

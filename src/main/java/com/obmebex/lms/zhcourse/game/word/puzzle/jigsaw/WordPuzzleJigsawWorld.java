@@ -6,9 +6,9 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.b_2;
 
-import common.base.audio.media.SequenceListener;
-import common.base.audio.media.SequencePlayer;
-import common.base.audio.media.Voice;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioSequence;
+import engine.base.core.audio.AudioEvent;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.badlogic.gdx.utils.Timer;
@@ -166,15 +166,15 @@ public class WordPuzzleJigsawWorld extends BaseZhcourseWorld {
 		timeline.start(getTweenManager()).setCallback(new TweenCallback() {
 			@Override
 			public void onEvent(int i, BaseTween<?> baseTween) {
-				SequencePlayer player = new SequencePlayer(new Voice[]{
+				AudioSequence player = new AudioSequence(new AudioEvent[]{
 						loadVoice(VoiceInfo.word_puzzle_jigsaw_i_1),
 						getVoice(game.getWords()[0]),
 						getVoice(game.getWords()[0] + "_meaning")});
 				player.play();
 
-				player.setListener(new SequenceListener() {
+				player.setListener(new AudioCallback() {
 					@Override
-					public void onComplete(Voice voice) {
+					public void onComplete(AudioEvent voice) {
 						// 提示通关讯息
 						addHintTargets(jigsawPieces);
 					}

@@ -6,9 +6,9 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.b_2;
 
-import common.base.app.task.BatchTask;
-import common.base.app.task.ILoadTask;
-import common.base.app.task.TaskListener;
+import engine.base.core.audio.AudioSequence;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.obmebex.gdx.animation.AnimationEntity;
@@ -159,13 +159,13 @@ public class WordPuzzleJigsaw1World extends BaseZhcourseWorld {
 					pieces[i].setTouchable(true);
 				}
 				
-				ILoadTask wordPuzzleJigsawAlert = loadVoice(VoiceInfo.word_puzzle_jigsaw_i_1);
-				BatchTask wordPuzzleJigsawList = new BatchTask(new ILoadTask[] {wordPuzzleJigsawAlert,getVoice(game.getParameters()[0]),getVoice(game.getParameters()[0]+ "_meaning")});
+				AudioEvent wordPuzzleJigsawAlert = loadVoice(VoiceInfo.word_puzzle_jigsaw_i_1);
+				AudioSequence wordPuzzleJigsawList = new AudioSequence(new AudioEvent[] {wordPuzzleJigsawAlert,getVoice(game.getParameters()[0]),getVoice(game.getParameters()[0]+ "_meaning")});
 				wordPuzzleJigsawList.play();
-				wordPuzzleJigsawList.setListener(new TaskListener() {
+				wordPuzzleJigsawList.setListener(new AudioCallback() {
 					
 					@Override
-					public void onComplete(ILoadTask task) {
+					public void onComplete(AudioEvent task) {
 						
 						addHintTargets(pieces);						
 					}

@@ -6,9 +6,9 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.b_2;
 
-import com.base.audio.media.Voice;
+import engine.base.core.audio.AudioEvent;
 import com.obmebex.lms.zhcourse.feedback.voice.VoiceListener;
-import com.base.audio.media.VoiceSequence;
+import engine.base.core.audio.AudioSequence;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
@@ -124,7 +124,7 @@ public class WordPuzzleTangramWorld extends BaseZhcourseWorld {
             public void onEvent(int type, BaseTween<?> source) {
                 // Plays the instruction, the word, then its meaning; with argument "cat" the last
                 // clip is "cat_meaning".
-                VoiceSequence sequence = new VoiceSequence(new Voice[] {
+                AudioSequence sequence = new AudioSequence(new AudioEvent[] {
                         loadVoice(VoiceInfo.word_puzzle_tangram_i_1),
                         loadWordVoice(game.getArguments()[0]),
                         loadWordVoice(game.getArguments()[0] + "_meaning")
@@ -133,7 +133,7 @@ public class WordPuzzleTangramWorld extends BaseZhcourseWorld {
 
                 sequence.setListener(new VoiceListener() {
                     @Override
-                    public void onComplete(Voice voice) {
+                    public void onComplete(AudioEvent voice) {
                         // Pieces become draggable only after the whole narration has finished.
                         enableDragEntities(entities);
                     }

@@ -1,9 +1,9 @@
 package com.obmebex.lms.zhcourse.game.word.select.biology;
 
-import engine.core.base.audio.GameSound;
-import engine.core.base.audio.SoundListener;
-import engine.core.base.audio.SoundSequence;
-import engine.core.base.entity.listener.EntityListener;
+import engine.base.core.audio.SoundClip;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioSequence;
+import engine.base.core.input.click.EntityListener;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.badlogic.gdx.math.Vector2;
@@ -57,7 +57,7 @@ public class WordSelectBiologyWorld extends BaseZhcourseWorld {
     //完成表演动画
     public SpineAnimationGroup completeEffect;
     //齿轮旋转声音
-    public GameSound gearSound;
+    public SoundClip gearSound;
     //槽板
     public WordSelectBiologyController board;
     //目标卡孔是否选中
@@ -89,9 +89,9 @@ public class WordSelectBiologyWorld extends BaseZhcourseWorld {
 
         // A missing intro sound only prints a trace and does not abort entry.
         try {
-            GameSound currentAudio = findSound(getGame().getType(), "i_" + currentWord);
+            SoundClip currentAudio = findSound(getGame().getType(), "i_" + currentWord);
             if (currentAudio.isLoaded() && currentAudio.isPlaying()) {
-                currentAudio.setListener((SoundListener) null);
+                currentAudio.setListener((AudioCallback) null);
                 currentAudio.stop();
             }
         } catch (NullPointerException e) {
@@ -112,7 +112,7 @@ public class WordSelectBiologyWorld extends BaseZhcourseWorld {
         startLevel();
 
         // The intro voice plays before the sound of the word.
-        new SoundSequence(loadVoice(VoiceInfo.word_select_biology_i_1), getWordSound(game.getWords()[0])).play();
+        new AudioSequence(loadVoice(VoiceInfo.word_select_biology_i_1), getWordSound(game.getWords()[0])).play();
 
         addPauseButton();
     }
@@ -295,7 +295,7 @@ public class WordSelectBiologyWorld extends BaseZhcourseWorld {
                 final SpineAnimationEntity animation = completeAnimation;
                 completeAnimation.setListener(new EntityListener() {
                     @Override
-                    public void onEvent(Entity entity) {
+                    public void onClick(Entity entity) {
                         animation.replay();
                         new CircularTween(animation).setStartValue(300.0f).setEndValue(50.0f).setRounds(10).build().withCallback();
                     }

@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.word.select.font;
 
-import common.base.engine.touch.Selectable;
+import com.obmebex.gdx.touch.Selectable;
 
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.entity.SpriteEntity;

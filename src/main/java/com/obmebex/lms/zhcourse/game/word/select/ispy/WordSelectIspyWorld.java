@@ -1,11 +1,11 @@
 package com.obmebex.lms.zhcourse.game.word.select.ispy;
 
-import common.base.engine.audio.Audio;
-import common.base.engine.audio.AudioListener;
-import common.base.engine.audio.Sound;
-import common.base.engine.audio.SoundPlayer;
-import common.base.engine.touch.listener.EntityListener;
-import common.base.engine.util.RandomUtils;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.media.AudioListener;
+import engine.base.core.audio.AudioClip;
+import engine.base.core.audio.AudioSequence;
+import engine.base.core.input.click.EntityListener;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.t;
@@ -105,7 +105,7 @@ public class WordSelectIspyWorld extends BaseZhcourseWorld {
         mic.setY(mic.getY() - 10);
         mic.addListener(new EntityListener() {
             @Override
-            public void onEvent(Entity entity) {
+            public void onClick(Entity entity) {
                 playSpeak(mic, game.getWords()[0]);
             }
         });
@@ -207,12 +207,12 @@ public class WordSelectIspyWorld extends BaseZhcourseWorld {
     @Override
     public void playIntro() {
         beginIntro();
-        final Sound voice = loadSound(VoiceInfo.word_select_ispy_i_1);
+        final AudioClip voice = loadSound(VoiceInfo.word_select_ispy_i_1);
         voice.play();
         // Once the intro voice ends, the mic reads the target word.
         voice.addListener(new AudioListener() {
             @Override
-            public void onEvent(Audio event) {
+            public void onEvent(AudioEvent event) {
                 playSpeak(mic, game.getWords()[0]);
             }
         });
@@ -254,11 +254,11 @@ public class WordSelectIspyWorld extends BaseZhcourseWorld {
         entity.stop();
         entity.setAnimation("play", true);
         entity.play();
-        SoundPlayer audio = new SoundPlayer(getVoice(voiceName));
+        AudioSequence audio = new AudioSequence(getVoice(voiceName));
         audio.play();
         audio.addListener(new AudioListener() {
             @Override
-            public void onEvent(Audio event) {
+            public void onEvent(AudioEvent event) {
                 entity.pause();
                 entity.stop();
                 entity.switchAnimation("idle");

@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.word.select.part;
 
-import core.base.app.math.RandomUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.obmebex.gdx.jade.JadeItem;
 import com.obmebex.gdx.jade.JadeItemInfo;

@@ -5,11 +5,11 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import core.base.app.entity.event.EntityListener;
-import core.base.app.media.SoundEvent;
-import core.base.app.media.SoundListener;
-import core.base.app.media.SoundSequence;
-import core.base.app.util.RandomUtils;
+import engine.base.core.input.click.EntityListener;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioSequence;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.badlogic.gdx.utils.Timer;
@@ -95,12 +95,12 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
     public void playIntroVoice() {
         resetRound();
 
-        SoundSequence sound = new SoundSequence(loadVoice(VoiceInfo.word_select_part_i_1));
+        AudioSequence sound = new AudioSequence(loadVoice(VoiceInfo.word_select_part_i_1));
         sound.play();
-        sound.addListener(new SoundListener() {
+        sound.addListener(new AudioCallback() {
 
             @Override
-            public void onComplete(SoundEvent event) {
+            public void onComplete(AudioEvent event) {
                 playWord(micAnimation, word);
             }
 
@@ -149,7 +149,7 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
         micAnimation.addListener(new EntityListener() {
 
             @Override
-            public void onEvent(Entity entity) {
+            public void onClick(Entity entity) {
                 playWord(micAnimation, word);
             }
 
@@ -482,12 +482,12 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
         animation.switchAnimation("play", true);
         animation.play();
 
-        SoundSequence sound = new SoundSequence(getVoice(wordName), getVoice(wordName + "_meaning"));
+        AudioSequence sound = new AudioSequence(getVoice(wordName), getVoice(wordName + "_meaning"));
         sound.play();
-        sound.addListener(new SoundListener() {
+        sound.addListener(new AudioCallback() {
 
             @Override
-            public void onComplete(SoundEvent event) {
+            public void onComplete(AudioEvent event) {
                 // Back to idle only after both clips have finished.
                 animation.setTouchable(true);
                 animation.pause();

@@ -1,9 +1,9 @@
 package com.obmebex.lms.zhcourse.game.animal.body.match.entity;
 
-import core.base.app.audio.Playback;
-import core.base.app.audio.PlaybackListener;
-import core.base.app.audio.Voice;
-import core.base.app.input.Selectable;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioClip;
+import com.obmebex.gdx.touch.Selectable;
 
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.lms.zhcourse.game.animal.body.match.AnimalBodyMatchGame;
@@ -55,11 +55,11 @@ public class AnimalBodyMatchEntity extends SpriteEntity implements Selectable {
     private void showRegionResult(int index) {
         mWorld.recordAnswer(true);
 
-        Voice voice = mWorld.getVoice(mWorld.matchSlots[index].getText().getContent());
+        AudioClip voice = mWorld.getVoice(mWorld.matchSlots[index].getText().getContent());
         voice.play();
-        voice.setPlaybackListener(new PlaybackListener() {
+        voice.setPlaybackListener(new AudioCallback() {
             @Override
-            public void onComplete(Playback playback) {
+            public void onComplete(AudioEvent playback) {
 
             }
         });

@@ -40,7 +40,7 @@ public class AnimalIdentifyTheaterEntity extends DragAndDropEntityContainer<Spin
         getEntity().play();
         getEntity().setAnimationListener(new AnimationListener() {
             @Override
-            public void onComplete(AnimationEntity entity) {
+            public void onAnimationComplete(AnimationEntity entity) {
                 setActive(true);
             }
         });

@@ -3,9 +3,9 @@ package com.obmebex.lms.zhcourse.game.animal.match.home.entity;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import core.base.app.audio.SoundEvent;
-import core.base.app.audio.SoundListener;
-import core.base.app.audio.Voice;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioClip;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
@@ -76,11 +76,11 @@ public class AnimalMatchHomeEntity extends DragAndDropEntityContainer<SpineAnima
     /*---------------------------------------- 私有方法 -----------------------------------------*/
 
     private void settleEntity(SpineAnimationEntity catchingEntity) {
-        Voice voice = mWorld.getVoice(mVoiceName);
+        AudioClip voice = mWorld.getVoice(mVoiceName);
         voice.play();
-        voice.setListener(new SoundListener() {
+        voice.setListener(new AudioCallback() {
             @Override
-            public void onComplete(SoundEvent soundEvent) {
+            public void onComplete(AudioEvent soundEvent) {
                 mWorld.onVoiceComplete();
             }
         });

@@ -3,11 +3,11 @@ package com.obmebex.lms.zhcourse.game.animal.sound.house.entity;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import core.base.app.audio.Sound;
-import core.base.app.audio.SoundListener;
-import core.base.app.audio.Voice;
-import core.base.app.effect.data.DragState;
-import core.base.app.effect.motion.ShakeTween;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioClip;
+import com.framework.gdx.animation.value.DragState;
+import app.engine.core.tween.effect.ShakeTween;
 
 import com.badlogic.gdx.graphics.g2d.a;
 import com.badlogic.gdx.math.Vector2;
@@ -84,11 +84,11 @@ public class AnimalSoundHouseEntity extends DragAndDropEntityContainer<LevelList
 		mWorld.onMatched();
 		mWorld.setMatched(true);
 		mWorld.stopVoice();
-		Voice voice = mWorld.getVoice(mTextEntity.getText());
+		AudioClip voice = mWorld.getVoice(mTextEntity.getText());
 		voice.play();
-		voice.setListener(new SoundListener() {
+		voice.setListener(new AudioCallback() {
 			@Override
-			public void onEvent(Sound source) {
+			public void onComplete(AudioEvent source) {
 			}
 		});
 		// Scale and offset repeat every three answers through currentIndex % 3, so both settle

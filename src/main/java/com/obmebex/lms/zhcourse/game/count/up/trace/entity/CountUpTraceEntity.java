@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.count.up.trace.entity;
 
-import core.engine.input.touch.Selectable;
+import com.obmebex.gdx.touch.Selectable;
 
 import com.badlogic.gdx.graphics.g2d.a;
 import com.badlogic.gdx.math.Vector2;

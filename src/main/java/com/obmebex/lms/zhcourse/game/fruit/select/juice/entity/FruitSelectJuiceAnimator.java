@@ -5,7 +5,7 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import com.engine.core.entity.listener.EntityListener;
+import engine.base.core.input.click.EntityListener;
 
 import com.obmebex.gdx.animation.AnimationCompleteListener;
 import com.obmebex.gdx.animation.AnimationEntity;
@@ -49,13 +49,13 @@ public class FruitSelectJuiceAnimator {
         glass.setAnimationListener(new AnimationCompleteListener() {
 
             @Override
-            public void onAnimationComplete(AnimationEntity animationEntity) {
+            public void onComplete(AnimationEntity animationEntity) {
                 world.animalEntity.setAnimation("b_idle2", false);
                 world.animalEntity.play();
                 world.animalEntity.setAnimationListener(new AnimationCompleteListener() {
 
                     @Override
-                    public void onAnimationComplete(AnimationEntity animationEntity) {
+                    public void onComplete(AnimationEntity animationEntity) {
                         world.animalEntity.setAnimation("b_idle1", true);
                         world.animalEntity.play();
                         world.addBackButton();
@@ -76,7 +76,7 @@ public class FruitSelectJuiceAnimator {
         juicer.setAnimationListener(new AnimationCompleteListener() {
 
             @Override
-            public void onAnimationComplete(AnimationEntity animationEntity) {
+            public void onComplete(AnimationEntity animationEntity) {
             }
         });
         glass.setAnimation("effect_3_1", false);
@@ -84,7 +84,7 @@ public class FruitSelectJuiceAnimator {
         glass.setAnimationListener(new AnimationCompleteListener() {
 
             @Override
-            public void onAnimationComplete(AnimationEntity animationEntity) {
+            public void onComplete(AnimationEntity animationEntity) {
                 playEffectSequence();
             }
         });
@@ -97,7 +97,7 @@ public class FruitSelectJuiceAnimator {
         glass.setEntityListener(new EntityListener() {
 
             @Override
-            public void onEntityEvent(Entity entity) {
+            public void onClick(Entity entity) {
                 playGlassEffect();
             }
         });
@@ -154,7 +154,7 @@ public class FruitSelectJuiceAnimator {
         effect.setAnimationListener(new AnimationCompleteListener() {
 
             @Override
-            public void onAnimationComplete(AnimationEntity animationEntity) {
+            public void onComplete(AnimationEntity animationEntity) {
                 effect.setAnimation("effect_2_3_1", false);
                 effect.play();
                 juicer.setAnimation("effect_2_3_1", false);
@@ -162,7 +162,7 @@ public class FruitSelectJuiceAnimator {
                 juicer.setAnimationListener(new AnimationCompleteListener() {
 
                     @Override
-                    public void onAnimationComplete(AnimationEntity animationEntity) {
+                    public void onComplete(AnimationEntity animationEntity) {
                         FruitSelectJuiceManager.getInstance().slideIn();
                         juicer.setAnimationListener((AnimationCompleteListener) null);
                     }
@@ -193,7 +193,7 @@ public class FruitSelectJuiceAnimator {
         effect.setAnimationListener(new AnimationCompleteListener() {
 
             @Override
-            public void onAnimationComplete(AnimationEntity animationEntity) {
+            public void onComplete(AnimationEntity animationEntity) {
                 effect.setAnimation("effect_2_3_" + world.pendingCount, false);
                 effect.play();
 
@@ -209,7 +209,7 @@ public class FruitSelectJuiceAnimator {
                         juicer.setAnimationListener(new AnimationCompleteListener() {
 
                             @Override
-                            public void onAnimationComplete(AnimationEntity animationEntity) {
+                            public void onComplete(AnimationEntity animationEntity) {
                                 juicer.stop();
                                 juicer.resetAnimation("effect_1_1");
                                 juicer.setAnimationListener((AnimationCompleteListener) null);

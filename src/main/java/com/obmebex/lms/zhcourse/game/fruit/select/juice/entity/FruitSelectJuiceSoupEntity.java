@@ -3,9 +3,9 @@ package com.obmebex.lms.zhcourse.game.fruit.select.juice.entity;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import com.engine.core.sound.VoiceCallback;
-import com.engine.core.sound.VoiceEvent;
-import com.engine.core.sound.VoicePlayer;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioClip;
 
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -66,12 +66,12 @@ public class FruitSelectJuiceSoupEntity extends DragAndDropEntityContainer<Sprit
         mWorld.playCorrectEffect();
         FruitSelectJuiceSoupController.getInstance().tweenSoupsIn();
 
-        VoicePlayer voice = mWorld.getVoice(mName);
+        AudioClip voice = mWorld.getVoice(mName);
         voice.play();
-        voice.setVoiceCallback(new VoiceCallback() {
+        voice.setVoiceCallback(new AudioCallback() {
 
             @Override
-            public void onVoiceEvent(VoiceEvent event) {
+            public void onComplete(AudioEvent event) {
                 mWorld.nextRound();
             }
         });

@@ -3,13 +3,13 @@ package com.obmebex.lms.zhcourse.game.item.guess.box.entity;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import framework.shared.core.input.TouchListener;
-import framework.shared.core.input.click.ClickListener;
-import framework.shared.core.sound.Sound;
-import framework.shared.core.sound.SoundListener;
-import framework.shared.core.sound.Voice;
-import framework.shared.core.tween.effect.ShakeTween;
-import framework.shared.core.tween.state.DragState;
+import engine.base.core.input.TouchListener;
+import engine.base.core.input.click.EntityTapListener;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioClip;
+import app.engine.core.tween.effect.ShakeTween;
+import com.framework.gdx.animation.value.DragState;
 
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -41,7 +41,7 @@ public class ItemGuessBoxEntity extends SpriteEntity {
         mFloatObject = new DragState();
         mFloatObject.value = 55f;
 
-        addTouchListener((TouchListener) new ClickListener() {
+        addTouchListener((TouchListener) new EntityTapListener() {
 
             @Override
             public void onClick(Entity entity) {
@@ -91,12 +91,12 @@ public class ItemGuessBoxEntity extends SpriteEntity {
         // Other voices are stopped so they do not overlap the word's voice.
         mWorld.stopAllVoices();
 
-        Voice voice = mWorld.getVoice(mTextEntity.getText());
+        AudioClip voice = mWorld.getVoice(mTextEntity.getText());
         voice.play();
         // The world moves on only once the word's voice completes.
-        voice.addSoundListener(new SoundListener() {
+        voice.addSoundListener(new AudioCallback() {
             @Override
-            public void onComplete(Sound sound) {
+            public void onComplete(AudioEvent sound) {
                 mWorld.proceed();
             }
         });

@@ -6,7 +6,7 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.g_2;
 
-import core.base.app.util.RandomUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.badlogic.gdx.math.Vector2;
@@ -84,7 +84,7 @@ public class ItemSelectBasketBoxEntity extends DragAndDropEntityContainer<SpineA
                 mWorld.actorEntity.getContent().play();
                 mWorld.actorEntity.getContent().setAnimationListener(new AnimationListener() {
                     @Override
-                    public void onAnimationEnd(AnimationEntity animationEntity) {
+                    public void onAnimationComplete(AnimationEntity animationEntity) {
                         mWorld.actorEntity.getContent().stop();
                         mWorld.actorEntity.getContent().setAnimation("y_idle1", true);
                         mWorld.actorEntity.getContent().play();
@@ -117,7 +117,7 @@ public class ItemSelectBasketBoxEntity extends DragAndDropEntityContainer<SpineA
         mWorld.actorEntity.getContent().play();
         mWorld.actorEntity.getContent().setAnimationListener(new AnimationListener() {
             @Override
-            public void onAnimationEnd(AnimationEntity animationEntity) {
+            public void onAnimationComplete(AnimationEntity animationEntity) {
                 mWorld.actorEntity.getContent().setAnimation("y_idle1", true);
                 mWorld.actorEntity.getContent().play();
                 mWorld.actorEntity.getBasketEntity().setAnimation("y_idle1", true);
@@ -176,7 +176,7 @@ public class ItemSelectBasketBoxEntity extends DragAndDropEntityContainer<SpineA
         mWorld.actorEntity.getContent().play();
         mWorld.actorEntity.getContent().setAnimationListener(new AnimationListener() {
             @Override
-            public void onAnimationEnd(AnimationEntity animationEntity) {
+            public void onAnimationComplete(AnimationEntity animationEntity) {
                 mWorld.actorEntity.getContent().setAnimation("y_idle1", true);
                 mWorld.actorEntity.getContent().play();
                 mWorld.actorEntity.getBasketEntity().setAnimation("y_idle1", true);

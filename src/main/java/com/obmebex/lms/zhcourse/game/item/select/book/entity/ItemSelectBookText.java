@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.item.select.book.entity;
 
-import core.base.app.data.mutable.DragState;
+import com.framework.gdx.animation.value.DragState;
 
 import com.badlogic.gdx.graphics.g2d.p;
 import com.badlogic.gdx.math.Vector2;

@@ -1,7 +1,7 @@
 package com.obmebex.lms.zhcourse.game.item.select.xray.entity;
 
-import core.base.app.graphics.RegionDrawer;
-import core.base.app.input.Selectable;
+import engine.base.core.graphics.DrawUtils;
+import com.obmebex.gdx.touch.Selectable;
 
 import com.badlogic.gdx.graphics.g2d.a;
 import com.badlogic.gdx.graphics.g2d.t;
@@ -158,7 +158,7 @@ public class ItemSelectXrayFrameEntity extends SpriteEntity implements DragListe
         Rectangle dest = getFrameBounds();
 
         // 绘制背景图片
-        RegionDrawer.draw(g, mWorld.backgroundEntity.getRegions()[1], new Rectangle(dest.x / mWorld.getWorldScaleX(), dest.y
+        DrawUtils.draw(g, mWorld.backgroundEntity.getRegions()[1], new Rectangle(dest.x / mWorld.getWorldScaleX(), dest.y
                 / mWorld.getWorldScaleY(), dest.width / mWorld.getWorldScaleX(), dest.height / mWorld.getWorldScaleY()), dest);
 
         // 绘制任务物体
@@ -175,7 +175,7 @@ public class ItemSelectXrayFrameEntity extends SpriteEntity implements DragListe
             // The source rectangle is the overlap relative to the entity, truncated to int.
             // Example: an entity at (200, 100) with an overlap at (230, 120) sized 50x40 gives
             // source (30, 20, 50, 40).
-            RegionDrawer.draw(g, entity.getRegions()[1], new Rectangle((int) cross.x - (int) entity.getX(), (int) cross.y - (int) entity.getY(),
+            DrawUtils.draw(g, entity.getRegions()[1], new Rectangle((int) cross.x - (int) entity.getX(), (int) cross.y - (int) entity.getY(),
                     (int) cross.width, (int) cross.height), cross);
         }
 

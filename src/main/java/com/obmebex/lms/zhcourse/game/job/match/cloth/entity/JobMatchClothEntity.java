@@ -62,7 +62,7 @@ public class JobMatchClothEntity extends DragAndDropEntityContainer<SpriteEntity
 		mWorld.animation.addAnimationListener(new AnimationListener() {
 			
 			@Override
-			public void onComplete(AnimationEntity entity) {
+			public void onAnimationComplete(AnimationEntity entity) {
 				mWorld.addBackButton();
 				// after the last step, switch to the final animation if there is one
 				if (mWorld.stepIndex + 1 >= mWorld.stepCount) {
@@ -94,7 +94,7 @@ public class JobMatchClothEntity extends DragAndDropEntityContainer<SpriteEntity
 		mWorld.animation.addAnimationListener(new AnimationListener() {
 
 			@Override
-			public void onComplete(AnimationEntity entity) {
+			public void onAnimationComplete(AnimationEntity entity) {
 				mWorld.animation.setAnimation(mWorld.idleAnimationName, true);
 				mWorld.animation.play();
 				mWorld.onWrongAnimationEnd();

@@ -1,7 +1,7 @@
 package com.obmebex.lms.zhcourse.game.object.align.marble.entity;
 
-import core.base.app.input.Selectable;
-import core.base.app.input.listener.EntityListener;
+import com.obmebex.gdx.touch.Selectable;
+import engine.base.core.input.click.EntityListener;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Batch;
@@ -12,7 +12,7 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.PlaceholderEntity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.text.TextEntity;
-import com.obmebex.gdx.touch.drag.Draggable;
+import com.obmebex.gdx.touch.drag.DragListener;
 import com.obmebex.lms.zhcourse.game.object.align.marble.MarbleItem;
 import com.obmebex.lms.zhcourse.game.object.align.marble.ObjectAlignMarbleAsset;
 import com.obmebex.lms.zhcourse.game.object.align.marble.ObjectAlignMarbleGame;
@@ -24,7 +24,7 @@ import java.util.List;
  * A draggable marble. Dragging it onto an adjacent marble starts a swap, or a revert if the swap
  * is not allowed.
  */
-public class ObjectAlignMarbleEntity extends SpriteEntity implements Draggable, Selectable {
+public class ObjectAlignMarbleEntity extends SpriteEntity implements DragListener, Selectable {
 
 	static public int STATUS_IDLE = 0;
 	static public int STATUS_DRAGGING = 1;
@@ -60,7 +60,7 @@ public class ObjectAlignMarbleEntity extends SpriteEntity implements Draggable, 
 		// drag end.
 		addEntityListener(new EntityListener() {
 			@Override
-			public void onEntityEvent(Entity entity) {
+			public void onClick(Entity entity) {
 				if (getStatus() == STATUS_DRAGGING) {
 					setStatus(STATUS_IDLE);
 					setZOrder(1);

@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.object.collect.pong.entity;
 
-import common.base.gdx.touch.Selectable;
+import com.obmebex.gdx.touch.Selectable;
 
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.lms.zhcourse.game.object.collect.pong.ObjectCollectPongGame;

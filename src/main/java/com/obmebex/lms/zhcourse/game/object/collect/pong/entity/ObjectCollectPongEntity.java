@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.object.collect.pong.entity;
 
-import common.base.gdx.util.RandomUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Vector2;

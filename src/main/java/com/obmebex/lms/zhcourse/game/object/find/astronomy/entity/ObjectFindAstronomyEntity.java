@@ -5,10 +5,10 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import lib.gdx.core.touch.EntityTouchListener;
-import lib.gdx.core.touch.action.ActionListener;
+import engine.base.core.input.TouchListener;
+import engine.base.core.input.click.EntityTapListener;
 import lib.gdx.core.touch.effect.EntityActionTween;
-import lib.gdx.core.tween.effect.ShakeTween;
+import app.engine.core.tween.effect.ShakeTween;
 
 import com.obmebex.gdx.animation.AnimationCompleteListener;
 import com.obmebex.gdx.animation.AnimationEntity;
@@ -45,9 +45,9 @@ public class ObjectFindAstronomyEntity extends DragAndDropEntityContainer<SpineA
 
         animation.addActionTween(new EntityActionTween(this, 1.2f, 0.2f).setDelay(0f));
 
-        animation.addTouchListener((EntityTouchListener) new ActionListener() {
+        animation.addTouchListener((TouchListener) new EntityTapListener() {
             @Override
-            public void onAction(Entity object) {
+            public void onClick(Entity object) {
                 // The name is checked against the world's target at tap time, so the result
                 // follows the current question.
                 if (mName.equals(mWorld.targetName)) {
@@ -58,9 +58,9 @@ public class ObjectFindAstronomyEntity extends DragAndDropEntityContainer<SpineA
             }
         });
 
-        animation.addTouchListener(new EntityTouchListener() {
+        animation.addTouchListener(new TouchListener() {
             @Override
-            public void onEntityTouch(Entity entity, int action, float x, float y) {
+            public void onTouch(Entity entity, int action, float x, float y) {
                 if (action == 1) {
                     mWorld.onPauseTapped();
                 }
@@ -71,7 +71,7 @@ public class ObjectFindAstronomyEntity extends DragAndDropEntityContainer<SpineA
             animation.setAnimation("appear");
             animation.setAnimationListener(new AnimationCompleteListener() {
                 @Override
-                public void onAnimationComplete(AnimationEntity object) {
+                public void onComplete(AnimationEntity object) {
                     animation.setAnimationLoop("idle", true);
                 }
             });

@@ -6,7 +6,7 @@ import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.jade.JadeItemInfo;
 import com.obmebex.lms.zhcourse.game.object.find.block.ObjectFindBlockGame;
 import com.obmebex.lms.zhcourse.game.object.find.block.ObjectFindBlockWorld;
-import core.base.app.util.RandomUtils;
+import engine.base.core.util.RandomUtils;
 
 /**
  * Grid cell that shows one item picture on a colored Spine animation. Row and column can be

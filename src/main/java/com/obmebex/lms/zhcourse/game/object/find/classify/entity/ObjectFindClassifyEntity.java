@@ -5,9 +5,9 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import core.base.kit.match.MatchCallback;
-import core.base.kit.match.MatchTarget;
-import core.base.kit.tween.value.DragState;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioEvent;
+import com.framework.gdx.animation.value.DragState;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
@@ -99,9 +99,9 @@ public class ObjectFindClassifyEntity extends DragAndDropEntityContainer<SpriteE
                 mIsSettle = true;
 
                 if (mWorld.allSettled()) {
-                    mWorld.playMatchAnimation(new MatchCallback() {
+                    mWorld.playMatchAnimation(new AudioCallback() {
                         @Override
-                        public void onFinish(MatchTarget target) {
+                        public void onComplete(AudioEvent target) {
                             mWorld.finish();
                         }
                     });

@@ -3,7 +3,7 @@ package com.obmebex.lms.zhcourse.game.object.find.different.entity;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import core.base.kit.tween.effect.ShakeTween;
+import app.engine.core.tween.effect.ShakeTween;
 
 import com.obmebex.gdx.animation.AnimationCompleteListener;
 import com.obmebex.gdx.animation.AnimationEntity;

@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.object.find.hamster.entity;
 
-import engine.base.common.input.Selectable;
+import com.obmebex.gdx.touch.Selectable;
 
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.lms.zhcourse.game.object.find.hamster.ObjectFindHamsterGame;

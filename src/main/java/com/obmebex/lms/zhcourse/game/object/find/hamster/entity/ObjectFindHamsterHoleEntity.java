@@ -6,10 +6,10 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.g_2;
 
-import engine.base.common.media.MediaItem;
-import engine.base.common.media.MediaListener;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
 import engine.base.common.task.ScheduledTask;
-import engine.base.common.util.RandomUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.animation.AnimationCompleteListener;
@@ -132,9 +132,9 @@ public class ObjectFindHamsterHoleEntity extends SpineAnimationEntity {
             mWorld.runDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mWorld.playWord(mWorld.targets[mWorld.targetIndex], new MediaListener() {
+                    mWorld.playWord(mWorld.targets[mWorld.targetIndex], new AudioCallback() {
                         @Override
-                        public void onPlayed(MediaItem item) {
+                        public void onComplete(AudioEvent item) {
                             // heartIndex back at 0 means all three hearts were earned, so they are
                             // reset to level 1 for the next round.
                             if (mWorld.heartIndex == 0) {

@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.object.find.hamster.entity;
 
-import engine.base.common.util.RandomUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.obmebex.lms.zhcourse.game.object.find.hamster.ObjectFindHamsterGame;
 import com.obmebex.lms.zhcourse.game.object.find.hamster.ObjectFindHamsterWorld;

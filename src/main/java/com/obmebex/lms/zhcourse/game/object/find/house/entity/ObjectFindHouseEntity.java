@@ -5,8 +5,8 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import core.base.engine.input.Selectable;
-import core.base.engine.tween.effect.ShakeTween;
+import com.obmebex.gdx.touch.Selectable;
+import app.engine.core.tween.effect.ShakeTween;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Vector2;

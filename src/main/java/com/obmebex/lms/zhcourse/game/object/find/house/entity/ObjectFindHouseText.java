@@ -1,7 +1,7 @@
 package com.obmebex.lms.zhcourse.game.object.find.house.entity;
 
 import com.obmebex.gdx.entity.SpriteEntity;
-import com.obmebex.gdx.text.Font;
+import com.obmebex.gdx.text.TextStyle;
 import com.obmebex.gdx.text.TextEntity;
 
 /**
@@ -18,7 +18,7 @@ public class ObjectFindHouseText extends TextEntity {
     private SpriteEntity mCheckEntity;
     private String mEnglishName;
 
-    public ObjectFindHouseText(String name, Font font, SpriteEntity checkEntity, String englishName) {
+    public ObjectFindHouseText(String name, TextStyle font, SpriteEntity checkEntity, String englishName) {
         super(name, font);
         mCheckEntity = checkEntity;
         // englishName is the key that objects are matched against. The world passes the same

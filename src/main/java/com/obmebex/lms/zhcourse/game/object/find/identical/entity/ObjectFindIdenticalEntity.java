@@ -5,9 +5,9 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import app.engine.core.input.Selectable;
+import com.obmebex.gdx.touch.Selectable;
 import app.engine.core.tween.effect.ShakeTween;
-import app.engine.core.tween.value.DragState;
+import com.framework.gdx.animation.value.DragState;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.SpriteEntity;

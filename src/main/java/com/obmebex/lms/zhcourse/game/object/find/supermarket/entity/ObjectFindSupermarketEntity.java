@@ -120,7 +120,7 @@ public class ObjectFindSupermarketEntity extends DragAndDropEntityContainer<Spri
         redline.play();
         redline.setAnimationListener(new AnimationCompleteListener() {
             @Override
-            public void onAnimationComplete(AnimationEntity entity) {
+            public void onComplete(AnimationEntity entity) {
                 mWorld.addBackButton();
             }
         });

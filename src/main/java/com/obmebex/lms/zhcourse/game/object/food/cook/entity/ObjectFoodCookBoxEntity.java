@@ -95,7 +95,7 @@ public class ObjectFoodCookBoxEntity extends DragAndDropEntityContainer<SpineAni
         });
         vanishAnimation.addAnimationListener(new AnimationListener() {
             @Override
-            public void onComplete(AnimationEntity entity) {
+            public void onAnimationComplete(AnimationEntity entity) {
                 revealBoxes();
             }
         });

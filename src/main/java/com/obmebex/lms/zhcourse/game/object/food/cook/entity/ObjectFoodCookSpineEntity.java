@@ -61,7 +61,7 @@ public class ObjectFoodCookSpineEntity extends DragAndDropEntityContainer<SpineA
 
             getEntity().addAnimationListener(new AnimationListener() {
                 @Override
-                public void onComplete(AnimationEntity entity) {
+                public void onAnimationComplete(AnimationEntity entity) {
                     mWorld.addBackButton();
                     if (mStepInfo.hasExtras) {
                         for (int i = 0; i < mStepInfo.extraNames.size(); i++) {

@@ -4,8 +4,8 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import engine.base.core.effect.motion.DragState;
-import engine.base.core.effect.tween.ShakeTween;
+import com.framework.gdx.animation.value.DragState;
+import app.engine.core.tween.effect.ShakeTween;
 
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.touch.drag.DragAndDropEntityContainer;

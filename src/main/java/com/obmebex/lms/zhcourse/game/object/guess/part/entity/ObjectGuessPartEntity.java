@@ -3,7 +3,7 @@ package com.obmebex.lms.zhcourse.game.object.guess.part.entity;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import common.base.app.effect.motion.WobbleEffect;
+import app.engine.core.tween.effect.ShakeTween;
 
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -49,8 +49,8 @@ public class ObjectGuessPartEntity extends DragAndDropEntityContainer<SpriteEnti
     private void onWrongAnswer() {
         mWorld.setTouchEnabled(false);
 
-        mWordEntity.playEffect(new WobbleEffect(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL));
-        playEffect(new WobbleEffect(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL))
+        mWordEntity.playEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL));
+        playEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL))
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {

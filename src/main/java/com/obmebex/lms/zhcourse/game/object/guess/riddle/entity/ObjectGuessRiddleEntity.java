@@ -71,7 +71,7 @@ public class ObjectGuessRiddleEntity extends DragAndDropEntityContainer<SpineAni
         getEntity().play();
         getEntity().addAnimationListener(new AnimationListener() {
             @Override
-            public void onAnimationEnd(AnimationEntity source) {
+            public void onAnimationComplete(AnimationEntity source) {
                 mWorld.addBackButton();
             }
         });
@@ -91,7 +91,7 @@ public class ObjectGuessRiddleEntity extends DragAndDropEntityContainer<SpineAni
         getEntity().play();
         getEntity().addAnimationListener(new AnimationListener() {
             @Override
-            public void onAnimationEnd(AnimationEntity source) {
+            public void onAnimationComplete(AnimationEntity source) {
                 setZOrder(10);
                 mBoardEntity.setZOrder(13);
                 mTextEntity.setZOrder(16);
@@ -145,7 +145,7 @@ public class ObjectGuessRiddleEntity extends DragAndDropEntityContainer<SpineAni
                 mIdenticalEntity.play();
                 getEntity().addEventListener(new AnimationStringEventListener() {
                     @Override
-                    public void onStringEvent(AnimationEntity source, String type, String value) {
+                    public void onEvent(AnimationEntity source, String type, String value) {
                         // split the skeleton's draw order at the "chicken" slot
                         int chickenIndex = getEntity().findSlotIndex("chicken");
                         // Slots from 0 up to the chicken slot keep depth 1010. From the chicken
@@ -160,7 +160,7 @@ public class ObjectGuessRiddleEntity extends DragAndDropEntityContainer<SpineAni
                 });
                 getEntity().addAnimationListener(new AnimationListener() {
                     @Override
-                    public void onAnimationEnd(AnimationEntity source) {
+                    public void onAnimationComplete(AnimationEntity source) {
                         getEntity().setAttachment("chicken", null);
                         mIdenticalEntity.setAttachment("chicken", null);
                         // mImageEntity is set only by initImage, so initImage must run before a

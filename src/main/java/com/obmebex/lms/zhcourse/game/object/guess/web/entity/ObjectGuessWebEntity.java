@@ -3,11 +3,11 @@ package com.obmebex.lms.zhcourse.game.object.guess.web.entity;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import com.framework.gdx.animation.tween.ShakeTween;
+import app.engine.core.tween.effect.ShakeTween;
 import com.framework.gdx.animation.value.DragState;
-import com.framework.gdx.touch.EntityListener;
-import com.framework.gdx.touch.effect.EntityActionTween;
-import com.framework.gdx.touch.listener.EntityAdapter;
+import engine.base.core.input.TouchListener;
+import lib.gdx.core.touch.effect.EntityActionTween;
+import engine.base.core.input.click.EntityListener;
 
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -46,7 +46,7 @@ public class ObjectGuessWebEntity extends SpriteEntity {
 
         addActionTween(new EntityActionTween(this, 1.2f, 0.2f));
 
-        addTouchListener(new EntityAdapter() {
+        addTouchListener(new EntityListener() {
             @Override
             public void onClick(Entity entity) {
                 // currentIndex must be a valid index into the current question's name array
@@ -59,7 +59,7 @@ public class ObjectGuessWebEntity extends SpriteEntity {
             }
         });
 
-        addTouchListener(new EntityListener() {
+        addTouchListener(new TouchListener() {
             @Override
             public void onTouch(Entity entity, int type, float x, float y) {
                 // 1: touch down

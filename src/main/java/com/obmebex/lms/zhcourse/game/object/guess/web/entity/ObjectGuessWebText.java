@@ -3,13 +3,13 @@ package com.obmebex.lms.zhcourse.game.object.guess.web.entity;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import com.framework.gdx.animation.tween.ShakeTween;
+import app.engine.core.tween.effect.ShakeTween;
 import com.framework.gdx.animation.value.DragState;
-import com.framework.gdx.touch.Selectable;
+import com.obmebex.gdx.touch.Selectable;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.text.TextEntity;
-import com.obmebex.gdx.text.TextFont;
+import com.obmebex.gdx.text.TextStyle;
 import com.obmebex.lms.zhcourse.game.object.guess.web.ObjectGuessWebGame;
 import com.obmebex.lms.zhcourse.game.object.guess.web.ObjectGuessWebWorld;
 
@@ -28,7 +28,7 @@ public class ObjectGuessWebText extends TextEntity implements Selectable {
     private boolean mIsSettle;
     private int mId;
 
-    public ObjectGuessWebText(String text, TextFont font) {
+    public ObjectGuessWebText(String text, TextStyle font) {
         super(text, font);
         mWorld = ObjectGuessWebGame.getInstance().getWorld();
         // Constructing one adds it to the world straight away.

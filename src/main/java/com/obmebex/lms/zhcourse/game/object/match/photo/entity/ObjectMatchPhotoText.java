@@ -1,9 +1,9 @@
 package com.obmebex.lms.zhcourse.game.object.match.photo.entity;
 
-import lib.core.common.tween.value.DragState;
+import com.framework.gdx.animation.value.DragState;
 
 import com.obmebex.gdx.entity.SpriteEntity;
-import com.obmebex.gdx.text.Font;
+import com.obmebex.gdx.text.TextStyle;
 import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.lms.zhcourse.game.object.match.photo.ObjectMatchPhotoGame;
 import com.obmebex.lms.zhcourse.game.object.match.photo.ObjectMatchPhotoWorld;
@@ -24,7 +24,7 @@ public class ObjectMatchPhotoText extends TextEntity {
     /**
      * The text and font go to TextEntity; the groove is only stored.
      */
-    public ObjectMatchPhotoText (String text, Font font, SpriteEntity groove) {
+    public ObjectMatchPhotoText (String text, TextStyle font, SpriteEntity groove) {
         super(text, font);
         mWorld = ObjectMatchPhotoGame.getInstance().getWorld();
         mGrooveEntity = groove;

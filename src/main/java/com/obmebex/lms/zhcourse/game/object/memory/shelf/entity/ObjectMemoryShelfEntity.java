@@ -3,7 +3,7 @@ package com.obmebex.lms.zhcourse.game.object.memory.shelf.entity;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import core.base.app.util.data.DragState;
+import com.framework.gdx.animation.value.DragState;
 
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.text.TextEntity;

@@ -5,7 +5,7 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
 import com.badlogic.gdx.math.Vector2;
-import com.obmebex.gdx.animation.LevelListDrawable;
+import com.obmebex.gdx.animation.AnimationData;
 import com.obmebex.gdx.entity.LevelListEntity;
 import com.obmebex.gdx.shape.ShapeUtils;
 import com.obmebex.gdx.touch.drag.DragAndDropEntityContainer;
@@ -33,7 +33,7 @@ public class ObjectPuzzleGridShapeEntity extends DragAndDropEntityContainer<Leve
 
     private ObjectPuzzleGridWorld mWorld = ObjectPuzzleGridGame.getInstance().getWorld();
 
-    public ObjectPuzzleGridShapeEntity(LevelListDrawable drawable, String colorType, int shapeType) {
+    public ObjectPuzzleGridShapeEntity(AnimationData drawable, String colorType, int shapeType) {
 
         super(new LevelListEntity(drawable));
         mColorType = colorType;

@@ -1,7 +1,7 @@
 package com.obmebex.lms.zhcourse.game.object.select.diy.entity;
 
-import lib.game.core.touch.DragListener;
-import lib.game.core.touch.listener.ClickListener;
+import com.obmebex.gdx.touch.drag.DragListener;
+import engine.base.core.input.click.EntityListener;
 
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -60,7 +60,7 @@ public class EntityPairController {
             }
         });
 
-        primaryEntity.addEntityListener(new ClickListener() {
+        primaryEntity.addEntityListener(new EntityListener() {
             @Override
             public void onClick(Entity entity) {
                 // A ClassCastException is thrown if the user data is not a String. Once matched,

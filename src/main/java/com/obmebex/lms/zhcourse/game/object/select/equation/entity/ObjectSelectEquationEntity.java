@@ -3,9 +3,9 @@ package com.obmebex.lms.zhcourse.game.object.select.equation.entity;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import lib.core.base.sound.SoundEvent;
-import lib.core.base.sound.Sound;
-import lib.core.base.sound.SoundListener;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioClip;
+import engine.base.core.audio.AudioCallback;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -122,13 +122,13 @@ public class ObjectSelectEquationEntity extends DragAndDropEntityContainer<Sprit
                 mIsSettle = true;
                 final boolean isRight = true;
                 mWorld.handleAnswer(isRight);
-                Sound sound = mWorld.createSound(mWorld.getGame().getType(), mWorld.equationText);
+                AudioClip sound = mWorld.createSound(mWorld.getGame().getType(), mWorld.equationText);
                 // Stops other voices first so the equation sound plays alone.
                 mWorld.stopAllVoices();
                 sound.play();
-                sound.setListener(new SoundListener() {
+                sound.setListener(new AudioCallback() {
                     @Override
-                    public void onSoundEvent(SoundEvent e) {
+                    public void onComplete(AudioEvent e) {
                         // Any event from the sound schedules the back button 2 seconds later.
                         mWorld.runDelayed(new Runnable() {
                             @Override

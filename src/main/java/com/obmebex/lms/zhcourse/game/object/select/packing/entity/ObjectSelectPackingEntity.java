@@ -78,7 +78,7 @@ public class ObjectSelectPackingEntity extends DragAndDropEntityContainer<Sprite
 		mWorld.yangyangEntity.play();
 		mWorld.yangyangEntity.setAnimationListener(new AnimationCompleteListener() {
 			@Override
-			public void onAnimationComplete(AnimationEntity entity) {
+			public void onComplete(AnimationEntity entity) {
 				mWorld.yangyangEntity.setAnimation("y_idle1", true);
 				mWorld.yangyangEntity.play();
 			}
@@ -122,7 +122,7 @@ public class ObjectSelectPackingEntity extends DragAndDropEntityContainer<Sprite
 
 		mWorld.yangyangEntity.setAnimationListener(new AnimationCompleteListener() {
 			@Override
-			public void onAnimationComplete(AnimationEntity entity) {
+			public void onComplete(AnimationEntity entity) {
 				mWorld.yangyangEntity.setAnimation("y_idle1", true);
 				mWorld.yangyangEntity.play();
 			}

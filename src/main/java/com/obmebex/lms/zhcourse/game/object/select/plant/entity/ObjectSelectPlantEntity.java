@@ -100,7 +100,7 @@ public class ObjectSelectPlantEntity extends DragAndDropEntityContainer<SpriteEn
 		mWorld.waterAnimation.play();
 		mWorld.waterAnimation.setAnimationListener(new AnimationListener() {
 			@Override
-			public void onAnimationEnd(AnimationEntity animation) {
+			public void onAnimationComplete(AnimationEntity animation) {
 				playWaterAnimation();
 			}
 		});

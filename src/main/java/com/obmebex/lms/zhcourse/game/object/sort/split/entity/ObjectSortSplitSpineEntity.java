@@ -3,7 +3,7 @@ package com.obmebex.lms.zhcourse.game.object.sort.split.entity;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import common.base.app.util.RandomUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.animation.AnimationEntity;

@@ -82,7 +82,7 @@ public class EffectPlayer {
                 animation.play();
                 animation.setAnimationListener(new AnimationListener() {
                     @Override
-                    public void onComplete(AnimationEntity animationEntity) {
+                    public void onAnimationComplete(AnimationEntity animationEntity) {
                         playLoop(idle);
                     }
                 });
@@ -128,7 +128,7 @@ public class EffectPlayer {
             animation.play();
             animation.setAnimationListener(new AnimationListener() {
                 @Override
-                public void onComplete(AnimationEntity animationEntity) {
+                public void onAnimationComplete(AnimationEntity animationEntity) {
                     // 名字在列表中时停止循环
                     if(ColorNames.colorNames.contains(world.traceName)){
                         return;

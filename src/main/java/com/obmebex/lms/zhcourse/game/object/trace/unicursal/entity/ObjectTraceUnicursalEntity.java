@@ -3,7 +3,7 @@ package com.obmebex.lms.zhcourse.game.object.trace.unicursal.entity;
 import aurelienribon.tweenengine.c_2;
 import aurelienribon.tweenengine.l.b_2;
 
-import c.b.a.y.e_2;
+import com.obmebex.gdx.touch.Selectable;
 
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.q1;
@@ -15,7 +15,7 @@ import com.obmebex.lms.zhcourse.game.object.trace.unicursal.ObjectTraceUnicursal
  * Drag handle that follows the sampled points of one stroke at a time; mStrokeCount indexes
  * mWorld.curvePoints.
  */
-public class ObjectTraceUnicursalEntity extends SpriteEntity implements e_2 {
+public class ObjectTraceUnicursalEntity extends SpriteEntity implements Selectable {
     private ObjectTraceUnicursalWorld mWorld;
 
     static final float DRAG_ENTITY_TOUCH_ENLARGE_SCALE = 1.3f;

@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.pattern.identical.flop.entity;
 
-import core.base.app.touch.Selectable;
+import com.obmebex.gdx.touch.Selectable;
 
 import com.obmebex.gdx.animation.AnimationCompleteListener;
 import com.obmebex.gdx.animation.AnimationEntity;
@@ -49,7 +49,7 @@ public class PatternIdenticalFlopEntity extends SpineAnimationEntity implements 
 
             setCompleteListener(new AnimationCompleteListener() {
                 @Override
-                public void onAnimationComplete(AnimationEntity entity) {
+                public void onComplete(AnimationEntity entity) {
                     if (mWorld.firstFlipped == null) {
                         // First door of a pair is remembered, and hints move to its partner.
                         String name = ((String[]) (mWorld.firstFlipped = self).getUserData())[0];

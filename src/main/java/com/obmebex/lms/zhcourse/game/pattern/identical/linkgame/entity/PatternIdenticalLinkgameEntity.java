@@ -77,7 +77,7 @@ public class PatternIdenticalLinkgameEntity extends SpineAnimationEntity impleme
                 mWorld.selectedEntity.play();
                 mWorld.selectedEntity.addAnimationListener(new AnimationListener() {
                     @Override
-                    public void onComplete(AnimationEntity entity) {
+                    public void onAnimationComplete(AnimationEntity entity) {
                         mWorld.updateBoard();
                     }
                 });

@@ -3,7 +3,7 @@ package com.obmebex.lms.zhcourse.game.science.exp.lab.entity;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import common.base.action.tween.effect.WobbleAction;
+import app.engine.core.tween.effect.ShakeTween;
 
 import com.obmebex.gdx.animation.AnimationCompleteListener;
 import com.obmebex.gdx.animation.AnimationEntity;
@@ -92,7 +92,7 @@ public class ScienceExpLabAdditionEntity extends DragAndDropEntityContainer<Spri
         // callback turns it back on, undoes HOT_SIZE and reverts.
         setTouchable(false);
 
-        runAction(new WobbleAction(1, WOBBLE_ANGLE).duration(DURATION_FAIL)).setCallback(new TweenCallback() {
+        runAction(new ShakeTween(1, WOBBLE_ANGLE).duration(DURATION_FAIL)).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 setTouchable(true);
@@ -124,7 +124,7 @@ public class ScienceExpLabAdditionEntity extends DragAndDropEntityContainer<Spri
         mWorld.lamp.play();
         mWorld.lamp.setAnimationListener(new AnimationListener() {
             @Override
-            public void onAnimationEnd(AnimationEntity animationEntity) {
+            public void onAnimationComplete(AnimationEntity animationEntity) {
                 // 恢复Order值
                 mWorld.lamp.setZOrder(mWorld.lamp.getZOrder() - 1000);
                 mWorld.lamp.setAnimation("effect_1", false);

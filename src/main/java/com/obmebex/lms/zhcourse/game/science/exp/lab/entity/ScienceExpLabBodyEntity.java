@@ -3,7 +3,7 @@ package com.obmebex.lms.zhcourse.game.science.exp.lab.entity;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import common.base.action.tween.effect.WobbleAction;
+import app.engine.core.tween.effect.ShakeTween;
 
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
@@ -91,7 +91,7 @@ public class ScienceExpLabBodyEntity extends DragAndDropEntityContainer<SpriteEn
 
         setTouchable(false);
 
-        runAction(new WobbleAction(1, WOBBLE_ANGLE).duration(DURATION_FAIL)).setCallback(new TweenCallback() {
+        runAction(new ShakeTween(1, WOBBLE_ANGLE).duration(DURATION_FAIL)).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
 
@@ -130,7 +130,7 @@ public class ScienceExpLabBodyEntity extends DragAndDropEntityContainer<SpriteEn
         mWorld.lamp.play();
         mWorld.lamp.setAnimationListener(new AnimationListener() {
             @Override
-            public void onAnimationEnd(AnimationEntity animationEntity) {
+            public void onAnimationComplete(AnimationEntity animationEntity) {
                 // 恢复Order值
                 mWorld.lamp.setZOrder(mWorld.lamp.getZOrder() - 1000);
 

@@ -6,7 +6,7 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.g_2;
 
-import common.base.action.tween.effect.WobbleAction;
+import app.engine.core.tween.effect.ShakeTween;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.animation.AnimationCompleteListener;
@@ -55,7 +55,7 @@ public class ScienceExpLabBoxEntity extends DragAndDropEntityContainer<SpineAnim
         // handler never runs for the next animation.
         getEntity().setAnimationListener(new AnimationListener() {
             @Override
-            public void onAnimationEnd(AnimationEntity animationEntity) {
+            public void onAnimationComplete(AnimationEntity animationEntity) {
                 if (mName.equals(mWorld.itemName)) {
                     handleCorrect();
                 }
@@ -77,7 +77,7 @@ public class ScienceExpLabBoxEntity extends DragAndDropEntityContainer<SpineAnim
         // later animation end does not repeat this.
         getEntity().setAnimationListener(new AnimationListener() {
             @Override
-            public void onAnimationEnd(AnimationEntity animationEntity) {
+            public void onAnimationComplete(AnimationEntity animationEntity) {
 
                 // 恢复缩放
                 setScale(NORMAL_SIZE);
@@ -143,7 +143,7 @@ public class ScienceExpLabBoxEntity extends DragAndDropEntityContainer<SpineAnim
         mWorld.lamp.play();
         mWorld.lamp.setAnimationListener(new AnimationListener() {
             @Override
-            public void onAnimationEnd(AnimationEntity animationEntity) {
+            public void onAnimationComplete(AnimationEntity animationEntity) {
                 mWorld.lamp.setAnimation("effect_1", false);
             }
         });
@@ -219,7 +219,7 @@ public class ScienceExpLabBoxEntity extends DragAndDropEntityContainer<SpineAnim
         });
 
         // 摇晃动画
-        target.runAction(new WobbleAction(1, 30f).repeat(5).duration(2.0f / 6)).setCallback(new TweenCallback() {
+        target.runAction(new ShakeTween(1, 30f).repeat(5).duration(2.0f / 6)).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
 

@@ -62,7 +62,7 @@ public class ScienceExpLabColorBottleEntity extends DragAndDropEntityContainer<S
         animation.setAnimation("effect", false);
         animation.play();
         animation.setAnimationListener(new AnimationListener() {
-            public void onAnimationEnd(AnimationEntity spineAnimationEntity) {
+            public void onAnimationComplete(AnimationEntity spineAnimationEntity) {
                 // rest animation
                 animation.setVisibility(1);
                 // onDrop only pours while visibility is 1, so this setting decides whether later
@@ -150,7 +150,7 @@ public class ScienceExpLabColorBottleEntity extends DragAndDropEntityContainer<S
             ScienceExpLabEntityManager.getInstance().mSpineAnimation.play();
             ScienceExpLabEntityManager.getInstance().mSpineAnimation.setAnimationListener(new AnimationListener() {
                 @Override
-                public void onAnimationEnd(AnimationEntity entity) {
+                public void onAnimationComplete(AnimationEntity entity) {
                     // Reverses the mapping used in the single-pour branch: index 3 gives "c",
                     // which is compared with the whole answer string.
                     String optionColor = "" + (char)(index-1+97);
@@ -183,7 +183,7 @@ public class ScienceExpLabColorBottleEntity extends DragAndDropEntityContainer<S
             ScienceExpLabEntityManager.getInstance().mSpineAnimation.play();
             ScienceExpLabEntityManager.getInstance().mSpineAnimation.setAnimationListener(new AnimationListener() {
                 @Override
-                public void onAnimationEnd(AnimationEntity entity) {
+                public void onAnimationComplete(AnimationEntity entity) {
                     // The mix is unknown here: two pours count as wrong, fewer wait for more.
                     if (mWorld.addOptions.size() == 2) {
                         onWrongAnswer();

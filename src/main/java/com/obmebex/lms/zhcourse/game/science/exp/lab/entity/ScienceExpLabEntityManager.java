@@ -6,9 +6,9 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.g_2;
 
-import core.base.audio.sound.SoundClip;
-import core.base.audio.sound.SoundListener;
-import core.base.audio.sound.SoundSequence;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioSequence;
 
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.LevelListEntity;
@@ -226,14 +226,14 @@ public class ScienceExpLabEntityManager {
     }
 
     public void showAsideAndFade() {
-        ArrayList<SoundClip> mAsideMoves = new ArrayList<>();
+        ArrayList<AudioEvent> mAsideMoves = new ArrayList<>();
         // The item ends when this voice ends, not when the fade or spine animation ends.
         mAsideMoves.add(mWorld.createSound(mWorld.getLevelInfo().getVoiceDirectory(), mWorld.itemName + "_aside"));
-        SoundSequence mAsideDrop = new SoundSequence(mAsideMoves.toArray(new SoundClip[0]));
+        AudioSequence mAsideDrop = new AudioSequence(mAsideMoves.toArray(new AudioEvent[0]));
         mAsideDrop.play();
-        mAsideDrop.setSoundListener(new SoundListener() {
+        mAsideDrop.setSoundListener(new AudioCallback() {
             @Override
-            public void onSoundEnd(SoundClip act) {
+            public void onComplete(AudioEvent act) {
                 mWorld.finish();
             }
         });

@@ -11,7 +11,7 @@ import com.obmebex.gdx.touch.drag.DragAndDropEntityContainer;
 import com.obmebex.lms.zhcourse.game.sentence.match.block.SentenceMatchBlockGame;
 import com.obmebex.lms.zhcourse.game.sentence.match.block.SentenceMatchBlockWorld;
 
-import core.base.app.task.DelayedTask;
+import engine.base.common.task.ScheduledTask;
 
 /**
  * 积木放置实体Lego
@@ -162,7 +162,7 @@ public class SentenceMatchBlockEntity extends DragAndDropEntityContainer<SpriteE
 			setScale(1.2f);
 			// Lifting a block changes what the grooves hold, so any pending matched or filled
 			// check is dropped.
-			DelayedTask pendingCall = mWorld.pendingCall;
+			ScheduledTask pendingCall = mWorld.pendingCall;
 			if (pendingCall != null) {
 				pendingCall.cancel();
 			}

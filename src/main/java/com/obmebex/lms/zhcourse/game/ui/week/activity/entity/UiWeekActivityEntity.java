@@ -1,7 +1,7 @@
 package com.obmebex.lms.zhcourse.game.ui.week.activity.entity;
 
-import engine.base.core.input.entity.EntityActionTween;
-import engine.base.core.input.entity.EntityListener;
+import lib.gdx.core.touch.effect.EntityActionTween;
+import engine.base.core.input.TouchListener;
 
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
@@ -36,11 +36,11 @@ public class UiWeekActivityEntity extends SpriteEntity {
         // Press tween first, then a listener that forwards down and up to the world. Every up goes
         // to onEntityTap, which applies the tap-distance check.
         addTouchListener(new EntityActionTween(this, 0.8f, 0.2f));
-        addTouchListener(new EntityListener() {
+        addTouchListener(new TouchListener() {
 
             @Override
             public void onTouchDown(Entity entity, int pointer, float x, float y) {
-                mWorld.onEntityPressed();
+                mWorld.onPauseTapped();
             }
 
             @Override

@@ -7,7 +7,7 @@ import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.h;
 import aurelienribon.tweenengine.l.k;
 
-import core.base.app.util.RandomUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.touch.drag.DragAndDropEntityContainer;

@@ -6,8 +6,8 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.g_2;
 
-import lib.gdx.core.tween.effect.ShakeTween;
-import lib.gdx.core.util.RandomUtils;
+import app.engine.core.tween.effect.ShakeTween;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Circle;

@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.word.collect.shoot.entity;
 
-import lib.gdx.core.util.RandomUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.badlogic.gdx.math.Vector2;

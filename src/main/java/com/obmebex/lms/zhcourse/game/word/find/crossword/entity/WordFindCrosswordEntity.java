@@ -5,9 +5,9 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import lib.common.core.sound.Playable;
-import lib.common.core.sound.SoundListener;
-import lib.common.core.sound.SoundSequence;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioSequence;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
@@ -101,10 +101,10 @@ public class WordFindCrosswordEntity extends DragAndDropEntityContainer<SpriteEn
 					// 正确交互后上锁不能进行其他操作
 					setTouchable(false);
 					mIsRightAnswer = true;
-					playVoiceWithCallback(new SoundListener(){
+					playVoiceWithCallback(new AudioCallback(){
 
 						@Override
-						public void onFinish(Playable event) {
+						public void onComplete(AudioEvent event) {
 							// 判断是否全部正确
 							boolean isAllCorrect = mWorld.addBackButton();
 							
@@ -407,8 +407,8 @@ public class WordFindCrosswordEntity extends DragAndDropEntityContainer<SpriteEn
 		mVoiceNameList = voiceNameList;
 	}
 	
-	public void playVoiceWithCallback(SoundListener callback) {
-		SoundSequence sequence = new SoundSequence();
+	public void playVoiceWithCallback(AudioCallback callback) {
+		AudioSequence sequence = new AudioSequence();
 		// Clips play in list order. A null list throws here.
 		for (int i = 0; i < mVoiceNameList.size(); i++) {
 			sequence.add(mWorld.getVoice(mVoiceNameList.get(i)));

@@ -4,12 +4,12 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import core.base.engine.animation.effect.ShakeEffect;
-import core.base.engine.animation.motion.FloatObject;
-import core.base.engine.input.TouchListener;
-import core.base.engine.timeline.TimelineItem;
-import core.base.engine.timeline.TimelineListener;
-import core.base.engine.timeline.TimelineQueue;
+import app.engine.core.tween.effect.ShakeTween;
+import com.framework.gdx.animation.value.DragState;
+import com.obmebex.gdx.touch.Selectable;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioSequence;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.t;
@@ -30,7 +30,7 @@ import java.util.List;
  * Word tile in the find-nature game. Right answers, built with a display entity, settle and light
  * it up when tapped. Wrong ones wobble and become tappable again.
  */
-public class WordFindNatureEntity extends TextEntity implements TouchListener {
+public class WordFindNatureEntity extends TextEntity implements Selectable {
 
     static final float DURATION_FAIL = 0.5f;
 
@@ -48,7 +48,7 @@ public class WordFindNatureEntity extends TextEntity implements TouchListener {
 
     private WordFindNatureAsset mAsset = WordFindNatureGame.getInstance().getAsset();
 
-    private FloatObject mFloatObject;
+    private DragState mFloatObject;
 
     private LevelListEntity mDisplayEntity;
 
@@ -63,7 +63,7 @@ public class WordFindNatureEntity extends TextEntity implements TouchListener {
         mWorld.setHintTarget(this);
         mIsRightAnswer = false;
         mIsSettle = true;
-        mFloatObject = new FloatObject();
+        mFloatObject = new DragState();
         mFloatObject.floatDistance = 60;
     }
 
@@ -76,7 +76,7 @@ public class WordFindNatureEntity extends TextEntity implements TouchListener {
         mWorld.setHintTarget(this);
         mDisplayEntity = displayEntity;
         mIsRightAnswer = true;
-        mFloatObject = new FloatObject();
+        mFloatObject = new DragState();
         mFloatObject.floatDistance = 60;
     }
 
@@ -85,7 +85,7 @@ public class WordFindNatureEntity extends TextEntity implements TouchListener {
         // Touch stays off until the wobble ends, so repeated taps cannot stack wobbles or repeat
         // the feedback.
         setTouchable(false);
-        ShakeEffect wobble = new ShakeEffect(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL);
+        ShakeTween wobble = new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL);
         WordFindNatureEntity.this.applyEffect(wobble).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i,BaseTween<?> baseTween) {
@@ -134,15 +134,15 @@ public class WordFindNatureEntity extends TextEntity implements TouchListener {
             mWorld.clearHintTargets();
             // The narration clip is named from the current item, so an item "tree" gives
             // "tree_aside". onFinish runs when that clip completes.
-            TimelineQueue timeline = new TimelineQueue(
-                    new TimelineItem[]{
+            AudioSequence timeline = new AudioSequence(
+                    new AudioEvent[]{
                             mWorld.createVoice(mWorld.getBaseAsset().getVoiceDirectory(),
                             mWorld.currentItem + "_aside")});
             timeline.play();
             // 音频播放结束后，调用 onFinish
-            timeline.setListener(new TimelineListener() {
+            timeline.setListener(new AudioCallback() {
                 @Override
-                public void onComplete(TimelineItem baseEntity) {
+                public void onComplete(AudioEvent baseEntity) {
                     mWorld.onFinish();
                 }
             });

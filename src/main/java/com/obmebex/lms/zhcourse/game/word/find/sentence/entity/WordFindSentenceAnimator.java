@@ -1,8 +1,8 @@
 package com.obmebex.lms.zhcourse.game.word.find.sentence.entity;
 
 import engine.base.core.audio.SoundClip;
-import engine.base.core.audio.SoundEvent;
-import engine.base.core.audio.SoundListener;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
 
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
@@ -37,9 +37,9 @@ public class WordFindSentenceAnimator {
         world.clearHintTargets();
         SoundClip feedback =  world.getSound(world.getGame().getName(), world.currentSentence + "_aside");
         feedback.play();
-        feedback.setListener(new SoundListener() {
+        feedback.setListener(new AudioCallback() {
             @Override
-            public void onComplete(SoundEvent event) {
+            public void onComplete(AudioEvent event) {
                 world.onFinish();
             }
         });

@@ -6,9 +6,9 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.h;
 
-import engine.base.core.input.Selectable;
-import engine.base.core.effect.tween.ShakeTween;
-import engine.base.core.effect.state.DragState;
+import com.obmebex.gdx.touch.Selectable;
+import app.engine.core.tween.effect.ShakeTween;
+import com.framework.gdx.animation.value.DragState;
 import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.Color;

@@ -5,11 +5,11 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import engine.shared.core.motion.effect.ShakeEffect;
-import engine.shared.core.sound.Playable;
-import engine.shared.core.sound.PlaybackListener;
-import engine.shared.core.sound.SoundClip;
-import engine.shared.core.util.RandomUtils;
+import app.engine.core.tween.effect.ShakeTween;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioClip;
+import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.g2d.t;
 import com.badlogic.gdx.math.Vector2;
@@ -142,12 +142,12 @@ public class WordFindSkyEntity extends DragAndDropEntityContainer<SpriteEntity> 
                         boolean isAllRight = mWorld.addBackButton();
                         if (isAllRight) {
                             mWorld.stopVoices();
-                            final SoundClip voice = mWorld.getVoice(mWorld.getGame().getArgs()[mWorld.sentenceIndex]);
+                            final AudioClip voice = mWorld.getVoice(mWorld.getGame().getArgs()[mWorld.sentenceIndex]);
                             mWorld.playingVoices.add(voice);
                             voice.play();
-                            voice.addPlaybackListener(new PlaybackListener() {
+                            voice.addPlaybackListener(new AudioCallback() {
                                 @Override
-                                public void onComplete(Playable playable) {
+                                public void onComplete(AudioEvent playable) {
                                     mWorld.addHintAnimation();
                                 }
                             });
@@ -180,7 +180,7 @@ public class WordFindSkyEntity extends DragAndDropEntityContainer<SpriteEntity> 
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 applyEffect(
-                    new ShakeEffect(1, 10).duration(0.2f).repeat(3)
+                    new ShakeTween(1, 10).duration(0.2f).repeat(3)
 
                 ).setCallback(new TweenCallback() {
 

@@ -4,9 +4,9 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import core.base.audio.voice.VoiceClip;
-import core.base.audio.voice.VoiceCompleteListener;
-import core.base.audio.voice.VoiceEvent;
+import engine.base.core.audio.AudioClip;
+import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioEvent;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.LevelListEntity;
@@ -80,12 +80,12 @@ public class WordGuessAnimalEntity extends DragAndDropEntityContainer<LevelListE
         entity.getDoorEntity().setTouchable(false);
         // Other voices are stopped first so the answer voice does not overlap them.
         mWorld.stopAllVoices();
-        VoiceClip voice = mWorld.getVoice(entity.getAnswer());
+        AudioClip voice = mWorld.getVoice(entity.getAnswer());
         voice.play();
-        voice.setListener(new VoiceCompleteListener() {
+        voice.setListener(new AudioCallback() {
 
             @Override
-            public void onComplete(VoiceEvent event) {
+            public void onComplete(AudioEvent event) {
 
             }
 

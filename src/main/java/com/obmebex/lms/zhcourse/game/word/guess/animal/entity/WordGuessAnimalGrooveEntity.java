@@ -126,7 +126,7 @@ public class WordGuessAnimalGrooveEntity extends SpriteEntity {
         mDoorEntity.setAnimationListener(new AnimationListener() {
 
             @Override
-            public void onEvent(AnimationEntity source) {
+            public void onAnimationComplete(AnimationEntity source) {
                 mWorld.playSpecialVoice(2);
                 // The listener removes itself, so the voice plays once per openDoor call.
                 mDoorEntity.setAnimationListener(null);

@@ -2,7 +2,7 @@ package com.obmebex.lms.zhcourse.game.word.identify.verb.entity;
 
 import java.util.Stack;
 
-import lib.engine.core.util.ArrayUtil;
+import core.base.app.util.ArrayUtils;
 
 public class WordIdentifyVerbPicker {
 
@@ -33,7 +33,7 @@ public class WordIdentifyVerbPicker {
 
         // Takes the first count keys of a shuffled key array. count above WORDS.size() throws
         // ArrayIndexOutOfBoundsException. The stack is never cleared here, so entries accumulate.
-        String[] keys = (String[]) ArrayUtil.shuffle((String[]) WordIdentifyVerbData.WORDS.keySet().toArray(new String[WordIdentifyVerbData.WORDS.size()]));
+        String[] keys = (String[]) ArrayUtils.shuffle((String[]) WordIdentifyVerbData.WORDS.keySet().toArray(new String[WordIdentifyVerbData.WORDS.size()]));
         for (int i = 0; i < count; i++) {
             wordStack.add(WordIdentifyVerbData.WORDS.get(keys[i]));
         }
@@ -82,7 +82,7 @@ public class WordIdentifyVerbPicker {
             range[i] = i;
         }
 
-        Integer[] array = (Integer[]) ArrayUtil.shuffle(range);
+        Integer[] array = (Integer[]) ArrayUtils.shuffle(range);
         for (int i = 0; i < count; i++) {
             indices[i] = array[i];
         }

@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.a;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.SpriteEntity;
-import com.obmebex.gdx.text.Font;
+import com.obmebex.gdx.text.TextStyle;
 import com.obmebex.gdx.text.TextEntity;
 
 /**
@@ -17,7 +17,7 @@ public class WordIdentifyVerbSpeechBubble extends SpriteEntity {
 
     private TextEntity textEntity;
 
-    public WordIdentifyVerbSpeechBubble(SpriteEntity bubble, String question, Vector2 offset, Font font) {
+    public WordIdentifyVerbSpeechBubble(SpriteEntity bubble, String question, Vector2 offset, TextStyle font) {
         super(bubble);
 
         // 用本对象替换原来的气泡

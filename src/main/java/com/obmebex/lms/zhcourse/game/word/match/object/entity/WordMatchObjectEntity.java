@@ -4,10 +4,10 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import lib.shared.gdx.action.tween.EntityActionTween;
-import lib.shared.gdx.audio.Voice;
+import lib.gdx.core.touch.effect.EntityActionTween;
+import engine.base.core.audio.AudioEvent;
 import com.obmebex.lms.zhcourse.feedback.voice.VoiceListener;
-import lib.shared.gdx.effect.shake.ShakeTween;
+import app.engine.core.tween.effect.ShakeTween;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -93,7 +93,7 @@ public class WordMatchObjectEntity extends DragAndDropEntityContainer<SpriteEnti
                         mWorld.displayList.switchLevel(2);
                         mWorld.readWord(mWorld.currentWord, new VoiceListener() {
                             @Override
-                            public void onComplete(Voice voice) {
+                            public void onComplete(AudioEvent voice) {
                                 // Reads the word, then shows success and finishes.
                                 mWorld.replayAfterDelay();
                             }

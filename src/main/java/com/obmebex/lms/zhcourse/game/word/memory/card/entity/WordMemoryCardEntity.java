@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.word.memory.card.entity;
 
-import framework.core.base.entity.Selectable;
+import com.obmebex.gdx.touch.Selectable;
 
 import com.obmebex.gdx.animation.AnimationCompleteListener;
 import com.obmebex.gdx.animation.AnimationEntity;

@@ -85,7 +85,7 @@ public class WordMovePuzzleCard extends DragAndDropEntityContainer<SpineAnimatio
         getEntity().play();
         getEntity().setAnimationListener(new AnimationListener() {
             @Override
-            public void onComplete(AnimationEntity animationEntity) {
+            public void onAnimationComplete(AnimationEntity animationEntity) {
                 setTouchable(true);
                 getEntity().setAnimationListener((AnimationListener) null);
             }
@@ -161,7 +161,7 @@ public class WordMovePuzzleCard extends DragAndDropEntityContainer<SpineAnimatio
             // Runs once per card, so voice i_2 and enableTouch each run six times.
             card.getEntity().setAnimationListener(new AnimationListener() {
                 @Override
-                public void onComplete(AnimationEntity animationEntity) {
+                public void onAnimationComplete(AnimationEntity animationEntity) {
                     if (entityIndex != -1) {
                         WordMovePuzzleEntity component = mWorld.board.entities[entityIndex];
                         component.setVisibility(0);
@@ -210,7 +210,7 @@ public class WordMovePuzzleCard extends DragAndDropEntityContainer<SpineAnimatio
         getEntity().play();
         getEntity().setAnimationListener(new AnimationListener() {
             @Override
-            public void onComplete(AnimationEntity animationEntity) {
+            public void onAnimationComplete(AnimationEntity animationEntity) {
                 mWorld.runAfter(new Runnable() {
                     @Override
                     public void run() {

@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.word.paint.grid.entity;
 
-import core.base.app.input.Selectable;
+import com.obmebex.gdx.touch.Selectable;
 
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.lms.zhcourse.game.word.paint.grid.WordPaintGridGame;

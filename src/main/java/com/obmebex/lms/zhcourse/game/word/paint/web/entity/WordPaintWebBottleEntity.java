@@ -3,7 +3,7 @@ package com.obmebex.lms.zhcourse.game.word.paint.web.entity;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 
-import core.base.app.input.Selectable;
+import com.obmebex.gdx.touch.Selectable;
 
 import com.badlogic.gdx.graphics.Color;
 import com.obmebex.gdx.entity.SpriteEntity;

@@ -7,7 +7,7 @@ import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.g_2;
 import aurelienribon.tweenengine.l.h;
 
-import core.base.app.util.RandomUtils;
+import engine.base.core.util.RandomUtils;
 
 import com.obmebex.gdx.animation.AnimationCompleteListener;
 import com.obmebex.gdx.animation.AnimationEntity;
@@ -125,7 +125,7 @@ public class WordPaintWebController {
 		effect.setStringEventListener(new AnimationStringEventListener() {
 
 			@Override
-			public void onStringEvent(AnimationEntity entity, String name, String s) {
+			public void onEvent(AnimationEntity entity, String name, String s) {
 				web.setVisibility(0);
 			}
 		});
@@ -152,7 +152,7 @@ public class WordPaintWebController {
 		spiderOther.setAnimationListener(new AnimationListener() {
 			
 			@Override
-			public void onEnd(AnimationEntity entity) {
+			public void onAnimationComplete(AnimationEntity entity) {
 				// 显示图
 				web.setVisibility(0);
 

@@ -67,7 +67,7 @@ public class LeafAnimationController {
         leafAnimationGroup.playAnimation("effect", false).setLoopCount(0).setListener(new AnimationListener() {
 
             @Override
-            public void onComplete(AnimationEntity entity) {
+            public void onAnimationComplete(AnimationEntity entity) {
             }
         }).playAll();
     }

@@ -42,7 +42,7 @@ public class WordSelectBiologyBox extends DragAndDropEntityContainer<SpineAnimat
         getEntity().setAnimationListener(new AnimationListener() {
 
             @Override
-            public void onComplete(AnimationEntity entity) {
+            public void onAnimationComplete(AnimationEntity entity) {
                 if (mName.equals(mWorld.currentWord)) {
                     playCorrectAnimation();
                 } else {
@@ -63,7 +63,7 @@ public class WordSelectBiologyBox extends DragAndDropEntityContainer<SpineAnimat
         getEntity().setAnimationListener(new AnimationListener() {
 
             @Override
-            public void onComplete(AnimationEntity entity) {
+            public void onAnimationComplete(AnimationEntity entity) {
                 // wrong!
                 mWorld.resetBoard();
                 setScale(NORMAL_SIZE);

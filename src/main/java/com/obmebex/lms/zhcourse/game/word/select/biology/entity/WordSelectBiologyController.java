@@ -6,9 +6,9 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.g_2;
 
-import c.b.a.m.b_2;
-import c.b.a.m.f_2;
-import c.b.a.m.k;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.AudioClip;
+import engine.base.core.audio.AudioCallback;
 
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
@@ -74,19 +74,19 @@ public class WordSelectBiologyController {
         effectEntity.setAnimationListener(new AnimationListener() {
 
             @Override
-            public void onComplete(AnimationEntity entity) {
+            public void onAnimationComplete(AnimationEntity entity) {
                 effectEntity.setAnimation("effect_2", false);
                 effectEntity.play();
                 effectEntity.setAnimationListener(new AnimationListener() {
 
                     @Override
-                    public void onComplete(AnimationEntity arg0) {
+                    public void onAnimationComplete(AnimationEntity arg0) {
                         effectEntity.setAnimation("effect_3", false);
                         effectEntity.play();
                         effectEntity.setAnimationListener(new AnimationListener() {
 
                             @Override
-                            public void onComplete(AnimationEntity arg0) {
+                            public void onAnimationComplete(AnimationEntity arg0) {
                             }
                         });
                     }
@@ -117,7 +117,7 @@ public class WordSelectBiologyController {
         effectEntity.setAnimationListener(new AnimationListener() {
 
             @Override
-            public void onComplete(AnimationEntity entity) {
+            public void onAnimationComplete(AnimationEntity entity) {
                 // eggWords exit here and plantWords stop after one pass. Any other word replays,
                 // so it loops until something else stops it.
                 if (WordSelectBiologyWordLists.eggWords.contains(world.currentWord)) {
@@ -269,13 +269,13 @@ public class WordSelectBiologyController {
         // path, they exit after a 5 s delay instead. Egg words exit only from the completeEffect
         // callback below.
         try {
-            f_2 currentAudio = world.loadVoice(world.getWorldAsset().getVoicePath(),
+            AudioClip currentAudio = world.loadVoice(world.getWorldAsset().getVoicePath(),
                             "i_" + world.currentWord);
             currentAudio.play();
-            currentAudio.a(new k() {
+            currentAudio.a(new AudioCallback() {
 
                 @Override
-                public void a(b_2 event) {
+                public void onComplete(AudioEvent event) {
                     if (!WordSelectBiologyWordLists.eggWords.contains(world.currentWord)) {
                         world.onExit();
                     }

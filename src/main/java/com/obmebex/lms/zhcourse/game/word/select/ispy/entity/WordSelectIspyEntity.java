@@ -7,8 +7,8 @@ import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.l.d_2;
 import aurelienribon.tweenengine.l.g_2;
 
-import core.base.app.tween.effect.ShakeTween;
-import core.base.app.tween.value.DragState;
+import app.engine.core.tween.effect.ShakeTween;
+import com.framework.gdx.animation.value.DragState;
 
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;

@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.word.select.robot.entity;
 
-import c.b.a.z.d.a;
+import com.framework.gdx.animation.value.DragState;
 
 import com.obmebex.gdx.animation.AnimationCompleteListener;
 import com.obmebex.gdx.animation.AnimationEntity;
@@ -29,7 +29,7 @@ public class WordSelectRobotEntity extends DragAndDropEntityContainer<LevelListE
 	 */
 	static final float HOT_POSITION_Y_OFFSET = 0;
 
-	private a mFloatObject;
+	private DragState mFloatObject;
 
 	private WordSelectRobotWorld mWorld;
 	private String mName;
@@ -127,7 +127,7 @@ public class WordSelectRobotEntity extends DragAndDropEntityContainer<LevelListE
 		return mName;
 	}
 
-	public a getFloatObject() {
+	public DragState getFloatObject() {
 		return mFloatObject;
 	}
 

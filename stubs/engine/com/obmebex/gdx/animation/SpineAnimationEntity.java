@@ -1,0 +1,437 @@
+/*
+ * Engine stand-in (not the maker's engine): an entity that plays Spine animations. It keeps the
+ * selected animation's name, whether it loops and whether it plays. With the placeholder
+ * skeletons a played animation lasts DURATION seconds of game time (scaled by the time scale);
+ * then it completes and tells its listeners (every loop, when it loops). getSkeleton() gives a
+ * real Spine Skeleton.
+ */
+package com.obmebex.gdx.animation;
+
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.utils.Array;
+import com.esotericsoftware.spine.Animation;
+import com.esotericsoftware.spine.Skeleton;
+import com.esotericsoftware.spine.Animation.Timeline;
+import com.obmebex.gdx.entity.SpriteEntity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class SpineAnimationEntity extends SpriteEntity implements AnimationEntity {
+
+    /** Seconds a placeholder animation plays before it completes. */
+    public static final float DURATION = 1f;
+
+    /** A range of slot indexes (draw order) that is drawn at its own depth. */
+    public static class DepthRange {
+        public final int from;
+        public final int to;
+        public final int depth;
+
+        public DepthRange(int from, int to) {
+            this(from, to, 0);
+        }
+
+        public DepthRange(int from, int to, int depth) {
+            this.from = from;
+            this.to = to;
+            this.depth = depth;
+        }
+    }
+
+    protected SkeletonData skeletonData;
+    private Skeleton skeleton;
+    protected String animationName;
+    protected String defaultAnimation;
+    protected boolean loop;
+    protected boolean playing;
+    protected float animationTime;
+    protected float timeScale = 1f;
+    protected int track;
+    protected int loopCount;
+    private int loopsPlayed;
+    protected String skin;
+    protected final List<AnimationListener> animationListeners = new ArrayList<>();
+    protected final List<AnimationCompleteListener> completeListeners = new ArrayList<>();
+    protected final List<AnimationStringEventListener> eventListeners = new ArrayList<>();
+    protected final Map<String, TextureRegion> attachments = new HashMap<>();
+    private final Map<String, Animation> animations = new HashMap<>();
+
+    public SpineAnimationEntity(SkeletonData data) {
+        skeletonData = data;
+        width = SkeletonData.WIDTH;
+        height = SkeletonData.HEIGHT;
+    }
+
+    public SpineAnimationEntity(SpineAnimationEntity other) {
+        this(other.skeletonData);
+        name = other.name;
+        setPosition(other.getX(), other.getY());
+        width = other.width;
+        height = other.height;
+        visibility = other.visibility;
+        zOrder = other.zOrder;
+        animationName = other.animationName;
+        loop = other.loop;
+    }
+
+    public SpineAnimationEntity(float x, float y, SkeletonData data) {
+        this(data);
+        setPosition(x, y);
+    }
+
+    public SkeletonData getSkeletonData() {
+        return skeletonData;
+    }
+
+    public Skeleton getSkeleton() {
+        if (skeleton == null) {
+            skeleton = skeletonData == null ? new PlaceholderSkeleton() : skeletonData.newSkeleton();
+        }
+        return skeleton;
+    }
+
+    // ---- selecting and playing ----
+
+    public boolean hasAnimation(String name) {
+        return skeletonData == null || skeletonData.hasAnimation(name);
+    }
+
+    /** Selects an animation; play() starts it. */
+    public void setAnimation(String name) {
+        setAnimation(name, false);
+    }
+
+    public void setAnimation(String name, boolean loop) {
+        this.animationName = name;
+        this.loop = loop;
+        this.animationTime = 0;
+    }
+
+    public void selectAnimation(String name) {
+        setAnimation(name);
+    }
+
+    public void selectAnimation(String name, boolean loop) {
+        setAnimation(name, loop);
+    }
+
+    public void prepareAnimation(String name) {
+        setAnimation(name);
+    }
+
+    public void setAnimationName(String name) {
+        setAnimation(name, loop);
+    }
+
+    public void setDefaultAnimation(String name) {
+        defaultAnimation = name;
+        if (animationName == null) {
+            setAnimation(name, true);
+        }
+    }
+
+    public void setInitialAnimation(String name) {
+        setDefaultAnimation(name);
+    }
+
+    public void setAnimationLoop(String name, boolean loop) {
+        setAnimation(name, loop);
+    }
+
+    public void setAnimationLooping(String name, boolean loop) {
+        setAnimation(name, loop);
+    }
+
+    public void setLoop(boolean loop) {
+        this.loop = loop;
+    }
+
+    public void setLooping(boolean loop) {
+        this.loop = loop;
+    }
+
+    public boolean isLooping() {
+        return loop;
+    }
+
+    public void play() {
+        if (animationName == null) {
+            animationName = defaultAnimation;
+        }
+        animationTime = 0;
+        loopsPlayed = 0;
+        playing = animationName != null;
+    }
+
+    public void play(String name, boolean loop) {
+        setAnimation(name, loop);
+        play();
+    }
+
+    public void playAnimation(String name) {
+        play(name, false);
+    }
+
+    public void playAnimation(String name, boolean loop) {
+        play(name, loop);
+    }
+
+    public void changeAnimation(String name) {
+        play(name, loop);
+    }
+
+    public void changeAnimation(String name, boolean loop) {
+        play(name, loop);
+    }
+
+    public void switchAnimation(String name) {
+        play(name, loop);
+    }
+
+    public void switchAnimation(String name, boolean loop) {
+        play(name, loop);
+    }
+
+    public void showAnimation(String name) {
+        play(name, false);
+    }
+
+    public void loopAnimation(String name) {
+        play(name, true);
+    }
+
+    public void loadAnimation(String name) {
+        setAnimation(name);
+    }
+
+    public void resetAnimation(String name) {
+        setAnimation(name, loop);
+    }
+
+    public void addAnimation(String name, boolean loop) {
+        play(name, loop);
+    }
+
+    public void replay() {
+        play();
+    }
+
+    public void stop() {
+        playing = false;
+        animationTime = 0;
+    }
+
+    public void pause() {
+        playing = false;
+    }
+
+    public void reset() {
+        stop();
+    }
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    public String getAnimationName() {
+        return animationName;
+    }
+
+    /** The selected animation (a Spine Animation of that name), or null. */
+    public Animation getCurrentAnimation() {
+        if (animationName == null) {
+            return null;
+        }
+        return animations.computeIfAbsent(animationName, n -> new Animation(n, new Array<Timeline>(), DURATION));
+    }
+
+    /** The animation track the entity plays on (one track here). */
+    public void setTrack(int track) {
+        this.track = track;
+    }
+
+    /** Plays a looping animation only this many times (0: no limit). */
+    public void setLoopCount(int loopCount) {
+        this.loopCount = loopCount;
+    }
+
+    public float getTimeScale() {
+        return timeScale;
+    }
+
+    public void setTimeScale(float timeScale) {
+        this.timeScale = timeScale;
+    }
+
+    public void setAnimationSpeed(float speed) {
+        setTimeScale(speed);
+    }
+
+    public void setSpeed(float speed) {
+        setTimeScale(speed);
+    }
+
+    public void setSkin(String skin) {
+        this.skin = skin;
+    }
+
+    public String getSkin() {
+        return skin;
+    }
+
+    // ---- listeners ----
+
+    /** Replaces the animation listeners with this one. */
+    public void setAnimationListener(AnimationListener listener) {
+        animationListeners.clear();
+        if (listener != null) {
+            animationListeners.add(listener);
+        }
+    }
+
+    public void setAnimationListener(AnimationCompleteListener listener) {
+        setCompleteListener(listener);
+    }
+
+    public void addAnimationListener(AnimationListener listener) {
+        animationListeners.add(listener);
+    }
+
+    public void addAnimationListener(AnimationCompleteListener listener) {
+        completeListeners.add(listener);
+    }
+
+    @Override
+    public void setCompleteListener(AnimationCompleteListener listener) {
+        completeListeners.clear();
+        if (listener != null) {
+            completeListeners.add(listener);
+        }
+    }
+
+    public void setAnimationCompleteListener(AnimationCompleteListener listener) {
+        setCompleteListener(listener);
+    }
+
+    public void addCompleteListener(AnimationCompleteListener listener) {
+        completeListeners.add(listener);
+    }
+
+    public void setEventListener(AnimationStringEventListener listener) {
+        eventListeners.clear();
+        if (listener != null) {
+            eventListeners.add(listener);
+        }
+    }
+
+    public void setAnimationEventListener(AnimationStringEventListener listener) {
+        setEventListener(listener);
+    }
+
+    public void setStringEventListener(AnimationStringEventListener listener) {
+        setEventListener(listener);
+    }
+
+    public void addEventListener(AnimationStringEventListener listener) {
+        eventListeners.add(listener);
+    }
+
+    public void addStringEventListener(AnimationStringEventListener listener) {
+        eventListeners.add(listener);
+    }
+
+    /** Fires a named animation event to the event listeners. */
+    public void fireEvent(String event) {
+        for (AnimationStringEventListener listener : new ArrayList<>(eventListeners)) {
+            listener.onEvent(this, animationName, event);
+        }
+    }
+
+    // ---- attachments ----
+
+    public void setAttachment(String slot, String attachment) {
+        attachments.remove(slot);
+    }
+
+    public void setAttachment(String slot, TextureRegion region) {
+        attachments.put(slot, region);
+    }
+
+    public void setAttachment(String slot, String attachment, TextureRegion region) {
+        attachments.put(slot, region);
+    }
+
+    public void setAttachmentRegion(String slot, TextureRegion region) {
+        attachments.put(slot, region);
+    }
+
+    public void setAttachmentRegion(String slot, String attachment, TextureRegion region) {
+        attachments.put(slot, region);
+    }
+
+    public void replaceAttachment(String slot, String attachment, TextureRegion region) {
+        attachments.put(slot, region);
+    }
+
+    public void setRegionAttachment(String slot, String attachment, TextureRegion region) {
+        attachments.put(slot, region);
+    }
+
+    public void setAnimationImage(String slot, String attachment, TextureRegion region) {
+        attachments.put(slot, region);
+    }
+
+    public void setSlotRegion(String slot, TextureRegion region) {
+        attachments.put(slot, region);
+    }
+
+    public void setSlotAttachment(String slot, String attachment) {
+        attachments.remove(slot);
+    }
+
+    public TextureRegion getAttachment(String slot) {
+        return attachments.get(slot);
+    }
+
+    public int findSlotIndex(String slot) {
+        return getSkeleton().findSlot(slot).getData().getIndex();
+    }
+
+    // ---- frame ----
+
+    @Override
+    public void update(float delta) {
+        super.update(delta);
+        if (!playing) {
+            return;
+        }
+        animationTime += delta * timeScale;
+        if (animationTime >= DURATION) {
+            animationTime = 0;
+            loopsPlayed++;
+            if (!loop || loopCount > 0 && loopsPlayed >= loopCount) {
+                playing = false;
+            }
+            fireComplete();
+        }
+    }
+
+    /** Tells the listeners that the animation completed. */
+    protected void fireComplete() {
+        for (AnimationListener listener : new ArrayList<>(animationListeners)) {
+            listener.onAnimationComplete(this);
+        }
+        for (AnimationCompleteListener listener : new ArrayList<>(completeListeners)) {
+            listener.onComplete(this);
+        }
+    }
+
+    @Override
+    public String describe() {
+        return "anim=" + (animationName == null ? "-" : animationName) + (playing ? "" : " (stopped)")
+                + (skeletonData == null ? "" : " skel=" + skeletonData);
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * Engine stand-in: an entity that shows one image (a TextureRegion). Its size is the region's.
+ * The animation calls a sprite receives where it stands in for an animated entity are kept as
+ * names only.
+ */
+package com.obmebex.gdx.entity;
+
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+
+public class SpriteEntity extends Entity {
+
+    protected TextureRegion region;
+
+    public SpriteEntity() {
+    }
+
+    public SpriteEntity(TextureRegion region) {
+        setRegion(region);
+    }
+
+    public SpriteEntity(float x, float y, TextureRegion region) {
+        this(region);
+        setPosition(x, y);
+    }
+
+    /** A sprite that copies another's image, place and look. */
+    public SpriteEntity(SpriteEntity other) {
+        this(other.region);
+        name = other.name;
+        setPosition(other.getX(), other.getY());
+        scaleX = other.scaleX;
+        scaleY = other.scaleY;
+        rotation = other.rotation;
+        color.set(other.color);
+        visibility = other.visibility;
+        zOrder = other.zOrder;
+        userData = other.userData;
+    }
+
+    public TextureRegion getRegion() {
+        return region;
+    }
+
+    public void setRegion(TextureRegion region) {
+        this.region = region;
+        if (region != null) {
+            width = region.getRegionWidth();
+            height = region.getRegionHeight();
+        }
+    }
+
+    public TextureRegion getTextureRegion() {
+        return region;
+    }
+
+    public void setTextureRegion(TextureRegion region) {
+        setRegion(region);
+    }
+
+    public TextureRegion getTexture() {
+        return region;
+    }
+
+    public void setTexture(TextureRegion region) {
+        setRegion(region);
+    }
+
+    public TextureRegion getSprite() {
+        return region;
+    }
+
+    public void setSprite(TextureRegion region) {
+        setRegion(region);
+    }
+
+    @Override
+    public String describe() {
+        return region == null ? "" : "image=" + region;
+    }
+}

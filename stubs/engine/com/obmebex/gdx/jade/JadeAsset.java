@@ -1,0 +1,420 @@
+/*
+ * Engine stand-in (not the maker's engine): a game's asset set. It finds the game's layout table
+ * (the AssetInfo class of the game's package, or the variant for the lesson's first item) and
+ * hands out images, atlas regions, skeletons, fonts and audio by path. The course's files are
+ * not part of the project: images are PlaceholderArt, skeletons are placeholder skeletons, and
+ * audio is silent clips that complete.
+ */
+package com.obmebex.gdx.jade;
+
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.utils.Array;
+import com.obmebex.gdx.animation.AnimationData;
+import com.obmebex.gdx.animation.SkeletonData;
+import com.obmebex.gdx.text.TextStyle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import engine.base.core.audio.AudioClip;
+import engine.base.core.audio.AudioEvent;
+import engine.base.core.audio.SoundClip;
+
+public class JadeAsset {
+
+    /** Called when a batch of assets has loaded (always at once here). */
+    public interface LoadListener {
+        void onLoaded();
+
+        default void onFailed() {
+        }
+    }
+
+    public static final String ROOT = "zhcourse";
+
+    protected final JadeGame<?, ?> game;
+    protected final Files.FileType fileType;
+    private final Map<String, AudioEvent> clips = new LinkedHashMap<>();
+
+    public String commonPath = ROOT + "/game/shared";
+    public String sharedDirectory = ROOT + "/game/shared";
+    public String sharedAnimationPath = ROOT + "/game/shared/animation";
+    public String soundPath = ROOT + "/sound";
+    public String soundDir = soundPath;
+    public String soundDirectory = soundPath;
+    public String fontFolder = ROOT + "/font";
+    public String folder;
+
+    public JadeAsset(JadeGame<?, ?> game, Files.FileType fileType) {
+        this.game = game;
+        this.fileType = fileType;
+    }
+
+    public JadeGame<?, ?> getGame() {
+        return game;
+    }
+
+    /** Hook run once when the game creates its asset set. */
+    public void load() {
+        folder = getDirectory();
+    }
+
+    public void load(String[] names, LoadListener listener) {
+        if (listener != null) {
+            listener.onLoaded();
+        }
+    }
+
+    public void loadAssets(String[] names, LoadListener listener) {
+        load(names, listener);
+    }
+
+    public void loadItems(String[] names, LoadListener listener) {
+        load(names, listener);
+    }
+
+    public void loadWords(String[] names, LoadListener listener) {
+        load(names, listener);
+    }
+
+    // ---- layout table ----
+
+    /**
+     * The rows of the game's layout: the AssetInfo variant named after the first item of the
+     * lesson's content (each non-ASCII character written u + 4 hex digits), else AssetInfo.
+     */
+    public JadeAssetInfo[] getAssetInfos() {
+        return readTable(game, "AssetInfo", JadeAssetInfo.class);
+    }
+
+    public JadeAssetInfo[] getEntries() {
+        return getAssetInfos();
+    }
+
+    /** The rows of a table class of the game's package (AssetInfo or ItemInfo), by variant. */
+    @SuppressWarnings("unchecked")
+    public static <T> T[] readTable(JadeGame<?, ?> game, String base, Class<T> rowType) {
+        String pkg = game.getClass().getPackage().getName();
+        String first = firstArgument(game);
+        Object table = null;
+        if (first != null) {
+            table = newTable(pkg + "." + base + escape(first));
+        }
+        if (table == null) {
+            table = newTable(pkg + "." + base);
+        }
+        if (table == null) {
+            return (T[]) java.lang.reflect.Array.newInstance(rowType, 0);
+        }
+        try {
+            Object data = table.getClass().getField("data").get(table);
+            return data == null ? (T[]) java.lang.reflect.Array.newInstance(rowType, 0) : (T[]) data;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object newTable(String className) {
+        try {
+            return Class.forName(className).getConstructor().newInstance();
+        } catch (ClassNotFoundException e) {
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** 自然1 is u81eau71361: every non-ASCII character as u + 4 hex digits. */
+    public static String escape(String item) {
+        StringBuilder sb = new StringBuilder();
+        for (char c : item.toCharArray()) {
+            if (c < 128) {
+                sb.append(c);
+            } else {
+                sb.append('u').append(String.format("%04x", (int) c));
+            }
+        }
+        return sb.toString();
+    }
+
+    /** The first item of the content the game was launched with, or null. */
+    public String firstArgument() {
+        return firstArgument(game);
+    }
+
+    public static String firstArgument(JadeGame<?, ?> game) {
+        String[] args = game.getArguments();
+        if (args == null || args.length == 0 || args[0] == null || args[0].isEmpty()) {
+            return null;
+        }
+        return args[0];
+    }
+
+    /** "{0}" in a layout path stands for the lesson's first item. */
+    public String resolve(String path) {
+        String first = firstArgument();
+        return first == null ? path : path.replace("{0}", first);
+    }
+
+    // ---- paths ----
+
+    public String getRootPath() {
+        return ROOT;
+    }
+
+    public String getAssetRoot() {
+        return ROOT;
+    }
+
+    public String getDirectory() {
+        String id = game.getId();
+        return ROOT + "/game/" + (id == null ? "" : id.replace('.', '/'));
+    }
+
+    public String getFolder() {
+        return getDirectory();
+    }
+
+    public String getPath() {
+        return getDirectory();
+    }
+
+    public String getBasePath() {
+        return getDirectory();
+    }
+
+    public String getAssetPath() {
+        return getDirectory();
+    }
+
+    public String getAssetDirectory() {
+        return getDirectory();
+    }
+
+    public String getBaseDirectory() {
+        return getDirectory();
+    }
+
+    public String getDir() {
+        return getDirectory();
+    }
+
+    public String getFolderPath() {
+        return getDirectory();
+    }
+
+    public String getItemDirectory() {
+        return getDirectory();
+    }
+
+    public String getItemPath() {
+        return getDirectory();
+    }
+
+    public String getAtlasDir() {
+        return getDirectory();
+    }
+
+    public String getAnimationPath() {
+        return getDirectory() + "/animation";
+    }
+
+    public String getVoiceDirectory() {
+        return sharedDirectory;
+    }
+
+    public FileHandle getFile(String path) {
+        return Gdx.files.getFileHandle(path, fileType);
+    }
+
+    public boolean exists(String path) {
+        return Gdx.files != null && Gdx.files.getFileHandle(path, fileType).exists();
+    }
+
+    /** The text of a file, or "" when the file is not there. */
+    public String readText(String path) {
+        FileHandle file = Gdx.files == null ? null : Gdx.files.getFileHandle(path, fileType);
+        return file != null && file.exists() ? file.readString("UTF-8") : "";
+    }
+
+    // ---- images ----
+
+    public TextureRegion getRegion(String path) {
+        return PlaceholderArt.region(resolve(path));
+    }
+
+    public TextureRegion getRegion(String atlas, String name) {
+        return PlaceholderArt.region(resolve(atlas) + "/" + name);
+    }
+
+    public TextureRegion getRegion(String atlas, String name, int index) {
+        return PlaceholderArt.region(resolve(atlas) + "/" + name + "_" + index);
+    }
+
+    public boolean hasRegion(String atlas, String name) {
+        return true;
+    }
+
+    /** The numbered regions name_1, name_2, name_3 of an atlas. */
+    public Array<TextureRegion> getRegions(String atlas, String name) {
+        Array<TextureRegion> regions = new Array<>(TextureRegion.class);
+        for (int i = 1; i <= 3; i++) {
+            regions.add(getRegion(atlas, name, i));
+        }
+        return regions;
+    }
+
+    public TextureRegion getImage(String path) {
+        return getRegion(path);
+    }
+
+    public TextureRegion getTexture(String path) {
+        return getRegion(path);
+    }
+
+    public TextureRegion getTexture(String atlas, String name) {
+        return getRegion(atlas, name);
+    }
+
+    public TextureRegion getTextureRegion(String path) {
+        return getRegion(path);
+    }
+
+    public TextureRegion getTextureRegion(String atlas, String name) {
+        return getRegion(atlas, name);
+    }
+
+    public TextureRegion getAtlasRegion(String atlas, String name) {
+        return getRegion(atlas, name);
+    }
+
+    public TextureRegion findRegion(String atlas, String name) {
+        return getRegion(atlas, name);
+    }
+
+    public TextureRegion loadTexture(String path) {
+        return getRegion(path);
+    }
+
+    public TextureRegion loadTexture(String atlas, String name) {
+        return getRegion(atlas, name);
+    }
+
+    public TextureRegion loadRegion(String path) {
+        return getRegion(path);
+    }
+
+    public TextureRegion loadRegion(String atlas, String name) {
+        return getRegion(atlas, name);
+    }
+
+    public TextureRegion loadImage(String path) {
+        return getRegion(path);
+    }
+
+    public TextureRegion loadSprite(String path) {
+        return getRegion(path);
+    }
+
+    public AnimationData loadAnimation(String atlas, String name) {
+        return new AnimationData(getRegions(atlas, name).toArray());
+    }
+
+    // ---- skeletons ----
+
+    public SkeletonData loadSkeleton(String path) {
+        return new SkeletonData(resolve(path));
+    }
+
+    public SkeletonData getSkeleton(String path) {
+        return loadSkeleton(path);
+    }
+
+    public SkeletonData getSkeletonData(String path) {
+        return loadSkeleton(path);
+    }
+
+    public SkeletonData loadSkeletonData(String path) {
+        return loadSkeleton(path);
+    }
+
+    public SkeletonData getSpine(String path) {
+        return loadSkeleton(path);
+    }
+
+    public SkeletonData getSpineData(String path) {
+        return loadSkeleton(path);
+    }
+
+    public SkeletonData loadSpine(String path) {
+        return loadSkeleton(path);
+    }
+
+    // ---- fonts ----
+
+    public TextStyle getFont(String name) {
+        return new TextStyle(name);
+    }
+
+    public TextStyle loadFont(String name) {
+        return getFont(name);
+    }
+
+    // ---- audio ----
+
+    /** Every clip handed out, one per path: asking again for a path gives the same clip. */
+    public List<AudioEvent> getPlayables() {
+        return new ArrayList<>(clips.values());
+    }
+
+    public AudioClip getAudio(String path) {
+        AudioEvent clip = clips.get(path);
+        if (!(clip instanceof AudioClip)) {
+            clip = new AudioClip(path);
+            clips.put(path, clip);
+        }
+        return (AudioClip) clip;
+    }
+
+    public AudioClip getAudioByName(String name) {
+        return getAudio(getRootPath() + "/game/shared/" + name + ".mp3");
+    }
+
+    public AudioClip getMusic(String path) {
+        return getAudio(path);
+    }
+
+    public AudioClip getInstructionAudio(String name) {
+        return getAudio("voice/instruction/" + name + ".ogg");
+    }
+
+    public AudioClip getPrefixedAudio(String name) {
+        return getAudioByName(name);
+    }
+
+    public SoundClip getSound(String path) {
+        AudioEvent clip = clips.get(path + "#sound");
+        if (clip == null) {
+            clip = new SoundClip(path);
+            clips.put(path + "#sound", clip);
+        }
+        return (SoundClip) clip;
+    }
+
+    public SoundClip getSoundEffect(String path) {
+        return getSound(path);
+    }
+
+    public SoundClip loadSoundEffect(String path) {
+        return getSound(path);
+    }
+
+    public SoundClip loadSound(String path) {
+        return getSound(path);
+    }
+}

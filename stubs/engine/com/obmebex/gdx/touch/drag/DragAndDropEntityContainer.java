@@ -1,0 +1,334 @@
+/*
+ * Engine stand-in (not the maker's engine): an entity that wraps another (its content) and can
+ * be dragged. It takes the content's place and size; the content moves with it.
+ *
+ * Touches: down (type 1) presses it; drag (type 2) moves it with the finger while it is
+ * draggable, and once it has moved more than DRAG_THRESHOLD its drag state is 1 (dragged); up
+ * (type 3) ends the drag. The drag hooks get six floats: the touch's start (x1, y1), the touch
+ * now (x2, y2) and the container's position (tX, tY). When a dragged container is let go, the
+ * base onDragEnd flies it back to where the drag began unless something else already moves it.
+ */
+package com.obmebex.gdx.touch.drag;
+
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+
+import com.badlogic.gdx.math.Vector2;
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.gdx.game.GameWorld;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DragAndDropEntityContainer<T extends Entity> extends Entity {
+
+    public static final float DRAG_THRESHOLD = 5f;
+    public static final float FLY_BACK_DURATION = 0.3f;
+
+    protected T content;
+    protected boolean draggable = true;
+    protected int dragState;
+    protected int touchState;
+    protected final Vector2 originalPosition = new Vector2();
+    protected final Vector2 dragStartPosition = new Vector2();
+    protected final Vector2 touchStart = new Vector2();
+    protected final List<Entity> dropTargets = new ArrayList<>();
+    protected Entity dropTarget;
+
+    public DragAndDropEntityContainer(T content) {
+        this.content = content;
+        if (content != null) {
+            name = content.getName();
+            width = content.getWidth();
+            height = content.getHeight();
+            position.set(content.getX(), content.getY());
+            scaleX = content.getScaleX();
+            scaleY = content.getScaleY();
+            zOrder = content.getZOrder();
+            visibility = content.getVisibility();
+            userData = content.getUserData();
+        }
+        originalPosition.set(position);
+        touchable = true;
+    }
+
+    // ---- content ----
+
+    public T getEntity() {
+        return content;
+    }
+
+    public T getContent() {
+        return content;
+    }
+
+    public void setContent(T content) {
+        this.content = content;
+    }
+
+    @Override
+    public void setWorld(GameWorld world) {
+        super.setWorld(world);
+        if (content != null) {
+            content.setWorld(world);
+        }
+    }
+
+    @Override
+    public void setPosition(float x, float y) {
+        super.setPosition(x, y);
+        if (content != null) {
+            content.setPosition(x, y);
+        }
+    }
+
+    @Override
+    public void setScale(float scale) {
+        super.setScale(scale);
+        if (content != null) {
+            content.setScale(scale);
+        }
+    }
+
+    @Override
+    public void setRotation(float rotation) {
+        super.setRotation(rotation);
+        if (content != null) {
+            content.setRotation(rotation);
+        }
+    }
+
+    @Override
+    public void setAlpha(float alpha) {
+        super.setAlpha(alpha);
+        if (content != null) {
+            content.setAlpha(alpha);
+        }
+    }
+
+    @Override
+    public void setVisibility(int visibility) {
+        super.setVisibility(visibility);
+        if (content != null) {
+            content.setVisibility(visibility);
+        }
+    }
+
+    @Override
+    public void update(float delta) {
+        super.update(delta);
+        if (content != null) {
+            content.update(delta);
+        }
+    }
+
+    @Override
+    public String describe() {
+        return content == null ? "" : content.describe();
+    }
+
+    // ---- drag state ----
+
+    public boolean isDraggable() {
+        return draggable;
+    }
+
+    public void setDraggable(boolean draggable) {
+        this.draggable = draggable;
+    }
+
+    public int getDragState() {
+        return dragState;
+    }
+
+    public int getTouchState() {
+        return touchState;
+    }
+
+    public Vector2 getOriginalPosition() {
+        return originalPosition;
+    }
+
+    public void setOriginalPosition(Vector2 p) {
+        originalPosition.set(p);
+    }
+
+    public float getOriginalX() {
+        return originalPosition.x;
+    }
+
+    public float getOriginalY() {
+        return originalPosition.y;
+    }
+
+    public Vector2 getDragStartPosition() {
+        return dragStartPosition;
+    }
+
+    public Vector2 getStartPosition() {
+        return dragStartPosition;
+    }
+
+    // ---- drop targets ----
+
+    public void addDropTarget(Entity target) {
+        dropTargets.add(target);
+    }
+
+    public void addTarget(Entity target) {
+        addDropTarget(target);
+    }
+
+    public List<Entity> getDropTargets() {
+        return dropTargets;
+    }
+
+    /** The drop target the container overlaps now (its centre inside the target), or null. */
+    public Entity checkDropTarget() {
+        Vector2 c = getCenter();
+        for (Entity target : dropTargets) {
+            if (target.contains(c.x, c.y)) {
+                dropTarget = target;
+                return target;
+            }
+        }
+        dropTarget = null;
+        return null;
+    }
+
+    @Override
+    public Entity getDropTarget() {
+        return dropTarget;
+    }
+
+    public Entity getTarget() {
+        return dropTarget;
+    }
+
+    // ---- touch ----
+
+    @Override
+    public void onStateChanged(int type, float x, float y) {
+        if (type == TOUCH_DOWN) {
+            touchState = 1;
+            dragState = 0;
+            touchStart.set(x, y);
+            dragStartPosition.set(position);
+            onDragStart(touchStart.x, touchStart.y, x, y, position.x, position.y);
+        } else if (type == TOUCH_DRAG) {
+            touchState = 2;
+            if (!draggable) {
+                return;
+            }
+            if (dragState == 0 && touchStart.dst(x, y) > DRAG_THRESHOLD) {
+                dragState = 1;
+            }
+            if (dragState == 1) {
+                setPosition(dragStartPosition.x + x - touchStart.x, dragStartPosition.y + y - touchStart.y);
+                checkDropTarget();
+                onDrag(touchStart.x, touchStart.y, x, y, position.x, position.y);
+            }
+        } else if (type == TOUCH_UP) {
+            touchState = 3;
+            onDragEnd(touchStart.x, touchStart.y, x, y, position.x, position.y);
+            onDrop(touchStart.x, touchStart.y, x, y, position.x, position.y);
+            dragState = 0;
+        }
+    }
+
+    /** A drag began (down on the container). */
+    public void onDragStart(float x1, float y1, float x2, float y2, float tX, float tY) {
+    }
+
+    /** The container moved with the finger. */
+    public void onDrag(float x1, float y1, float x2, float y2, float tX, float tY) {
+    }
+
+    /** The finger was lifted; a dragged container flies back unless something moves it. */
+    public void onDragEnd(float x1, float y1, float x2, float y2, float tX, float tY) {
+        if (dragState == 1 && world != null && !world.getTweenManager().containsTarget(this, 3)) {
+            moveBack(FLY_BACK_DURATION);
+        }
+    }
+
+    /** Called after onDragEnd when the finger is lifted. */
+    public void onDrop(float x1, float y1, float x2, float y2, float tX, float tY) {
+    }
+
+    // ---- moves ----
+
+    public void moveBack(float duration) {
+        moveBack(duration, null);
+    }
+
+    /** Flies back to where the last drag began. */
+    public void moveBack(float duration, TweenCallback callback) {
+        moveTo(dragStartPosition.cpy(), duration, callback);
+    }
+
+    public void moveToOrigin(float duration) {
+        moveToOrigin(duration, null);
+    }
+
+    public void moveToOrigin(float duration, TweenCallback callback) {
+        moveTo(originalPosition.cpy(), duration, callback);
+    }
+
+    public void flyBack(float duration) {
+        moveBack(duration);
+    }
+
+    /** Tweens the container's position (type 3) to p. */
+    public void moveTo(Vector2 p, float duration, TweenCallback callback) {
+        if (world == null) {
+            setPosition(p);
+            if (callback != null) {
+                callback.onEvent(TweenCallback.COMPLETE, null);
+            }
+            return;
+        }
+        world.getTweenManager().killTarget(this, 3);
+        Tween tween = Tween.to(this, 3, duration).target(p.x, p.y);
+        if (callback != null) {
+            tween.setCallback(callback);
+        }
+        tween.start(world.getTweenManager());
+    }
+
+    /** Runs callback after delay seconds of game time. */
+    public void callAfter(float delay, TweenCallback callback) {
+        if (world == null) {
+            return;
+        }
+        Tween.call(callback).delay(delay).start(world.getTweenManager());
+    }
+
+    public void delay(float delay, TweenCallback callback) {
+        callAfter(delay, callback);
+    }
+
+    public void delayCall(float delay, TweenCallback callback) {
+        callAfter(delay, callback);
+    }
+
+    public void bringToFront() {
+        if (world != null) {
+            int top = zOrder;
+            for (Entity e : world.getEntities()) {
+                top = Math.max(top, e.getZOrder());
+            }
+            setZOrder(top + 1);
+        }
+    }
+
+    public void cancelTweens() {
+        if (world != null) {
+            world.getTweenManager().killTarget(this);
+        }
+    }
+
+    public SpriteEntity getItem() {
+        return content instanceof SpriteEntity ? (SpriteEntity) content : null;
+    }
+}

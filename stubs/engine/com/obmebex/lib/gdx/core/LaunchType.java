@@ -1,0 +1,6 @@
+/* Engine stand-in: how the app was launched. */
+package com.obmebex.lib.gdx.core;
+
+public enum LaunchType {
+    App
+}

@@ -1,0 +1,13 @@
+/* Engine stand-in: the asset set of a dialog (see JadeAsset). */
+package com.obmebex.lib.gdx.core.dialog;
+
+import com.badlogic.gdx.Files;
+import com.obmebex.gdx.jade.JadeAsset;
+import com.obmebex.gdx.jade.JadeGame;
+
+public class DialogAsset extends JadeAsset {
+
+    public DialogAsset(JadeGame<?, ?> game, Files.FileType fileType) {
+        super(game, fileType);
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Engine stand-in: a dialog, a game shown above the current one. show() opens it through the
+ * game manager and dismiss() closes it; a disabled dialog does not open.
+ */
+package com.obmebex.lib.gdx.core.dialog;
+
+import com.obmebex.gdx.game.GameManager;
+import com.obmebex.gdx.jade.JadeGame;
+
+public abstract class DialogGame<W extends DialogWorld, A extends DialogAsset> extends JadeGame<W, A> {
+
+    private boolean enabled = true;
+    private boolean cancelable = true;
+    private boolean closeButtonVisible = true;
+
+    public void show() {
+        if (enabled) {
+            GameManager.getInstance().showDialog(this);
+        }
+    }
+
+    public void dismiss() {
+        GameManager.getInstance().closeDialog(this);
+    }
+
+    public boolean isShowing() {
+        return GameManager.getInstance().getDialogs().contains(this);
+    }
+
+    /** The dialog's click sound. */
+    public void playClickSound() {
+        getAsset().getSound(getAsset().soundPath + "/tap.mp3").play();
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+    }
+
+    public boolean isCancelable() {
+        return cancelable;
+    }
+
+    public void setCloseButtonVisible(boolean visible) {
+        closeButtonVisible = visible;
+    }
+
+    public boolean isCloseButtonVisible() {
+        return closeButtonVisible;
+    }
+}

@@ -1,0 +1,6 @@
+/* Engine stand-in: called when an audio event completes. */
+package engine.base.core.audio;
+
+public interface AudioCallback {
+    void onComplete(AudioEvent event);
+}
