@@ -11,26 +11,35 @@ package device;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Rectangle;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.GameManager;
 import com.obmebex.gdx.game.GameWorld;
 import com.obmebex.gdx.jade.JadeGame;
+import com.obmebex.gdx.jade.PlaceholderArt;
 import com.obmebex.lib.gdx.android.GameHost;
 import com.obmebex.lib.gdx.android.GdxAndroidActivity;
+import com.obmebex.lib.gdx.android.GdxAndroidApplication;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 public class Device {
 
     /** Game time that passes after each touch or key, so that its effects show. */
     public static final float SETTLE = 1f;
+    /** The screen, in view units. */
+    public static final Rectangle SCREEN = new Rectangle(0, 0, 1200, 800);
     /** Frames between the steps of a drag. */
     public static final int DRAG_STEPS = 10;
 
@@ -40,14 +49,10 @@ public class Device {
     /** Starts the app and lets it run until the home game shows (at most limit seconds). */
     @SuppressWarnings("unchecked")
     public void launch(String homeId, float limit) {
-        String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
-        try {
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            controller = Robolectric.buildActivity(type, intent).setup();
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        // The app's Application (made from the manifest) names its launcher activity.
+        GdxAndroidApplication app = (GdxAndroidApplication) RuntimeEnvironment.getApplication();
+        Class<? extends Activity> type = (Class<? extends Activity>) app.getActivityClass();
+        controller = Robolectric.buildActivity(type, new Intent(Intent.ACTION_MAIN)).setup();
         host = ((GdxAndroidActivity) controller.get()).getLauncher().getHost();
         for (float t = 0; t < limit && !homeId.equals(currentGameId()); t += 0.5f) {
             host.advance(0.5f);
@@ -132,16 +137,56 @@ public class Device {
 
     private static void describe(GameWorld world, List<String> lines) {
         for (Entity e : world.getDrawOrder()) {
-            if (!e.isVisible() || e.getWidth() <= 0 && e.getHeight() <= 0 && e.describe().isEmpty()) {
+            if (!e.isVisible() || e.getAlpha() <= 0 || e.getWidth() <= 0 && e.getHeight() <= 0 && e.describe().isEmpty()) {
                 continue;
             }
             Rectangle b = e.getBounds();
             boolean ui = world.getUiLayer().getEntities().contains(e);
             float cx = b.x + b.width / 2 - (ui ? 0 : world.getViewX());
             float cy = b.y + b.height / 2 - (ui ? 0 : world.getViewY());
-            lines.add(String.format(Locale.ROOT, "%s %s %.0f %.0f %.0fx%.0f %s", e.getName() == null ? "-" : e.getName(),
-                    e.kind(), cx, cy, b.width, b.height, e.describe()).trim());
+            if (!new Rectangle(cx - b.width / 2, cy - b.height / 2, b.width, b.height).overlaps(SCREEN)) {
+                continue;
+            }
+            lines.add(String.format(Locale.ROOT, "%s %s %.0f %.0f %.0fx%.0f %s%s", e.getName() == null ? "-" : e.getName(),
+                    e.kind(), cx, cy, b.width, b.height, e.describe(), drawnOver(e)).trim());
         }
+    }
+
+    /**
+     * What the entity's own drawing adds over its image (a lock, a label...): its draw() runs
+     * against a batch that only notes the placeholder images it is given.
+     */
+    private static String drawnOver(Entity e) {
+        final Set<String> drawn = new LinkedHashSet<>();
+        Batch batch = (Batch) Proxy.newProxyInstance(Batch.class.getClassLoader(), new Class<?>[] {Batch.class},
+                (proxy, method, args) -> {
+                    if (args != null && args.length > 0) {
+                        String key = null;
+                        if (args[0] instanceof PlaceholderArt.Region) {
+                            key = ((PlaceholderArt.Region) args[0]).getKey();
+                        } else if (args[0] instanceof Texture) {
+                            key = PlaceholderArt.keyOf((Texture) args[0]);
+                        }
+                        if (key != null) {
+                            drawn.add(key);
+                        }
+                    }
+                    Class<?> type = method.getReturnType();
+                    return type == boolean.class ? Boolean.FALSE : type == float.class ? 0f : type == int.class ? 0 : null;
+                });
+        try {
+            e.draw(batch);
+        } catch (RuntimeException ignored) {
+            // a drawing that needs a real GPU shows nothing more
+        }
+        String own = e.describe();
+        StringBuilder sb = new StringBuilder();
+        for (String key : drawn) {
+            if (!own.contains(key)) {
+                sb.append(sb.length() == 0 ? " draws=" : ",").append(key);
+            }
+        }
+        return sb.toString();
     }
 
     /** The first visible entity of the current game or open dialog named name, or null. */

@@ -76,6 +76,10 @@ public abstract class JadeWorld extends GameWorld {
         JadeAssetInfo[] rows = asset.getAssetInfos();
         for (int i = 0; i < rows.length; i++) {
             JadeAssetInfo row = rows[i];
+            if (isEmpty(row.X) && isEmpty(row.Y)) {
+                // a row without a place only names an asset (an icon drawn by an entity)
+                continue;
+            }
             Entity entity = createEntity(row);
             if (entity == null) {
                 continue;
@@ -109,6 +113,10 @@ public abstract class JadeWorld extends GameWorld {
             default:
                 return null;
         }
+    }
+
+    private static boolean isEmpty(String s) {
+        return s == null || s.trim().isEmpty();
     }
 
     /** Places an entity by a layout row's x and y strings. */

@@ -62,7 +62,8 @@ public final class PlaceholderArt {
     public static final int ITEM_SIZE = 160;
 
     private static final Map<String, Region> CACHE = new HashMap<>();
-    private static final Map<Integer, Texture> TEXTURES = new HashMap<>();
+    private static final Map<String, Texture> TEXTURES = new HashMap<>();
+    private static final Map<Texture, String> KEYS = new HashMap<>();
 
     private PlaceholderArt() {
     }
@@ -78,7 +79,7 @@ public final class PlaceholderArt {
         Region region = CACHE.get(cacheKey);
         if (region == null) {
             Color color = colorOf(key);
-            region = new Region(key, width, height, color, texture(color));
+            region = new Region(key, width, height, color, texture(key, color));
             CACHE.put(cacheKey, region);
         }
         return region;
@@ -94,19 +95,24 @@ public final class PlaceholderArt {
         return color;
     }
 
-    private static Texture texture(Color color) {
+    /** The placeholder's name for a texture made here (what a renderer would have drawn). */
+    public static synchronized String keyOf(Texture texture) {
+        return KEYS.get(texture);
+    }
+
+    private static Texture texture(String key, Color color) {
         if (Gdx.gl == null) {
             return null;
         }
-        int rgba = Color.rgba8888(color);
-        Texture texture = TEXTURES.get(rgba);
+        Texture texture = TEXTURES.get(key);
         if (texture == null) {
             Pixmap pixmap = new Pixmap(2, 2, Pixmap.Format.RGBA8888);
             pixmap.setColor(color);
             pixmap.fill();
             texture = new Texture(pixmap);
             pixmap.dispose();
-            TEXTURES.put(rgba, texture);
+            TEXTURES.put(key, texture);
+            KEYS.put(texture, key);
         }
         return texture;
     }

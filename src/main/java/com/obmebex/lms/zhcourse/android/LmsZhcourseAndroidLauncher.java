@@ -26,7 +26,7 @@ public class LmsZhcourseAndroidLauncher extends GdxAndroidLauncher {
         super.initialize();
         // Payment uses the app registered under AppConstants.gameId and verifies against
         // CoreConfig.serverUrl plus /payment/gdx/v1/verify.
-        initPayment("alipay", AppRegistry.instance.get(AppConstants.gameId).getId(), GdxConfig.appName, GdxConfig.gameName, AppConstants.androidPackage, AppConstants.wechatAppId, AppConstants.channelKey, CoreConfig.serverUrl + "/payment/gdx/v1/verify", AppRegistry.instance.get(AppConstants.gameId));
+        initPayment("alipay", AppRegistry.instance.get(AppConstants.gameId).getGameId(), GdxConfig.appName, GdxConfig.gameName, AppConstants.androidPackage, AppConstants.wechatAppId, AppConstants.channelKey, CoreConfig.serverUrl + "/payment/gdx/v1/verify", AppRegistry.instance.get(AppConstants.gameId));
     }
 
     @Override

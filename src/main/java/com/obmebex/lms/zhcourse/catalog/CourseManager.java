@@ -139,11 +139,11 @@ public class CourseManager {
     }
 
     /**
-     * Matches the session's module number against the Chinese category names; null when none
-     * match.
+     * The Chinese category name at the session's module number, which prefixes its units' names
+     * (植物 for 植物1 to 植物6).
      */
     public String getCategoryKey() {
-        return Category.keyFromName(Category.nameAt(this.sessionData.getModuleNumber()));
+        return Category.nameAt(this.sessionData.getModuleNumber());
     }
 
     /**

@@ -54,6 +54,6 @@ public class CourseManagerTest {
     @Test
     public void categoryKeyFollowsTheSessionModule() {
         DataManager.getInstance().getSessionData().setModuleNumber(2);
-        assertEquals("animal", CourseManager.getInstance().getCategoryKey());
+        assertEquals("动物", CourseManager.getInstance().getCategoryKey());
     }
 }

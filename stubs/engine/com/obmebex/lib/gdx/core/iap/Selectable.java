@@ -1,10 +1,12 @@
 /*
  * Engine stand-in (not the maker's engine): an in-app purchase unit (a unit of a category). Selected,
- * it opens when it is available without a purchase (the registered AssetConfig says so), is
- * downloaded when it has been paid for, and otherwise stays shut. The payment stand-in answers
- * unpaid, so only the free units open.
+ * it opens when it is available: free (the registered AssetConfig says so), or bought and
+ * downloaded. A bought unit not yet downloaded is downloaded; any other unit asks the payment
+ * stand-in, which answers unpaid, and stays shut.
  */
 package com.obmebex.lib.gdx.core.iap;
+
+import com.obmebex.lib.payment.Payment;
 
 import common.engine.core.asset.AssetConfig;
 import engine.base.core.service.AppRegistry;
@@ -29,15 +31,15 @@ public abstract class Selectable {
         return unitName;
     }
 
-    /** Available only when the app's registered configuration says so. */
+    /** Free by the app's registered configuration, or bought and downloaded. */
     public boolean isAvailable() {
         AssetConfig config = AppRegistry.instance.get(gameId);
-        return config != null && config.isAvailable(groupKey, unitName);
+        boolean free = config != null && config.isAvailable(groupKey, unitName);
+        return free || isPaid() && AssetDownloader.isPresent(unitName);
     }
 
-    /** No payment is made in this stand-in. */
     public boolean isPaid() {
-        return false;
+        return Payment.isPaid(unitName);
     }
 
     public void select() {
@@ -45,6 +47,8 @@ public abstract class Selectable {
             onOpen(groupKey, unitName);
         } else if (isPaid()) {
             onDownload();
+        } else {
+            Payment.purchase(unitName);
         }
     }
 

@@ -1,7 +1,7 @@
 /*
  * Engine stand-in (not the maker's engine): the world of a course game. On start it runs init
- * (the layout's entities are built), prepare (an overlay that covers the scene is lifted), and
- * after the start delay start() and onStart(), where the game begins. Touches reach the world's
+ * (the layout's entities are built), prepare, and after the start delay start(), onStart() and
+ * onShow(), where the game begins. Touches reach the world's
  * onTouch first (worlds are Selectable) and go on to the entities. The world's voice and effect
  * hooks are empty here; the course's base world fills them.
  */
@@ -30,7 +30,7 @@ public abstract class RadWorld extends JadeWorld implements Selectable {
     public static final String DEFAULT_TRANSITION_ANIMATION = "cover";
 
     protected float startDelay;
-    /** Covers the scene until prepare() lifts it. */
+    /** A layer above the scene, clear unless a fade darkens it. */
     public Entity overlayEntity;
 
     public RadWorld(JadeAsset asset, int width, int height, int maxItemCount) {
@@ -60,11 +60,12 @@ public abstract class RadWorld extends JadeWorld implements Selectable {
         super.init();
         overlayEntity = new PlaceholderEntity(width, height);
         overlayEntity.setName("overlay");
+        overlayEntity.setAlpha(0f);
         overlayEntity.setZOrder(Integer.MAX_VALUE);
         uiLayer.add(overlayEntity);
     }
 
-    /** Lifts the overlay; the course's worlds hide it themselves. */
+    /** Hook run after init, before the start delay; empty here. */
     protected void prepare() {
     }
 

@@ -74,7 +74,7 @@ public class UiWeekActivityWorld extends BaseZhcourseWorld {
     public void init() {
         super.init();
         progressData = DataManager.getInstance().getProgressData();
-        stagePrefix = CourseManager.getInstance().getCategoryKey();
+        stagePrefix = game.getArguments()[0];
         levelKey = CourseManager.getInstance().getCategory();
         currentLevel = CourseManager.getInstance().getIndex();
         addBackKeyHandler();
