@@ -16,6 +16,7 @@ import com.obmebex.gdx.touch.Selectable;
 import engine.base.core.input.TouchListener;
 import engine.base.core.input.click.EntityListener;
 import engine.base.core.input.click.EntityTapListener;
+import app.engine.core.tween.effect.ShakeTween;
 import lib.gdx.core.touch.effect.EntityActionTween;
 
 import java.util.ArrayList;
@@ -491,7 +492,9 @@ public class Entity {
     public void addChild(Entity child) {
         children.add(child);
         child.parent = this;
-        child.setWorld(world);
+        if (world != null) {
+            child.setWorld(world);
+        }
     }
 
     public void removeChild(Entity child) {
@@ -587,6 +590,15 @@ public class Entity {
 
     public void addAction(EntityActionTween action) {
         addActionTween(action);
+    }
+
+    /** Plays an effect (a wobble) on the entity. */
+    public ShakeTween addAction(ShakeTween effect) {
+        return effect.start(this);
+    }
+
+    public ShakeTween applyEffect(ShakeTween effect) {
+        return effect.start(this);
     }
 
     public boolean isPressed() {

@@ -5,6 +5,7 @@
  */
 package com.obmebex.gdx.entity;
 
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 public class SpriteEntity extends Entity {
@@ -71,6 +72,14 @@ public class SpriteEntity extends Entity {
 
     public void setSprite(TextureRegion region) {
         setRegion(region);
+    }
+
+    /** Draws the image where the entity is (no frame loop calls this; see the device's screen). */
+    @Override
+    public void draw(Batch batch) {
+        if (region != null && isVisible()) {
+            batch.draw(region, getX(), getY(), getOriginX(), getOriginY(), width, height, scaleX, scaleY, rotation);
+        }
     }
 
     @Override

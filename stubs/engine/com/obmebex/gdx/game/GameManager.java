@@ -87,9 +87,11 @@ public class GameManager {
         }
     }
 
-    /** Opens a dialog above the current game. */
+    /** Opens a dialog above the current game (once: an open dialog stays as it is). */
     public void showDialog(JadeGame<?, ?> dialog) {
-        dialogs.remove(dialog);
+        if (dialogs.contains(dialog)) {
+            return;
+        }
         dialogs.add(dialog);
         dialog.launch();
     }
@@ -135,8 +137,9 @@ public class GameManager {
         exited = true;
     }
 
+    /** Leaves the current game for the home game. */
     public void quit() {
-        exit();
+        backToMain();
     }
 
     // ---- called by the host ----

@@ -36,6 +36,10 @@ public abstract class BaseZhcourseGame<U extends BaseZhcourseWorld, V extends Ba
         addGameListener(new GameListener() {
             @Override
             public void onFinish(BaseGame game, Object data) {
+                // Only lessons are scored: the home and the unit map end without a score.
+                if (getId().equals("ui.home") || getId().equals("ui.week.activity")) {
+                    return;
+                }
                 ((BaseZhcourseWorld) getWorld()).pauseButton.setVisible(false);
 
                 // A finish inside the lockdown window is dropped. lastPromptTime changes only when
@@ -76,7 +80,7 @@ public abstract class BaseZhcourseGame<U extends BaseZhcourseWorld, V extends Ba
                     // 游戏结束
                     UiDialogPauseGame.getInstance().dismiss();
                     // Disabled after dismissing, so the pause dialog stays closed once the level
-                    // is over.
+                    // is over, until the voice below ends and it opens as the finish dialog.
                     UiDialogPauseGame.getInstance().setEnabled(false);
 
                     // 播放语音
@@ -86,6 +90,10 @@ public abstract class BaseZhcourseGame<U extends BaseZhcourseWorld, V extends Ba
                     exhibitSound.addListener(new AudioListener() {
                         @Override
                         public void onEvent(AudioEvent event) {
+                            // The finish dialog: stars, next and home.
+                            UiDialogPauseGame.getInstance().setRetry(false);
+                            UiDialogPauseGame.getInstance().setEnabled(true);
+                            UiDialogPauseGame.getInstance().show();
                         }
                     });
                 }

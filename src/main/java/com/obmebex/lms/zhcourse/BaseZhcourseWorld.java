@@ -1057,11 +1057,12 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 	}
 
 	/**
-	 * 记录回答结果
+	 * 记录答对: false when the right answer is given (a correct input and the correct effect),
+	 * true once it has settled (the settle effect)
 	 * 
 	 * @param result
 	 */
-	public void recordAnswer( boolean result ) {
+	public void handleAnswer( boolean result ) {
 		if ( !result ) {
 			recordInput( true );
 			playCorrectEffect();
@@ -1649,8 +1650,8 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 			@Override
 			public void onClick( Entity entity ) {
 				GameManager.getInstance().pauseGame();
-				UiDialogPauseGame.getInstance().show();
 				UiDialogPauseGame.getInstance().setRetry( true );
+				UiDialogPauseGame.getInstance().show();
 			}
 		} );
 
@@ -1696,7 +1697,10 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 		playSoundEffects();
 	}
 
-	public void handleAnswer( boolean enable ) {
+	/**
+	 * 记录答错: false when the wrong answer is given; true (its revert is done) does nothing
+	 */
+	public void handleFeedback( boolean enable ) {
 		// Only a false value does anything: it records an incorrect input and plays the incorrect
 		// effect.
 		if ( !enable ) {
@@ -1760,8 +1764,8 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 					} else if ( game.getId().equals( "ui.week.activity" ) ) {
 						UiDialogBackGame.getInstance().show();
 					} else {
-						UiDialogPauseGame.getInstance().show();
 						UiDialogPauseGame.getInstance().setRetry( true );
+						UiDialogPauseGame.getInstance().show();
 					}
 
 					return true;

@@ -1,5 +1,6 @@
 package com.obmebex.lms.zhcourse;
 
+import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.lib.gdx.core.iap.AssetDownloader;
 import com.obmebex.lib.payment.Payment;
 import com.obmebex.lms.zhcourse.catalog.CourseManager;
@@ -30,6 +31,57 @@ public final class AppSession {
         Device device = new Device();
         device.launch("ui.home", 30f);
         return device;
+    }
+
+    /** From home, 自然1's map (the first unit tile), then the lesson at the map's button. */
+    public static Device openLesson(String button) {
+        Device device = start();
+        device.tap(138, 237);
+        device.tapEntity(button);
+        device.waitSeconds(8);
+        return device;
+    }
+
+    /**
+     * From home, the lesson (0-based) of the unit, created the way the unit map creates it:
+     * CourseManager's current game, handed to the launcher.
+     */
+    public static Device lesson(final String unit, final int lesson) {
+        Device device = start();
+        device.host().runOnGameThread(() -> {
+            CourseManager courses = CourseManager.getInstance();
+            courses.setCategory(unit);
+            courses.setIndex(lesson);
+            GameLauncher.getInstance().launch(courses.createCurrentGame());
+        });
+        device.waitSeconds(8);
+        return device;
+    }
+
+    /** From home, a game that no catalog row names, created by its key with its content. */
+    public static Device game(final String key, final String... content) {
+        Device device = start();
+        device.host().runOnGameThread(() -> {
+            BaseZhcourseGame<?, ?> game = CourseManager.createGame(key);
+            game.setTags(content);
+            GameLauncher.getInstance().launch(game);
+        });
+        device.waitSeconds(8);
+        return device;
+    }
+
+    /** The name of the first entity on screen whose line contains every one of the parts. */
+    public static String nameOf(Device device, String... parts) {
+        for (String line : device.screen()) {
+            boolean all = true;
+            for (String part : parts) {
+                all &= line.contains(part);
+            }
+            if (all) {
+                return line.split(" ")[0];
+            }
+        }
+        throw new AssertionError("nothing with " + String.join(" ", parts) + " on " + device.screen());
     }
 
     /** The screen lines that contain every one of the parts. */

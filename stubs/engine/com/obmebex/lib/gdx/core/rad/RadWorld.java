@@ -73,6 +73,11 @@ public abstract class RadWorld extends JadeWorld implements Selectable {
     public void start() {
     }
 
+    /** A round of play begins: touches are let in. */
+    public void startRound() {
+        enableTouch();
+    }
+
     public void reset() {
     }
 

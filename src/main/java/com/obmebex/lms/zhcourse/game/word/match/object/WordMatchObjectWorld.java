@@ -6,13 +6,13 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
 import engine.base.core.audio.AudioEvent;
-import com.obmebex.lms.zhcourse.feedback.voice.VoiceListener;
+import engine.base.core.audio.AudioCallback;
 import engine.base.core.audio.AudioSequence;
 
 import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.LevelListEntity;
@@ -62,6 +62,7 @@ public class WordMatchObjectWorld extends BaseZhcourseWorld {
      */
     public WordMatchObjectEntity[] choiceEntities = new WordMatchObjectEntity[NUM_CHOICE_ENTITIES];
     public AudioSequence voicePlayer;
+    public JadeItem item;
 
     public WordMatchObjectWorld(JadeAsset asset) {
         super(asset);
@@ -79,7 +80,7 @@ public class WordMatchObjectWorld extends BaseZhcourseWorld {
         disableHint();
 
         // The first item name is the word this round asks for.
-        currentWord = game.getItemNames()[0]; // 当前关卡的选中单词
+        currentWord = game.getArguments()[0]; // 当前关卡的选中单词
 
         // item must be assigned before addBackButton, which calls item.find.
         item = new JadeItem(game);
@@ -104,9 +105,9 @@ public class WordMatchObjectWorld extends BaseZhcourseWorld {
         displayList.setVisibility(0);
         displayList.setPositionX(displayList.getPositionX() + offset);
         displayList.setLevel(1);
-        Tween.c(displayList, 1, 2f)
-                .d(displayList.getX() - offset)
-                .a(getTweenManager())
+        Tween.to(displayList, 1, 2f)
+                .target(displayList.getX() - offset)
+                .start(getTweenManager())
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -120,7 +121,7 @@ public class WordMatchObjectWorld extends BaseZhcourseWorld {
                                 getVoice(currentWord + "_meaning")
                         });
                         voicePlayer.play();
-                        voicePlayer.setListener(new VoiceListener() {
+                        voicePlayer.setListener(new AudioCallback() {
                             @Override
                             public void onComplete(AudioEvent voice) {
                             }
@@ -141,7 +142,7 @@ public class WordMatchObjectWorld extends BaseZhcourseWorld {
             choiceEntities[i].setDraggable(false);
         }
 
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         for (int i = 0; i < choiceEntities.length; i++) {
             Entity entity = choiceEntities[i];
             entity.setVisibility(0);
@@ -149,9 +150,9 @@ public class WordMatchObjectWorld extends BaseZhcourseWorld {
             entity.setScale(0f);
             float delay = i * 0.25f;
             playSpecialAfterDelay(2, delay);
-            timeline.a(Tween.c(entity, 7, 0.25f).d(0.5f).a(delay));
+            timeline.push(Tween.to(entity, 7, 0.25f).target(0.5f).delay(delay));
         }
-        timeline.a(getTweenManager())
+        timeline.start(getTweenManager())
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -169,7 +170,7 @@ public class WordMatchObjectWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void onStart5() {
+    public void start() {
         startRound();
 
         // 播放过渡动画，读音
@@ -205,12 +206,12 @@ public class WordMatchObjectWorld extends BaseZhcourseWorld {
             }
 
 
-            t texture;
+            TextureRegion texture;
             SpriteEntity entity;
             if (WordMatchObjectGroupInfo.MULTI_STATE_ITEMS.contains(currentWord)) {
                 // For multi-state words, wrong choices use the current word's "select" regions in
                 // order. This atlas needs at least NUM_CHOICE_ENTITIES - 1 of them.
-                t[] textures = asset.getRegions(asset.getFolder() + "/" + currentWord + ".txt", "select").c();
+                TextureRegion[] textures = asset.getRegions(asset.getFolder() + "/" + currentWord + ".txt", "select").toArray();
                 if (!name.equals(currentWord)) {
                     texture = textures[indexArray];
                     indexArray++;
@@ -247,7 +248,7 @@ public class WordMatchObjectWorld extends BaseZhcourseWorld {
     public void addPauseButton() {
         // 在屏幕注释词语及相应图片
         TextEntity word = new TextEntity(currentWord, asset.font);
-        word.setColor(Color.i);
+        word.setColor(Color.BLACK);
         word.setFontSize(TEXT_NORMAL_SIZE);
         addEntity(word);
         displayList = (LevelListEntity) findEntity("display_b");
@@ -261,7 +262,7 @@ public class WordMatchObjectWorld extends BaseZhcourseWorld {
     }
 
     public void addTransitionAnimation() {
-        playWord(currentWord, (Runnable) null);
+        playVoiceThen(currentWord, (Runnable) null);
 
         addDebugLabel();
     }
@@ -287,15 +288,15 @@ public class WordMatchObjectWorld extends BaseZhcourseWorld {
         textEntity.setPositionX(textEntity.getPositionX() + delta);
         textEntity.setVisibility(0);
 
-        Timeline timeline = Timeline.C()
-                .a(
-                        Tween.c(displaySprite, 1, 1.25f)
-                                .d(displaySprite.getX() - delta)
-                                .a(2f)
-                ).a(Tween.c(textEntity, 1, 1.25f)
-                        .d(textEntity.getX() - delta)
-                        .a(2f));
-        timeline.a(getTweenManager()).setCallback(new TweenCallback() {
+        Timeline timeline = Timeline.createParallel()
+                .push(
+                        Tween.to(displaySprite, 1, 1.25f)
+                                .target(displaySprite.getX() - delta)
+                                .delay(2f)
+                ).push(Tween.to(textEntity, 1, 1.25f)
+                        .target(textEntity.getX() - delta)
+                        .delay(2f));
+        timeline.start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 addBackKeyHandler();
@@ -303,10 +304,9 @@ public class WordMatchObjectWorld extends BaseZhcourseWorld {
         });
     }
 
-    @Override
     public void replayAfterDelay() {
         // Shows success, then finishes the game after 1.5 s.
-        showSuccess();
+        playCorrectVoice();
         schedule(new Timer.Task() {
             @Override
             public void run() {

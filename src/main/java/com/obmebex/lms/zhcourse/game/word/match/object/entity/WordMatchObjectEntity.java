@@ -6,7 +6,7 @@ import aurelienribon.tweenengine.TweenCallback;
 
 import lib.gdx.core.touch.effect.EntityActionTween;
 import engine.base.core.audio.AudioEvent;
-import com.obmebex.lms.zhcourse.feedback.voice.VoiceListener;
+import engine.base.core.audio.AudioCallback;
 import app.engine.core.tween.effect.ShakeTween;
 
 import com.badlogic.gdx.math.Vector2;
@@ -77,13 +77,13 @@ public class WordMatchObjectEntity extends DragAndDropEntityContainer<SpriteEnti
             mWorld.choiceEntities[i].setDraggable(false);
         }
 
-        mWorld.getTweenManager().b(this, 7);
-        Tween.c(this, 7, 0.3f).d(1f).a(mWorld.getTweenManager());
+        mWorld.getTweenManager().killTarget(this, 7);
+        Tween.to(this, 7, 0.3f).target(1f).start(mWorld.getTweenManager());
         // 放到指定位置
         final Vector2 target = new Vector2(mWorld.displayList.getX(), mWorld.displayList.getY() + BOX_OFFSET);
-        Tween.c(this, 3, 0.3f)
-                .a(target.x, target.y)
-                .a(mWorld.getTweenManager())
+        Tween.to(this, 3, 0.3f)
+                .target(target.x, target.y)
+                .start(mWorld.getTweenManager())
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -91,7 +91,7 @@ public class WordMatchObjectEntity extends DragAndDropEntityContainer<SpriteEnti
                         setPosition(target);
                         // Moves displayList on from level 1, which addBackKeyHandler set.
                         mWorld.displayList.switchLevel(2);
-                        mWorld.readWord(mWorld.currentWord, new VoiceListener() {
+                        mWorld.playVoicesThen(mWorld.currentWord, new AudioCallback() {
                             @Override
                             public void onComplete(AudioEvent voice) {
                                 // Reads the word, then shows success and finishes.
@@ -128,7 +128,7 @@ public class WordMatchObjectEntity extends DragAndDropEntityContainer<SpriteEnti
     }
 
     @Override
-    public void draw(com.badlogic.gdx.graphics.g2d.a g) {
+    public void draw(com.badlogic.gdx.graphics.g2d.Batch g) {
         super.draw(g);
         if (mSpriteEntity != null) {
             // The item copies rotation, scale and colour but not position, so shakes and scale
