@@ -172,7 +172,13 @@ public class Device {
                         }
                     }
                     Class<?> type = method.getReturnType();
-                    return type == boolean.class ? Boolean.FALSE : type == float.class ? 0f : type == int.class ? 0 : null;
+                    if (type == boolean.class) {
+                        return Boolean.FALSE;
+                    }
+                    if (type == float.class) {
+                        return 0f;
+                    }
+                    return type == int.class ? (Object) 0 : null;
                 });
         try {
             e.draw(batch);

@@ -36,6 +36,7 @@ public class GameManager {
     private final List<JadeGame<?, ?>> dialogs = new ArrayList<>();
     private boolean exited;
     private boolean switching;
+    private GameWorld keyWorld;
 
     public JadeGame<?, ?> getCurrentGame() {
         return current;
@@ -173,11 +174,14 @@ public class GameManager {
 
     public boolean keyDown(int keycode) {
         GameWorld world = getInputWorld();
+        keyWorld = world;
         return world != null && world.keyDown(keycode);
     }
 
+    /** A key's release goes to the world that had its press. */
     public boolean keyUp(int keycode) {
-        GameWorld world = getInputWorld();
+        GameWorld world = keyWorld != null ? keyWorld : getInputWorld();
+        keyWorld = null;
         return world != null && world.keyUp(keycode);
     }
 

@@ -9,7 +9,19 @@ import com.obmebex.lms.zhcourse.data.DataManager;
 import device.Device;
 import engine.base.core.util.RandomUtils;
 
+import com.obmebex.gdx.jade.JadeGameFactory;
+import com.obmebex.lms.zhcourse.catalog.CatalogItem;
+import com.obmebex.lms.zhcourse.ui.dialog.back.UiDialogBackGame;
+import com.obmebex.lms.zhcourse.ui.dialog.pause.UiDialogPauseGame;
+
 import java.io.File;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.List;
 
 /** Starts the app on the device stand-in with no saved data, no purchases and fixed random draws. */
@@ -23,6 +35,7 @@ public final class AppSession {
     public static Device start() {
         System.setProperty("zhcourse.prefs", PREFS);
         new File(System.getProperty("user.home"), PREFS + DataManager.VERSION).delete();
+        forgetGames();
         DataManager.INSTANCE = null;
         CourseManager.instance = null;
         Payment.reset();
@@ -31,6 +44,38 @@ public final class AppSession {
         Device device = new Device();
         device.launch("ui.home", 30f);
         return device;
+    }
+
+    /**
+     * A new start of the app is a new process: the games made in an earlier test (each class's
+     * one instance, with its world and its last finish time) are forgotten.
+     */
+    private static void forgetGames() {
+        Set<String> keys = new HashSet<>(Arrays.asList("ui.home", "ui.week.activity"));
+        for (int i = 0; i < CatalogItem.size(); i++) {
+            keys.add(CatalogItem.entryAt(i).key);
+        }
+        List<Class<?>> games = new ArrayList<>(Arrays.asList(UiDialogPauseGame.class, UiDialogBackGame.class));
+        for (String key : keys) {
+            try {
+                games.add(Class.forName(JadeGameFactory.className(key, AppConstants.gamePackage)));
+            } catch (ClassNotFoundException notBuilt) {
+                // a game package not in the build
+            }
+        }
+        for (Class<?> game : games) {
+            for (Field field : game.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers())
+                        && (field.getType() == game || field.getType() == WeakReference.class)) {
+                    try {
+                        field.setAccessible(true);
+                        field.set(null, null);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
     }
 
     /** From home, 自然1's map (the first unit tile), then the lesson at the map's button. */
