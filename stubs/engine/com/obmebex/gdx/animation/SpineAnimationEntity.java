@@ -2,12 +2,15 @@
  * Engine stand-in (not the maker's engine): an entity that plays Spine animations. It keeps the
  * selected animation's name, whether it loops and whether it plays. With the placeholder
  * skeletons a played animation lasts DURATION seconds of game time (scaled by the time scale);
- * then it completes and tells its listeners (every loop, when it loops). getSkeleton() gives a
+ * then it completes and tells its listeners (every loop, when it loops); halfway through it fires
+ * one event (named after the animation) to its event listeners. getSkeleton() gives a
  * real Spine Skeleton.
  */
 package com.obmebex.gdx.animation;
 
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Array;
 import com.esotericsoftware.spine.Animation;
 import com.esotericsoftware.spine.Skeleton;
@@ -23,6 +26,8 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
 
     /** Seconds a placeholder animation plays before it completes. */
     public static final float DURATION = 1f;
+    private boolean debug;
+    private DepthRange[] depthRanges;
 
     /** A range of slot indexes (draw order) that is drawn at its own depth. */
     public static class DepthRange {
@@ -47,6 +52,7 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
     protected String defaultAnimation;
     protected boolean loop;
     protected boolean playing;
+    protected boolean autoPlay = true;
     protected float animationTime;
     protected float timeScale = 1f;
     protected int track;
@@ -157,6 +163,16 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
         return loop;
     }
 
+    /** Whether the animation would start by itself when shown; kept (layout entities start stopped here). */
+    public void setAutoPlay(boolean autoPlay) {
+        this.autoPlay = autoPlay;
+    }
+
+    /** Sets how far (seconds) the current animation has played. */
+    public void setTrackTime(float time) {
+        animationTime = time;
+    }
+
     public void play() {
         if (animationName == null) {
             animationName = defaultAnimation;
@@ -258,6 +274,10 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
         this.loopCount = loopCount;
     }
 
+    public void setRepeatCount(int repeatCount) {
+        setLoopCount(repeatCount);
+    }
+
     public float getTimeScale() {
         return timeScale;
     }
@@ -352,6 +372,17 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
 
     // ---- attachments ----
 
+    /** Draws the images put on its slots over the skeleton (the skeleton itself needs a renderer). */
+    @Override
+    public void draw(Batch batch) {
+        super.draw(batch);
+        if (isVisible()) {
+            for (TextureRegion attached : attachments.values()) {
+                batch.draw(attached, getX(), getY());
+            }
+        }
+    }
+
     public void setAttachment(String slot, String attachment) {
         attachments.remove(slot);
     }
@@ -396,8 +427,32 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
         return attachments.get(slot);
     }
 
+    /** Offsets of bones (by animation, bone and track) that the animation's keys are moved by. */
+    protected final Map<String, Vector2> boneOffsets = new HashMap<>();
+
+    /** Moves a bone of the animation on the given track by x, y; moves add up. */
+    public void moveBone(String animation, String bone, int track, float x, float y) {
+        String key = animation + "/" + bone + "/" + track;
+        Vector2 offset = boneOffsets.get(key);
+        if (offset == null) {
+            offset = new Vector2();
+            boneOffsets.put(key, offset);
+        }
+        offset.add(x, y);
+    }
+
     public int findSlotIndex(String slot) {
         return getSkeleton().findSlot(slot).getData().getIndex();
+    }
+
+    /** Whether the bones would be drawn over the animation; nothing is drawn here. */
+    public void setDebug(boolean debug) {
+        this.debug = debug;
+    }
+
+    /** Ranges of slots drawn at their own depths (nothing is drawn here; they are kept). */
+    public void setDepthRanges(DepthRange... ranges) {
+        depthRanges = ranges;
     }
 
     // ---- frame ----
@@ -408,8 +463,13 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
         if (!playing) {
             return;
         }
+        float before = animationTime;
         animationTime += delta * timeScale;
-        if (animationTime >= DURATION) {
+        if (before < DURATION / 2 && animationTime >= DURATION / 2) {
+            // a placeholder has no timeline of its own: it fires one event, halfway through
+            fireEvent(animationName);
+        }
+        if (playing && animationTime >= DURATION) {
             animationTime = 0;
             loopsPlayed++;
             if (!loop || loopCount > 0 && loopsPlayed >= loopCount) {

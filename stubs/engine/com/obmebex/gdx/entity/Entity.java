@@ -12,6 +12,7 @@ import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.game.GameWorld;
 import com.obmebex.gdx.touch.Selectable;
+import com.obmebex.gdx.touch.drag.DragListener;
 
 import engine.base.core.input.TouchListener;
 import engine.base.core.input.click.EntityListener;
@@ -44,6 +45,7 @@ public class Entity {
     protected final Color color = new Color(1, 1, 1, 1);
     protected int visibility = VISIBLE;
     protected int zOrder;
+    protected int alignment;
     protected Object userData;
     protected Object tag;
     protected Object data;
@@ -90,6 +92,13 @@ public class Entity {
 
     public Entity getParent() {
         return parent;
+    }
+
+    /** Takes the entity out of its world. */
+    public void remove() {
+        if (world != null) {
+            world.removeEntity(this);
+        }
     }
 
     // ---- position and size ----
@@ -383,6 +392,11 @@ public class Entity {
         setVisibility(visible ? VISIBLE : INVISIBLE);
     }
 
+    /** How the entity would be anchored when drawn (0 corner, 1 centre); nothing is drawn here. */
+    public void setAlignment(int alignment) {
+        this.alignment = alignment;
+    }
+
     public int getZOrder() {
         return zOrder;
     }
@@ -528,6 +542,15 @@ public class Entity {
         setTouchable(clickable);
     }
 
+    /** An active entity takes touches (as setTouchable). */
+    public void setActive(boolean active) {
+        setTouchable(active);
+    }
+
+    public boolean isActive() {
+        return touchable;
+    }
+
     public boolean isEnabled() {
         return enabled;
     }
@@ -597,6 +620,17 @@ public class Entity {
         return effect.start(this);
     }
 
+    /** Starts a tween of this entity on its world's tweens. */
+    public void startTween(aurelienribon.tweenengine.BaseTween<?> tween) {
+        if (world != null) {
+            tween.start(world.getTweenManager());
+        }
+    }
+
+    public ShakeTween playEffect(ShakeTween effect) {
+        return effect.start(this);
+    }
+
     public ShakeTween applyEffect(ShakeTween effect) {
         return effect.start(this);
     }
@@ -623,7 +657,24 @@ public class Entity {
      */
     public void dispatchTouch(int type, float x, float y) {
         onTouch(type, x, y);
+        if (this instanceof DragListener) {
+            DragListener listener = (DragListener) this;
+            if (type == TOUCH_DOWN) {
+                dragTouchStart.set(x, y);
+                dragEntityStart.set(position);
+            } else if (type == TOUCH_DRAG) {
+                listener.onDrag(dragTouchStart.x, dragTouchStart.y, dragEntityStart.x, dragEntityStart.y,
+                        x - dragTouchStart.x, y - dragTouchStart.y);
+            } else if (type == TOUCH_UP) {
+                listener.onDragEnd(dragTouchStart.x, dragTouchStart.y, dragEntityStart.x, dragEntityStart.y,
+                        x - dragTouchStart.x, y - dragTouchStart.y);
+            }
+        }
     }
+
+    /** Where the touch on a drag listener began, and where the entity was then. */
+    private final Vector2 dragTouchStart = new Vector2();
+    private final Vector2 dragEntityStart = new Vector2();
 
     /** Touch hook; the base runs the press effects and tells the listeners. */
     public void onTouch(int type, float x, float y) {

@@ -7,6 +7,7 @@ package com.obmebex.gdx.entity;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Shape2D;
 
 public class SpriteEntity extends Entity {
 
@@ -40,6 +41,18 @@ public class SpriteEntity extends Entity {
 
     public TextureRegion getRegion() {
         return region;
+    }
+
+    /** How the sprite is drawn, a number its game chooses; nothing is drawn here, so it is kept. */
+    protected int mode;
+
+    public void setMode(int mode) {
+        this.mode = mode;
+    }
+
+    /** The shape collisions are tested against: the sprite's bounds. */
+    public Shape2D getCollisionBounds() {
+        return getBounds();
     }
 
     public void setRegion(TextureRegion region) {
@@ -84,6 +97,11 @@ public class SpriteEntity extends Entity {
 
     @Override
     public String describe() {
+        if (region != null && !(region instanceof com.obmebex.gdx.jade.PlaceholderArt.Region)
+                && com.obmebex.gdx.jade.PlaceholderArt.keyOf(region.getTexture()) != null) {
+            // a copy of a placeholder region shows the placeholder's name
+            return "image=" + com.obmebex.gdx.jade.PlaceholderArt.keyOf(region.getTexture());
+        }
         return region == null ? "" : "image=" + region;
     }
 }

@@ -69,6 +69,7 @@ public abstract class GameWorld {
     public static class TouchManager {
         private boolean enabled = true;
         private final Touch lastTouch = new Touch();
+        private boolean customBackKey = true;
 
         public void setEnabled(boolean enabled) {
             this.enabled = enabled;
@@ -80,6 +81,14 @@ public abstract class GameWorld {
 
         public Touch getLastTouch() {
             return lastTouch;
+        }
+
+        /**
+         * Whether the world takes the back key with its own key listeners; kept here, where the
+         * listeners get the back key either way.
+         */
+        public void setCustomBackKey(boolean customBackKey) {
+            this.customBackKey = customBackKey;
         }
     }
 
@@ -104,6 +113,8 @@ public abstract class GameWorld {
     protected float time;
     protected boolean running;
     private Entity touched;
+    /** While false, the moves of a held finger reach no entity (downs and ups still do). */
+    protected boolean dragEnabled = true;
 
     protected GameWorld(int width, int height) {
         this.width = width;
@@ -125,6 +136,12 @@ public abstract class GameWorld {
         entity.setWorld(this);
         if (entity.getName() != null && !entityMap.containsKey(entity.getName())) {
             entityMap.put(entity.getName(), entity);
+        }
+    }
+
+    public void addEntities(Entity... entities) {
+        for (Entity entity : entities) {
+            addEntity(entity);
         }
     }
 
@@ -155,8 +172,17 @@ public abstract class GameWorld {
         return entityMap;
     }
 
+    /** The entity of that name: of the world, else of the UI layer (one moved there keeps its name). */
     public Entity findEntity(String name) {
-        return entityMap.get(name);
+        Entity entity = entityMap.get(name);
+        if (entity == null && name != null) {
+            for (Entity item : uiLayer.getEntities()) {
+                if (name.equals(item.getName())) {
+                    return item;
+                }
+            }
+        }
+        return entity;
     }
 
     /** The entity named name_a, name_b, ... for index 0, 1, ... */
@@ -174,6 +200,10 @@ public abstract class GameWorld {
 
     /** Nothing is drawn in this stand-in. */
     public void render(Batch batch) {
+    }
+
+    /** The world's draw pass (a world may draw more over its entities); nothing is drawn here. */
+    public void draw(Batch batch) {
     }
 
     public Layer getUiLayer() {
@@ -302,7 +332,16 @@ public abstract class GameWorld {
         gestureListeners.add(listener);
     }
 
+    public void setDragEnabled(boolean enabled) {
+        dragEnabled = enabled;
+    }
+
     public TouchManager getTouchManager() {
+        return touchManager;
+    }
+
+    /** The world's input controller: its touch manager. */
+    public TouchManager getController() {
         return touchManager;
     }
 
@@ -361,6 +400,9 @@ public abstract class GameWorld {
      */
     public void dispatchTouch(int type, float x, float y) {
         if (!touchManager.isEnabled()) {
+            return;
+        }
+        if (type == Entity.TOUCH_DRAG && !dragEnabled) {
             return;
         }
         Vector2 world = new Vector2(x + getViewX(), y + getViewY());

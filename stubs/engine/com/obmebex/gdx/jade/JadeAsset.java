@@ -86,10 +86,33 @@ public class JadeAsset {
 
     /**
      * The rows of the game's layout: the AssetInfo variant named after the first item of the
-     * lesson's content (each non-ASCII character written u + 4 hex digits), else AssetInfo.
+     * lesson's content (each non-ASCII character written u + 4 hex digits) laid over AssetInfo,
+     * else AssetInfo.
      */
     public JadeAssetInfo[] getAssetInfos() {
-        return readTable(game, "AssetInfo", JadeAssetInfo.class);
+        JadeAssetInfo[] rows = readTable(game, "AssetInfo", JadeAssetInfo.class);
+        String pkg = game.getClass().getPackage().getName();
+        String first = firstArgument(game);
+        Object variant = first == null ? null : newTable(pkg + ".AssetInfo" + escape(first));
+        Object base = newTable(pkg + ".AssetInfo");
+        if (variant == null || base == null || ((JadeAssetInfo) base).data == null) {
+            return rows;
+        }
+        // A variant lays its rows over AssetInfo's: each takes the place of the row of its name,
+        // and rows of names AssetInfo lacks come after.
+        List<JadeAssetInfo> merged = new ArrayList<>(java.util.Arrays.asList(((JadeAssetInfo) base).data));
+        for (JadeAssetInfo row : rows) {
+            int at = -1;
+            for (int i = 0; i < merged.size() && at < 0; i++) {
+                at = row.Name.equals(merged.get(i).Name) ? i : -1;
+            }
+            if (at >= 0) {
+                merged.set(at, row);
+            } else {
+                merged.add(row);
+            }
+        }
+        return merged.toArray(new JadeAssetInfo[0]);
     }
 
     public JadeAssetInfo[] getEntries() {
@@ -158,6 +181,11 @@ public class JadeAsset {
     /** "{0}" in a layout path stands for the lesson's first item. */
     public String resolve(String path) {
         String first = firstArgument();
+        String[] args = game.getArguments();
+        for (int i = 1; args != null && i < args.length; i++) {
+            // {1}, {2}... stand for the content's later items
+            path = path.replace("{" + i + "}", args[i]);
+        }
         return first == null ? path : path.replace("{0}", first);
     }
 
@@ -228,17 +256,33 @@ public class JadeAsset {
         return sharedDirectory;
     }
 
+    /**
+     * The file at path, of the asset's file type; one that is not there is looked for among the
+     * files bundled with the program (its class path), as an app's packaged assets.
+     */
     public FileHandle getFile(String path) {
-        return Gdx.files.getFileHandle(path, fileType);
+        FileHandle file = Gdx.files.getFileHandle(path, fileType);
+        if (!file.exists() && Gdx.files.classpath(path).exists()) {
+            return Gdx.files.classpath(path);
+        }
+        return file;
     }
 
+    /**
+     * Whether the asset is there. Art (images and skeletons) always is: what the project lacks
+     * stands in as placeholders. Other files (data, audio) must be there.
+     */
     public boolean exists(String path) {
-        return Gdx.files != null && Gdx.files.getFileHandle(path, fileType).exists();
+        String lower = path.toLowerCase();
+        if (lower.endsWith(".png") || lower.endsWith(".jpg") || lower.endsWith(".skel") || lower.endsWith(".atlas")) {
+            return true;
+        }
+        return Gdx.files != null && getFile(path).exists();
     }
 
     /** The text of a file, or "" when the file is not there. */
     public String readText(String path) {
-        FileHandle file = Gdx.files == null ? null : Gdx.files.getFileHandle(path, fileType);
+        FileHandle file = Gdx.files == null ? null : getFile(path);
         return file != null && file.exists() ? file.readString("UTF-8") : "";
     }
 
@@ -256,14 +300,19 @@ public class JadeAsset {
         return PlaceholderArt.region(resolve(atlas) + "/" + name + "_" + index);
     }
 
+    /** The frame an atlas gives for a region it lacks (none lacks one here). */
+    public TextureRegion getEmptyFrame() {
+        return PlaceholderArt.region("", 0, 0);
+    }
+
     public boolean hasRegion(String atlas, String name) {
         return true;
     }
 
-    /** The numbered regions name_1, name_2, name_3 of an atlas. */
+    /** The numbered regions name_1 to name_6 of an atlas (a picture set has up to six). */
     public Array<TextureRegion> getRegions(String atlas, String name) {
         Array<TextureRegion> regions = new Array<>(TextureRegion.class);
-        for (int i = 1; i <= 3; i++) {
+        for (int i = 1; i <= 6; i++) {
             regions.add(getRegion(atlas, name, i));
         }
         return regions;

@@ -28,6 +28,8 @@ public abstract class JadeWorld extends GameWorld {
     protected final JadeAsset asset;
     protected final JadeGame<?, ?> game;
     public final Handler handler = new Handler();
+    /** The entities built from the layout table, by row name. */
+    protected final java.util.HashMap<String, Entity> layoutEntities = new java.util.HashMap<>();
     private boolean presented;
 
     public JadeWorld(JadeAsset asset, int width, int height) {
@@ -63,6 +65,8 @@ public abstract class JadeWorld extends GameWorld {
         time = 0;
         running = true;
         touchManager.setEnabled(true);
+        dragEnabled = true;
+        layoutEntities.clear();
         buildLayout();
     }
 
@@ -73,7 +77,22 @@ public abstract class JadeWorld extends GameWorld {
      * its left (or bottom) edge.
      */
     protected void buildLayout() {
-        JadeAssetInfo[] rows = asset.getAssetInfos();
+        buildRows(asset.getAssetInfos(), 0);
+    }
+
+    /**
+     * Builds (again) the entities of the given layout rows, as buildLayout does; the first row is
+     * drawn at z order firstZOrder, the next above it. The entity a name found so far leaves the
+     * world; the name then finds the new one.
+     */
+    public void loadAssets(JadeAssetInfo[] rows, int firstZOrder) {
+        for (int i = 0; i < rows.length; i++) {
+            removeEntity(findEntity(rows[i].Name));
+        }
+        buildRows(rows, firstZOrder);
+    }
+
+    private void buildRows(JadeAssetInfo[] rows, int firstZOrder) {
         for (int i = 0; i < rows.length; i++) {
             JadeAssetInfo row = rows[i];
             if (isEmpty(row.X) && isEmpty(row.Y)) {
@@ -85,10 +104,21 @@ public abstract class JadeWorld extends GameWorld {
                 continue;
             }
             entity.setName(row.Name);
-            entity.setZOrder(i);
+            entity.setZOrder(firstZOrder + i);
             place(entity, row.X, row.Y);
             addEntity(entity);
+            layoutEntities.put(row.Name, entity);
         }
+    }
+
+    /**
+     * The entity of that name; a layout entity that left the world (a container took its place)
+     * is still found by its row name.
+     */
+    @Override
+    public Entity findEntity(String name) {
+        Entity entity = super.findEntity(name);
+        return entity != null || name == null ? entity : layoutEntities.get(name);
     }
 
     protected Entity createEntity(JadeAssetInfo row) {

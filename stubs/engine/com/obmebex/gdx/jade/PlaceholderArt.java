@@ -30,6 +30,8 @@ public final class PlaceholderArt {
             this.color = color;
             if (texture != null) {
                 setTexture(texture);
+                // real texture coordinates, so that a copy of the region (new TextureRegion(r)) keeps its size
+                setRegion(0, 0, width, height);
             }
         }
 

@@ -45,7 +45,7 @@ public class AudioSequence extends AudioEvent {
     private void next() {
         index++;
         if (index >= events.size()) {
-            complete();
+            // completes on the next frame, so that listeners added right after play() hear it
             return;
         }
         final AudioEvent current = events.get(index);
@@ -55,10 +55,12 @@ public class AudioSequence extends AudioEvent {
 
     @Override
     protected void update(float delta) {
-        if (!playing || index < 0 || index >= events.size()) {
+        if (!playing || index < 0) {
             return;
         }
-        if (!events.get(index).isPlaying()) {
+        if (index >= events.size()) {
+            complete();
+        } else if (!events.get(index).isPlaying()) {
             next();
         }
     }

@@ -24,8 +24,11 @@ public class ListUtils {
         return new ArrayList<>(pool.subList(0, Math.min(count, pool.size())));
     }
 
-    public static <T> List<T> randomPick(List<T> items, int count, Collection<?> exclude) {
-        return pick(items, count, exclude);
+    /** count items: the required ones, then others picked at random (its one caller needs its target among them). */
+    public static <T> List<T> randomPick(List<T> items, int count, Collection<? extends T> required) {
+        List<T> picked = new ArrayList<>(required);
+        picked.addAll(pick(items, count - picked.size(), required));
+        return picked;
     }
 
     public static <T> List<T> pickRandom(List<T> items, int count) {

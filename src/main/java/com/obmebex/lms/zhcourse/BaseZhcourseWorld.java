@@ -366,6 +366,8 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 
 				@Override
 				public void onAnimationComplete( AnimationEntity animationEntity ) {
+					// Cleared first, so the loop's own completions do not run nextRunnable again.
+					entity.setAnimationListener( (AnimationListener) null );
 					if ( loopName != null ) {
 						entity.setAnimation(loopName, true);
 						entity.play();
@@ -391,7 +393,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 	/**
 	 * 移动到某一点的时候 替换动画
 	 */
-	public void slideEntity( final SpineAnimationEntity entity, float x, float duration, float delay, boolean isInverse, Runnable nextRunable ) {
+	public void slideEntity( final SpineAnimationEntity entity, float duration, float x, float delay, boolean isInverse, Runnable nextRunable ) {
 
 		// Uses the first of these run animations that the entity has. If it has none, the entity
 		// is not moved and only nextRunable runs.
@@ -697,6 +699,9 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 					}
 				}
 			} );
+		} else if ( nextRunnable != null ) {
+			// No voice for the name: what follows it runs at once.
+			nextRunnable.run();
 		}
 	}
 

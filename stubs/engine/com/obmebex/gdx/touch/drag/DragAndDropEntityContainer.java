@@ -13,13 +13,19 @@ package com.obmebex.gdx.touch.drag;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
+import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameWorld;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class DragAndDropEntityContainer<T extends Entity> extends Entity {
 
@@ -35,6 +41,17 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
     protected final Vector2 touchStart = new Vector2();
     protected final List<Entity> dropTargets = new ArrayList<>();
     protected Entity dropTarget;
+    /** The one entity the game says this container belongs on (setDropTarget), or null. */
+    protected Entity assignedDropTarget;
+    /** Whether the origin is fixed (by setOriginalPosition or the first touch). */
+    protected boolean originFixed;
+    /** The area the container is meant to be dropped in. */
+    protected Rectangle targetBounds;
+    protected TextureRegion overlay;
+    protected Entity target;
+    protected SpriteEntity displayEntity;
+    protected int snapRange;
+    protected TextureRegion initialLevel;
 
     public DragAndDropEntityContainer(T content) {
         this.content = content;
@@ -51,6 +68,17 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
         }
         originalPosition.set(position);
         touchable = true;
+        if (content != null) {
+            WRAPPERS.put(content, this);
+        }
+    }
+
+    /** Containers by the entity each wraps, so that a world can put one in its content's place. */
+    private static final Map<Entity, DragAndDropEntityContainer<?>> WRAPPERS = new WeakHashMap<>();
+
+    /** The container made last around entity, or null. */
+    public static DragAndDropEntityContainer<?> wrapperOf(Entity entity) {
+        return WRAPPERS.get(entity);
     }
 
     // ---- content ----
@@ -61,6 +89,20 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
 
     public T getContent() {
         return content;
+    }
+
+    /** The entity that shows where the container belongs once it is placed (set by the game). */
+    public SpriteEntity getDisplayEntity() {
+        return displayEntity;
+    }
+
+    public void setDisplayEntity(SpriteEntity displayEntity) {
+        this.displayEntity = displayEntity;
+    }
+
+    /** The wrapped entity, where it is an animated one. */
+    public SpineAnimationEntity getAnimation() {
+        return (SpineAnimationEntity) content;
     }
 
     public void setContent(T content) {
@@ -128,6 +170,17 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
         return content == null ? "" : content.describe();
     }
 
+    /** Draws the wrapped entity where the container is, and the overlay image over it. */
+    @Override
+    public void draw(Batch batch) {
+        if (content != null && isVisible()) {
+            content.draw(batch);
+        }
+        if (overlay != null && isVisible()) {
+            batch.draw(overlay, position.x, position.y);
+        }
+    }
+
     // ---- drag state ----
 
     public boolean isDraggable() {
@@ -138,10 +191,25 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
         this.draggable = draggable;
     }
 
+    /** 1: the container follows the finger; 2: it is only tapped and stays in place. */
+    public int getDragMode() {
+        return draggable ? 1 : 2;
+    }
+
+    public void setDragMode(int mode) {
+        setDraggable(mode == 1);
+    }
+
+    /** Whether the container takes touches (drags and taps) at all. */
+    public void setDragEnabled(boolean enabled) {
+        setEnabled(enabled);
+    }
+
     public int getDragState() {
         return dragState;
     }
 
+    /** 1 while a finger holds the container (its drag and drop handlers see 1), 3 once let go. */
     public int getTouchState() {
         return touchState;
     }
@@ -152,6 +220,7 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
 
     public void setOriginalPosition(Vector2 p) {
         originalPosition.set(p);
+        originFixed = true;
     }
 
     public float getOriginalX() {
@@ -197,13 +266,42 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
         return null;
     }
 
+    /** The drop target the game gave (setDropTarget), else the one the container overlaps now. */
     @Override
     public Entity getDropTarget() {
-        return dropTarget;
+        return assignedDropTarget != null ? assignedDropTarget : dropTarget;
+    }
+
+    public void setDropTarget(Entity target) {
+        assignedDropTarget = target;
+    }
+
+    /** The entity this container is meant to be dropped on (set by the game), else the drop target. */
+    public void setTargetBounds(Rectangle bounds) {
+        targetBounds = bounds;
     }
 
     public Entity getTarget() {
-        return dropTarget;
+        return target != null ? target : dropTarget;
+    }
+
+    public void setTarget(Entity target) {
+        this.target = target;
+    }
+
+    /** How near (world units) a drop must come to snap; kept for the game, not used here. */
+    public void setSnapRange(int snapRange) {
+        this.snapRange = snapRange;
+    }
+
+    /** The image the target shows before anything is dropped on it. */
+    public void setInitialLevel(TextureRegion initialLevel) {
+        this.initialLevel = initialLevel;
+    }
+
+    /** How many entities this container may be dropped on: its target and its drop targets. */
+    public int getTargetCount() {
+        return (target != null ? 1 : 0) + dropTargets.size();
     }
 
     // ---- touch ----
@@ -211,13 +309,18 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
     @Override
     public void onStateChanged(int type, float x, float y) {
         if (type == TOUCH_DOWN) {
+            if (!originFixed) {
+                // the origin is where the game placed the container before it was first touched
+                originalPosition.set(position);
+                originFixed = true;
+            }
             touchState = 1;
             dragState = 0;
             touchStart.set(x, y);
             dragStartPosition.set(position);
             onDragStart(touchStart.x, touchStart.y, x, y, position.x, position.y);
         } else if (type == TOUCH_DRAG) {
-            touchState = 2;
+            // touchState stays 1 while the finger holds the container, drops included
             if (!draggable) {
                 return;
             }
@@ -225,20 +328,28 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
                 dragState = 1;
             }
             if (dragState == 1) {
-                setPosition(dragStartPosition.x + x - touchStart.x, dragStartPosition.y + y - touchStart.y);
+                onDragMove(x, y, dragStartPosition.x, dragStartPosition.y, x - touchStart.x, y - touchStart.y);
                 checkDropTarget();
                 onDrag(touchStart.x, touchStart.y, x, y, position.x, position.y);
             }
         } else if (type == TOUCH_UP) {
-            touchState = 3;
             onDragEnd(touchStart.x, touchStart.y, x, y, position.x, position.y);
             onDrop(touchStart.x, touchStart.y, x, y, position.x, position.y);
+            touchState = 3;
             dragState = 0;
         }
     }
 
     /** A drag began (down on the container). */
     public void onDragStart(float x1, float y1, float x2, float y2, float tX, float tY) {
+    }
+
+    /**
+     * Moves the dragged container with the finger (x, y): to where the drag began (startX,
+     * startY) plus the finger's move (diffX, diffY).
+     */
+    public void onDragMove(float x, float y, float startX, float startY, float diffX, float diffY) {
+        setPosition(startX + diffX, startY + diffY);
     }
 
     /** The container moved with the finger. */
@@ -273,6 +384,31 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
 
     public void moveToOrigin(float duration, TweenCallback callback) {
         moveTo(originalPosition.cpy(), duration, callback);
+    }
+
+    public void returnToOrigin(float duration) {
+        moveToOrigin(duration, null);
+    }
+
+    public void returnToOrigin(float duration, TweenCallback callback) {
+        moveToOrigin(duration, callback);
+    }
+
+    public void revertPosition(float duration) {
+        moveToOrigin(duration, null);
+    }
+
+    /** Flies back to its original position (its home, which the game may change). */
+    public void revertPosition(float duration, TweenCallback callback) {
+        moveToOrigin(duration, callback);
+    }
+
+    public void revert(float duration) {
+        moveToOrigin(duration, null);
+    }
+
+    public void revert(float duration, TweenCallback callback) {
+        moveToOrigin(duration, callback);
     }
 
     public void flyBack(float duration) {
@@ -322,10 +458,32 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
         }
     }
 
+    /** The container is picked up: it is drawn above the world's other entities. */
+    public void beginDrag() {
+        bringToFront();
+    }
+
     public void cancelTweens() {
         if (world != null) {
             world.getTweenManager().killTarget(this);
         }
+    }
+
+    /** An image drawn over the container's content. */
+    public void setOverlay(TextureRegion overlay) {
+        this.overlay = overlay;
+    }
+
+    /**
+     * The per-frame pass that works out where the container is drawn from its parent's values;
+     * entities here keep their own place, so there is nothing to work out.
+     */
+    public void updateTransform(float parentAlpha, float parentX, float parentY, float parentScaleX,
+            float parentScaleY, float parentRotation) {
+    }
+
+    /** Asks for the drawn transform to be worked out again (see updateTransform). */
+    public void invalidate() {
     }
 
     public SpriteEntity getItem() {

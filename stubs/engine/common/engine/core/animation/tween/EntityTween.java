@@ -25,6 +25,9 @@ public abstract class EntityTween<T extends EntityTween<T>> {
 
     protected BaseTween tween;
 
+    /** Seconds before the effect begins. */
+    protected float delay;
+
     public EntityTween(Entity entity) {
         this.entity = entity;
     }
@@ -42,9 +45,17 @@ public abstract class EntityTween<T extends EntityTween<T>> {
         return setPeriod(period);
     }
 
+    public T delay(float delay) {
+        this.delay = delay;
+        return (T) this;
+    }
+
     /** Builds the tween and starts it on the entity's world. */
     public T build() {
         tween = createTween();
+        if (delay > 0) {
+            tween.delay(delay);
+        }
         tween.setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {

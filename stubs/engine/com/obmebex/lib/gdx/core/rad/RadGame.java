@@ -14,6 +14,7 @@ import java.util.List;
 public abstract class RadGame<W extends RadWorld, A extends RadAsset> extends JadeGame<W, A> {
 
     protected int mode;
+    protected float offset;
     protected final List<GameListener> gameListeners = new ArrayList<>();
     private boolean completed;
 
@@ -26,6 +27,11 @@ public abstract class RadGame<W extends RadWorld, A extends RadAsset> extends Ja
 
     public int getMode() {
         return mode;
+    }
+
+    /** Seconds by which the game's timing is shifted. */
+    public void setOffset(float offset) {
+        this.offset = offset;
     }
 
     public void addGameListener(GameListener listener) {

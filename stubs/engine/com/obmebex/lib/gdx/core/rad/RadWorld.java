@@ -16,14 +16,18 @@ import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.PlaceholderEntity;
 import com.obmebex.gdx.jade.JadeAsset;
+import com.obmebex.gdx.jade.JadeAssetInfo;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.gdx.touch.Selectable;
+import com.obmebex.gdx.touch.drag.DragAndDropEntityContainer;
 
 import engine.base.common.task.ScheduledTask;
 import engine.base.core.audio.AudioCallback;
+import engine.base.core.audio.AudioClip;
 import engine.base.core.audio.AudioEvent;
 import engine.base.core.audio.AudioSequence;
+import engine.base.core.audio.SoundClip;
 
 public abstract class RadWorld extends JadeWorld implements Selectable {
 
@@ -39,6 +43,13 @@ public abstract class RadWorld extends JadeWorld implements Selectable {
 
     public void setStartDelay(float delay) {
         startDelay = delay;
+    }
+
+    /** Seconds the cover of a switch to another game lasts. */
+    protected float transitionDuration = 1f;
+
+    public void setTransitionDuration(float duration) {
+        transitionDuration = duration;
     }
 
     @Override
@@ -78,7 +89,62 @@ public abstract class RadWorld extends JadeWorld implements Selectable {
         enableTouch();
     }
 
+    /** The intro begins: play is open to touches. */
+    public void beginIntro() {
+        enableTouch();
+    }
+
+    /** Play is about to start: as beginIntro. */
+    public void prepareStart() {
+        beginIntro();
+    }
+
+    /** As beginIntro. */
+    public void prepareIntro() {
+        beginIntro();
+    }
+
+    /** The last answer is in: no more touches while the world ends. */
+    public void beginCompletion() {
+        disableTouch();
+    }
+
+    /** The world is about to end: as beginCompletion. */
+    public void prepareFinish() {
+        beginCompletion();
+    }
+
+    public void beginRound() {
+        startRound();
+    }
+
+    /** A round of play is over: touches are kept out. */
+    public void finishRound() {
+        disableTouch();
+    }
+
+    public void endRound() {
+        finishRound();
+    }
+
+    /** The player's part begins: touches are let in. */
+    public void beginInteraction() {
+        enableTouch();
+    }
+
+    /** Play begins: touches are let in. */
+    public void beginGame() {
+        enableTouch();
+    }
+
+    /** Play is over: no more touches while the world ends. */
+    public void endGame() {
+        disableTouch();
+    }
+
+    /** The world's play state is reset: touches are let in again. */
     public void reset() {
+        enableTouch();
     }
 
     /** Plays the world again from the start. */
@@ -91,7 +157,15 @@ public abstract class RadWorld extends JadeWorld implements Selectable {
     /** Touch hook of the world; the base hands the touch on to the entity under it. */
     @Override
     public void onTouch(int type, float x, float y) {
+        if (type == Entity.TOUCH_DOWN && touchManager.isEnabled()
+                && hit(x, y, new com.badlogic.gdx.math.Vector2(x + getViewX(), y + getViewY())) == null) {
+            touchBoundAt(type, x, y);
+        }
         dispatchTouch(type, x, y);
+    }
+
+    /** A press (view units) on the world's ground, where no entity takes it; empty here. */
+    public void touchBoundAt(int type, float x, float y) {
     }
 
     /** Selection hook; empty here. */
@@ -226,6 +300,34 @@ public abstract class RadWorld extends JadeWorld implements Selectable {
         }
     }
 
+    /**
+     * Lets a drag container take the place of the entity it wraps (the entity or its container may
+     * be given): the wrapped entity leaves the world and the container joins it under the same
+     * name, so that it is drawn and touched. Any other entity is added as it is.
+     */
+    public void registerEntity(Entity entity) {
+        DragAndDropEntityContainer<?> container = entity instanceof DragAndDropEntityContainer
+                ? (DragAndDropEntityContainer<?>) entity : DragAndDropEntityContainer.wrapperOf(entity);
+        if (container != null && container.getContent() != null) {
+            removeEntity(container.getContent());
+            addEntity(container);
+        } else {
+            addEntity(entity);
+        }
+    }
+
+    /** Adds the entity at the given depth (its z-order). */
+    public void addEntityAtDepth(int depth, Entity entity) {
+        entity.setDepth(depth);
+        addEntity(entity);
+    }
+
+    /** The entity takes touches in this world (it joins the world if it is not in it yet). */
+    public void addTouchEntity(Entity entity) {
+        entity.setTouchable(true);
+        addEntity(entity);
+    }
+
     // ---- entity lookup ----
 
     public Entity getEntity(String name) {
@@ -249,6 +351,10 @@ public abstract class RadWorld extends JadeWorld implements Selectable {
     }
 
     public Entity getEntityByIndex(String name, int index) {
+        return findIndexedEntity(name, index);
+    }
+
+    public Entity findEntity(String name, int index) {
         return findIndexedEntity(name, index);
     }
 
@@ -286,12 +392,26 @@ public abstract class RadWorld extends JadeWorld implements Selectable {
         return 0;
     }
 
+    /** The world's origin in the view: its offset. */
+    public float getOriginX() {
+        return getOffsetX();
+    }
+
+    public float getOriginY() {
+        return getOffsetY();
+    }
+
     public float getViewWidth() {
         return width;
     }
 
     public float getViewHeight() {
         return height;
+    }
+
+    /** The size of the view, in world units. */
+    public com.badlogic.gdx.math.Vector2 getViewSize() {
+        return new com.badlogic.gdx.math.Vector2(getViewWidth(), getViewHeight());
     }
 
     public float getViewOffsetX() {
@@ -348,6 +468,35 @@ public abstract class RadWorld extends JadeWorld implements Selectable {
 
     public float getCenterY() {
         return height / 2f;
+    }
+
+    /** How much the scene is scaled to fill the view (the view is the scene's size here). */
+    public float getScaleX() {
+        return getViewWidth() / getSceneWidth();
+    }
+
+    public float getScaleY() {
+        return getViewHeight() / getSceneHeight();
+    }
+
+    /** How far an entity slides to come in from or go out past the screen's edge: its height. */
+    public float getSlideDistance() {
+        return height;
+    }
+
+    /** How far an entity is shifted to slide in from beyond the screen: the world's width. */
+    public float getSlideOffset() {
+        return width;
+    }
+
+    /**
+     * The scene is built again from the layout table: the world's entities (all but those of the
+     * UI layer) are dropped, and the layout's entities made anew.
+     */
+    public void resetScene() {
+        entities.retainAll(uiLayer.getEntities());
+        entityMap.values().retainAll(uiLayer.getEntities());
+        buildLayout();
     }
 
     // ---- fades: the overlay above the scene ----
@@ -423,7 +572,54 @@ public abstract class RadWorld extends JadeWorld implements Selectable {
     }
 
     /** Sounds load at once here, so there is nothing to preload. */
+    /** The file of a game's voice: <root>/game/shared/<type, dots as underscores>_<name>.mp3. */
+    public String getVoicePath(String type, String name) {
+        return asset.getRootPath() + "/game/shared/" + type.replace('.', '_') + "_" + name + ".mp3";
+    }
+
     public void preloadSound(String name) {
+    }
+
+    /** The sound of the layout row named name (its path in the game's folder, "{0}" resolved). */
+    public SoundClip getSound(String name) {
+        for (JadeAssetInfo row : asset.getAssetInfos()) {
+            if (name.equals(row.Name) && row.Path != null && !row.Path.isEmpty()) {
+                return asset.getSound(asset.getDirectory() + "/" + asset.resolve(row.Path));
+            }
+        }
+        return asset.getSound(asset.getDirectory() + "/" + name + ".mp3");
+    }
+
+    /** The voice name (name.mp3) in the folder dir. */
+    public AudioClip loadItemVoice(String dir, String name) {
+        return asset.getAudio(dir + "/" + name + ".mp3");
+    }
+
+    public AudioClip createSound(String dir, String name) {
+        return loadItemVoice(dir, name);
+    }
+
+    /** The sound named name of the game of the given type (its folder's sound/name.mp3). */
+    public SoundClip findSound(String type, String name) {
+        return asset.getSound(JadeAsset.ROOT + "/game/" + type.replace('.', '/') + "/sound/" + name + ".mp3");
+    }
+
+    public SoundClip getSound(String type, String name) {
+        return findSound(type, name);
+    }
+
+    /** A voice of a game's own sound folder (a missing file is a silent clip). */
+    public AudioClip createVoice(String type, String name) {
+        return asset.getMusic(JadeAsset.ROOT + "/game/" + type.replace('.', '/') + "/sound/" + name + ".mp3");
+    }
+
+    // ---- touch entities ----
+
+    /** These entities take touches (their listeners hear them). */
+    public void addTouchEntities(Entity... touchEntities) {
+        for (Entity entity : touchEntities) {
+            entity.setTouchable(true);
+        }
     }
 
     // ---- hooks the course's worlds fill ----

@@ -1,8 +1,8 @@
 package com.obmebex.lms.zhcourse.game.animal.body.match;
 
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.utils.q1;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.entity.LevelListEntity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeAsset;
@@ -69,20 +69,20 @@ public class AnimalBodyMatchWorld extends BaseZhcourseWorld {
             SpriteEntity display = (SpriteEntity) getEntity("display", i);
             display.setZOrder(1);
             // 创建文字，与展示图片的位置对齐
-            TextEntity text = new TextEntity(name, TEXT_SIZE, b_2.i, this.asset.font);
-            text.setPosition(display.getPosition().c());
+            TextEntity text = new TextEntity(name, TEXT_SIZE, Color.BLACK, this.asset.font);
+            text.setPosition(display.getPosition().cpy());
             addEntity(text);
 
             // 创建点击选区的图片
             for (int j = 0; j < this.clickEntities.length; j++) {
                 // For j = 0, 1, 2 this reads select_a, select_b, select_c from the atlas of the
                 // current name.
-                t texture = this.asset.getTextureRegion(this.asset.getAssetPath() + "/" + name + ".txt",
+                TextureRegion texture = this.asset.getTextureRegion(this.asset.getAssetPath() + "/" + name + ".txt",
                         "select_" + (char) ('a' + j));
                 // 处理第一个名称时创建点击选区，放在 select_a 对应的位置
                 if (i == 0) {
                     AnimalBodyMatchEntity clickEntity = new AnimalBodyMatchEntity(new SpriteEntity(texture));
-                    clickEntity.setPosition(getEntity("select_a", j).getPosition().c());
+                    clickEntity.setPosition(getEntity("select_a", j).getPosition().cpy());
                     this.clickEntities[j] = clickEntity;
                 }
                 // 记录图片对应的名称序号
@@ -99,7 +99,7 @@ public class AnimalBodyMatchWorld extends BaseZhcourseWorld {
             for (int j = 0; j < this.clickEntities.length; j++) {
                 RandomUtils.shuffle(this.clickEntities[j].getRegions());
                 // After shuffling, the first region becomes the one shown.
-                this.clickEntities[j].setRegion((t) this.clickEntities[j].getRegions().get(0));
+                this.clickEntities[j].setRegion((TextureRegion) this.clickEntities[j].getRegions().get(0));
             }
             intervalIndex = addNavigationButton();
         } while (intervalIndex != FLAG_DEFAULT);
@@ -110,10 +110,10 @@ public class AnimalBodyMatchWorld extends BaseZhcourseWorld {
         super.init();
 
         // 获得需要显示的图片名字（跳过第一个参数）
-        int len = game.getParameters().length - 1;
+        int len = game.getArguments().length - 1;
         String[] imageNames = new String[len];
         for (int i = 0; i < imageNames.length; i++) {
-            imageNames[i] = game.getParameters()[i+1];
+            imageNames[i] = game.getArguments()[i+1];
         }
         this.names = imageNames;
 
@@ -124,9 +124,9 @@ public class AnimalBodyMatchWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void onStart2() {
+    public void start() {
         beginGame();
-        playVoice(VoiceInfo.animal_body_match_i_1);
+        playVoiceInfo(VoiceInfo.animal_body_match_i_1);
     }
 
     /**
@@ -137,7 +137,7 @@ public class AnimalBodyMatchWorld extends BaseZhcourseWorld {
         boolean matchAll = true;
         // No early exit; an empty slot array yields true.
         for(int i = 0; i < this.matchSlots.length; i++) {
-            if(!this.matchSlots[i].isMatched()) {
+            if(!this.matchSlots[i].isDone()) {
                 matchAll = false;
             }
         }
@@ -159,14 +159,20 @@ public class AnimalBodyMatchWorld extends BaseZhcourseWorld {
         return index;
     }
 
+    /**
+     * A name is matched: the hint waits its full time again.
+     */
+    public void onMatched() {
+        hintTimer = 0;
+    }
+
     /*
         0.5 秒后通知游戏结束
      */
-    @Override
     public void onEnd() {
         // endGame runs at once; game.finish follows 0.5 seconds later.
         endGame();
-        runAfterDelay(new q1.a() {
+        runAfterDelay(new Timer.Task() {
             @Override
             public void run() {
                 AnimalBodyMatchWorld.this.game.finish();

@@ -42,7 +42,7 @@ public class AnimalIdentifyTheaterWorld extends BaseZhcourseWorld {
     public static final int NUM_CLICK_ENTITIES = 3;
 
     /**
-     * Seconds each board takes in finishBoards; with three boards the sequence lasts 1.5 s.
+     * Seconds each board takes in addBackButton; with three boards the sequence lasts 1.5 s.
      */
     public static final float DURATION_FINISH_BOARDS_ANIMATION = 0.5f;
 
@@ -75,7 +75,7 @@ public class AnimalIdentifyTheaterWorld extends BaseZhcourseWorld {
         hintInterval += 5;
 
         // Throws ArrayIndexOutOfBoundsException if the game has no items.
-        currentWord = game.getItems()[questionIndex];
+        currentWord = game.getArguments()[questionIndex];
 
         TextureRegion temp = asset.getRegion(asset.getAssetPath() + "/static.txt", "board_right");
         rightBoardRegion = temp;
@@ -89,7 +89,7 @@ public class AnimalIdentifyTheaterWorld extends BaseZhcourseWorld {
         curtainLeft.setZOrder(Z_ORDER_CURTAINS);
         // 右边帷幕
         SpineAnimationEntity curtainRight = (SpineAnimationEntity) findEntity("curtain_right");
-        curtainRight.getSkeleton().a("root").a(true);
+        curtainRight.getSkeleton().setFlipX(true);
         curtainRight.setAnimation("effect", true);
         curtainRight.play();
         curtainRight.setX(curtainRight.getX() + getOffsetX());
@@ -105,7 +105,7 @@ public class AnimalIdentifyTheaterWorld extends BaseZhcourseWorld {
     public void start() {
         beginInteraction();
         // When the prompt finishes, the mic plays the current word.
-        AudioClip voice = getPromptVoice(VoiceInfo.animal_identify_theater_i_1);
+        AudioClip voice = loadVoice(VoiceInfo.animal_identify_theater_i_1);
         voice.play();
         voice.setPlaybackListener(new AudioCallback() {
             @Override
@@ -143,7 +143,6 @@ public class AnimalIdentifyTheaterWorld extends BaseZhcourseWorld {
 
     /// 具体游戏逻辑
 
-    @Override
     public void onEnd() {
         // Input stops at once; the game finishes 0.5 s later.
         endInteraction();
@@ -155,13 +154,13 @@ public class AnimalIdentifyTheaterWorld extends BaseZhcourseWorld {
         }, 0.5f);
     }
 
-    public void finishBoards() {
+    public void addBackButton() {
         // Pushed tweens run one after another, and addNavigationButton is reached through the
         // callback.
-        Timeline sequence = Timeline.C();
+        Timeline sequence = Timeline.createParallel();
         for (int i = 0; i < clickEntities.length; i++) {
-            sequence.push(Tween.c(clickEntities[i], 2, DURATION_FINISH_BOARDS_ANIMATION)
-                    .d(-300.0f));
+            sequence.push(Tween.to(clickEntities[i], 2, DURATION_FINISH_BOARDS_ANIMATION)
+                    .target(-300.0f));
 
         }
 
@@ -267,12 +266,12 @@ public class AnimalIdentifyTheaterWorld extends BaseZhcourseWorld {
             @Override
             public void run() {
                 // The spine must have at least two animations, or animations[1] throws.
-                String[] animations = getAnimationNames(spine);
+                String[] animations = findAnimationNames(spine);
                 playAnimationSequenceThen(spine, animations[0], animations[1],
                         new Runnable() {
                             @Override
                             public void run() {
-                                Tween.c(spine, 8, 0.5f).d(0)
+                                Tween.to(spine, 8, 0.5f).target(0)
                                         .delay(3.5f).start(getTweenManager());
                                 // 4 s equals the 3.5 s delay plus the 0.5 s tween, so the next
                                 // question starts as that tween ends.
@@ -293,28 +292,28 @@ public class AnimalIdentifyTheaterWorld extends BaseZhcourseWorld {
     private void addPauseButton() {
         // After the last item the game ends; otherwise the next item loads.
         this.questionIndex++;
-        if (questionIndex >= game.getItems().length) {
+        if (questionIndex >= game.getArguments().length) {
             this.onEnd();
         } else {
-            playNextOrRepeat(questionIndex, game.getItems().length);
+            playPlaceholder(questionIndex, game.getArguments().length);
             addTransitionAnimation();
         }
     }
 
     private void addTransitionAnimation() {
         // Must be set before addDebugLabel and showHint below, which read currentWord.
-        currentWord = game.getItems()[questionIndex];
+        currentWord = game.getArguments()[questionIndex];
 
         List<JadeAssetInfo> res = new ArrayList<JadeAssetInfo>();
         //筛选固定加载的资源内容
         for (int i = 0; i < asset.getAssetInfos().length; i++) {
             JadeAssetInfo info = asset.getAssetInfos()[i];
             if (info.Name.equals("curtain_left") || info.Name.equals("curtain_right") || info.Name.equals("scene")) {
-                if(sentenceSoundPlayer.find("curtain_left", 0) != null) {
-                    sentenceSoundPlayer.find("curtain_left", 0).IsAvailable = false;
+                if(sentenceSoundPlayer.findInfo("curtain_left", 0) != null) {
+                    sentenceSoundPlayer.findInfo("curtain_left", 0).IsAvailable = false;
                 }
-                if(sentenceSoundPlayer.find("curtain_right", 0) != null) {
-                    sentenceSoundPlayer.find("curtain_right", 0).IsAvailable = false;
+                if(sentenceSoundPlayer.findInfo("curtain_right", 0) != null) {
+                    sentenceSoundPlayer.findInfo("curtain_right", 0).IsAvailable = false;
                 }
             }
             else {
@@ -323,13 +322,13 @@ public class AnimalIdentifyTheaterWorld extends BaseZhcourseWorld {
         }
 
         this.loadAssets(res.toArray(new JadeAssetInfo[res.size()]), 1);
-        sentenceSoundPlayer.register(this);
+        sentenceSoundPlayer.applyPositions(this);
 
         addDebugLabel();
         showHint();
 
         // voice track repeat status check
-        if (this.getPromptVoice(VoiceInfo.game_shared_i_repeat2).isPlaying()) {
+        if (this.loadVoice(VoiceInfo.game_shared_i_repeat2).isPlaying()) {
             runLater(new Runnable() {
                 @Override
                 public void run() {

@@ -12,7 +12,7 @@ public class ItemInfo extends JadeItemInfo {
                 new JadeItemInfo("放"), new JadeItemInfo("看"), new JadeItemInfo("说"), new JadeItemInfo("起来"),
                 new JadeItemInfo("跳"), new JadeItemInfo("问"),
                 new JadeItemInfo("鸡"), new JadeItemInfo("交通灯"),
-                new JadeItemInfo("帆船"), new JadeItemInfo("轮船"), new JadeItemInfo("飞机"),
+                new JadeItemInfo("帆船"), new JadeItemInfo("轮船"), new JadeItemInfo("飞机"), new JadeItemInfo("警车"),
                 new JadeItemInfo("前面"), new JadeItemInfo("后面"),
                 new JadeItemInfo("夜晚"), new JadeItemInfo("大风"),
                 new JadeItemInfo("年糕"), new JadeItemInfo("日期"), new JadeItemInfo("早上"),

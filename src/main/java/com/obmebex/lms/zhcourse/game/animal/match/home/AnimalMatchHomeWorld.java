@@ -43,7 +43,7 @@ public class AnimalMatchHomeWorld extends BaseZhcourseWorld {
         super.init();
 
         // The first game parameter must name a row in ItemInfo, such as 动物.
-        category = game.getParameters()[0];
+        category = game.getArguments()[0];
         // Z index follows declaration order in the asset list, so later entries get higher values.
         for(int i = 0; i < asset.getAssetInfos().length; i++){
             JadeAssetInfo info = asset.getAssetInfos()[i];
@@ -64,7 +64,7 @@ public class AnimalMatchHomeWorld extends BaseZhcourseWorld {
     public void onStart() {
         beginGame();
         // The sound key is built as "i_1_" + category, for example "i_1_动物".
-        getSound(game.getAssetInfoType(), "i_1_" + category).play();
+        getSound(game.getType(), "i_1_" + category).play();
     }
 
     /*
@@ -87,7 +87,7 @@ public class AnimalMatchHomeWorld extends BaseZhcourseWorld {
         for(int i = 0; i < animalHomes.length; i++){
             // A home counts as full once its tag reaches 3. playIdle starts every tag at 0. With
             // no homes, this returns true.
-            if(animalHomes[i].getTag() < 3){
+            if((Integer) animalHomes[i].getTag() < 3){
                 clear = false;
                 break;
             }
@@ -96,8 +96,7 @@ public class AnimalMatchHomeWorld extends BaseZhcourseWorld {
 
     }
 
-    @Override
-    public void onFinish() {
+    public void finishGame() {
         endGame();
         // The game finishes 0.5 s after endGame.
         schedule(new Timer.Task() {
@@ -106,6 +105,20 @@ public class AnimalMatchHomeWorld extends BaseZhcourseWorld {
                 game.finish();
             }
         }, 0.5f);
+    }
+
+    /**
+     * A right drop: the hint waits its full time again.
+     */
+    public void onCorrectDrop() {
+        hintTimer = 0;
+    }
+
+    /**
+     * The label of a right drop has been said: the praise follows.
+     */
+    public void onVoiceComplete() {
+        playCorrectVoice();
     }
 
     /*
@@ -152,7 +165,9 @@ public class AnimalMatchHomeWorld extends BaseZhcourseWorld {
         animal.setAnimation(action, true);
         animal.play();
         AnimalMatchHomeEntity entity = new AnimalMatchHomeEntity(animal, label, trackIndex);
-        entity.settleEntity(home);
+        // Tag 1 and the home as user data let onDragEnd judge the drop on this home.
+        entity.setTag(1);
+        entity.setUserData(home);
         return entity;
     }
 }

@@ -78,7 +78,7 @@ public class AnimalSoundHouseWorld extends BaseZhcourseWorld {
         hornEntity.play();
         try {
             // 有可能会找不到动物叫的声音
-            AudioClip voice = findVoice(hintVoiceName);
+            AudioClip voice = getVoice(hintVoiceName);
             voice.play();
             voice.setListener(new AudioCallback() {
 				@Override
@@ -119,7 +119,7 @@ public class AnimalSoundHouseWorld extends BaseZhcourseWorld {
         settlePosition = findEntity("settle_position").getPosition();
         houseEntity = (SpineAnimationEntity)findEntity("house");
         houseEntity.setVisibility(1);
-        houseEntity.setAttachment("settle", null);
+        houseEntity.setAttachment("settle", (String) null);
         houseBackEntity = (SpriteEntity)findEntity("house_b");
         hornEntity = (SpineAnimationEntity)findEntity("scene_horn_f");
         // Shifts the horn left by the offset each time this runs.
@@ -135,7 +135,7 @@ public class AnimalSoundHouseWorld extends BaseZhcourseWorld {
         hornBackEntity.setAnimation("bg2", true);
         hornBackEntity.play();
         // 四个动物隐藏起来
-        for(int i = 0; i < game.getItemNames().length; i++){
+        for(int i = 0; i < game.getArguments().length; i++){
         	SpineAnimationEntity displayEntity = (SpineAnimationEntity) getEntity("display", i);
         	displayEntity.setVisibility(1);
         	displayEntity.setY(displayEntity.getY() + displayEntity.getHeight() / 2);
@@ -152,26 +152,26 @@ public class AnimalSoundHouseWorld extends BaseZhcourseWorld {
 	private void createChoices() {
         choiceEntities.clear();
         // 设置其它的选项
-        List<JadeItemInfo> items = new BaseZhcourseItem(game).getChoices(currentAnswer, 3);
+        List<JadeItemInfo> items = new BaseZhcourseItem(game).pickRandomItems(currentAnswer, 3);
         clearHintTargets();
         for (int i = 0; i < NUM_SELECT_ENTITIES; i++) {
             String optionAnswer = items.get(i).Name;
             String optionFilter = items.get(i).Name;
             TextEntity textEntity = new TextEntity(optionAnswer, asset.font);
-            textEntity.setColor(com.badlogic.gdx.graphics.b_2.e);
+            textEntity.setColor(com.badlogic.gdx.graphics.Color.WHITE);
             textEntity.setFontSize(TEXT_NORMAL_SIZE);
             textEntity.setVisibility(1);
             textEntity.setZOrder(Z_ORDER_TEXT); // 文字要在上面
             addEntity(textEntity);
             LevelListEntity sourceEntity = (LevelListEntity)getEntity("select", i);
-            LevelListEntity selectEntity = new LevelListEntity(sourceEntity.getX(), sourceEntity.getY(), sourceEntity.getLevelList());
+            LevelListEntity selectEntity = new LevelListEntity(sourceEntity.getX(), sourceEntity.getY(), sourceEntity.getLevels());
             // Box level cycles with the round: index 0 gives 1, 2 gives 3, 3 gives 1 again.
             selectEntity.setLevel(currentIndex % 3 + 1);
             selectEntity.setScale(1);
             // 设置选项的属性
             AnimalSoundHouseEntity soundEntity = new AnimalSoundHouseEntity(selectEntity, optionFilter, textEntity);
             soundEntity.setVisibility(1);
-            soundEntity.setOriginPosition(selectEntity.getPosition().c());
+            soundEntity.setOriginPosition(selectEntity.getPosition().cpy());
 
             choiceEntities.add(soundEntity);
             // Only the choice matching the answer becomes a hint target.
@@ -192,7 +192,7 @@ public class AnimalSoundHouseWorld extends BaseZhcourseWorld {
 		displayEntities.clear();
 		choiceEntities.clear();
 		// Indexed by currentIndex in step with displayEntities.
-		animalNames = game.getItemNames();
+		animalNames = game.getArguments();
 		restartHintAnimation();
 	}
 	
@@ -277,7 +277,7 @@ public class AnimalSoundHouseWorld extends BaseZhcourseWorld {
 
                 // Cleared so later completions of the looping idle do not schedule addBackButton
                 // again.
-                displayEntity.setAnimationListener(null);
+                displayEntity.setAnimationListener((AnimationCompleteListener) null);
             }
 
         });
@@ -307,7 +307,7 @@ public class AnimalSoundHouseWorld extends BaseZhcourseWorld {
         for (int i = 0; i < choiceEntities.size(); i++) {
             // Choices go back to their origin before removal so a reused entity starts from its
             // slot.
-            choiceEntities.get(i).setPosition(choiceEntities.get(i).getOriginPosition().c());
+            choiceEntities.get(i).setPosition(choiceEntities.get(i).getOriginPosition().cpy());
             removeEntity(choiceEntities.get(i));
             removeEntity(choiceEntities.get(i).getTextEntity());
         }
@@ -318,7 +318,7 @@ public class AnimalSoundHouseWorld extends BaseZhcourseWorld {
 	 * Touch and text resetting change only after the whole timeline ends.
 	 */
 	public void addBackKeyHandler(){
-		Timeline timeline = Timeline.C();
+		Timeline timeline = Timeline.createParallel();
 		for (int i = 0; i < choiceEntities.size(); i++) {
             final AnimalSoundHouseEntity entity = choiceEntities.get(i);
             entity.setVisibility(0);
@@ -337,10 +337,10 @@ public class AnimalSoundHouseWorld extends BaseZhcourseWorld {
             	
             }, delay);
             // 选项依次放大弹出
-            timeline.push(Tween.c(entity, 7, .2f).d(1f).a(delay));
-            timeline.push(Tween.c(entity.getFloatObject(), 1, .2f).d(TEXT_NORMAL_SIZE).a(delay));
+            timeline.push(Tween.to(entity, 7, .2f).target(1f).delay(delay));
+            timeline.push(Tween.to(entity.getFloatObject(), 1, .2f).target(TEXT_NORMAL_SIZE).delay(delay));
         }
-        ((Timeline)timeline.a(getTweenManager())).setCallback(new TweenCallback() {
+        ((Timeline)timeline.start(getTweenManager())).setCallback(new TweenCallback() {
         	
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
@@ -373,12 +373,12 @@ public class AnimalSoundHouseWorld extends BaseZhcourseWorld {
         actualHouseEntity.setX(actualHouseEntity.getX() - distToLeft);
         actualHouseEntity.stop();
         // Clears the attachment left from the previous round.
-        actualHouseEntity.setAttachment("settle", null);
+        actualHouseEntity.setAttachment("settle", (String) null);
         actualHouseEntity.setAnimation((char)(currentIndex % NUM_SELECT_ENTITIES + (int)'a') + "_open", false);
         houseBackEntity.setVisibility(0);
         houseBackEntity.setX(houseBackEntity.getX() - distToLeft);
-        Tween.c(houseBackEntity, 1, 2f).d(houseBackEntity.getX() + distToLeft).a(getTweenManager());
-        ((Tween)Tween.c(actualHouseEntity, 1, 2f).d(actualHouseEntity.getX() + distToLeft).a(getTweenManager())).setCallback(new TweenCallback() {
+        Tween.to(houseBackEntity, 1, 2f).target(houseBackEntity.getX() + distToLeft).start(getTweenManager());
+        ((Tween)Tween.to(actualHouseEntity, 1, 2f).target(actualHouseEntity.getX() + distToLeft).start(getTweenManager())).setCallback(new TweenCallback() {
 
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
@@ -396,22 +396,22 @@ public class AnimalSoundHouseWorld extends BaseZhcourseWorld {
      */
     public void addDebugLabel() {
         float moveRight = getWorldWidth(); // 主要滑哪些元素往右边
-        Timeline debugTimeline = Timeline.C();
-        debugTimeline.push(Tween.c(displayEntities.get(currentIndex), 1, 1f).d(displayEntities.get(currentIndex).getX() + moveRight));
+        Timeline debugTimeline = Timeline.createParallel();
+        debugTimeline.push(Tween.to(displayEntities.get(currentIndex), 1, 1f).target(displayEntities.get(currentIndex).getX() + moveRight));
         for (int i = 0; i < choiceEntities.size(); i++) {
             AnimalSoundHouseEntity entity = choiceEntities.get(i);
             if (entity.getName().equals(currentAnswer)) {
-                debugTimeline.push(Tween.c(entity, 1, 1f).d(entity.getX() + moveRight));
+                debugTimeline.push(Tween.to(entity, 1, 1f).target(entity.getX() + moveRight));
             } else {
                 entity.setResettingText(true);
-                debugTimeline.push(Tween.c(entity, 7, .25f).d(0).a(1f));
-                debugTimeline.push(Tween.c(entity.getFloatObject(), 1, .25f).d(3f).a(1f));
+                debugTimeline.push(Tween.to(entity, 7, .25f).target(0).delay(1f));
+                debugTimeline.push(Tween.to(entity.getFloatObject(), 1, .25f).target(3f).delay(1f));
             }
         }
-        debugTimeline.push(Tween.c(houseBackEntity, 1, 1f).d(houseBackEntity.getX() + moveRight));
-        debugTimeline.push(Tween.c(houseEntity, 1, 1f).d(houseEntity.getX() + moveRight));
+        debugTimeline.push(Tween.to(houseBackEntity, 1, 1f).target(houseBackEntity.getX() + moveRight));
+        debugTimeline.push(Tween.to(houseEntity, 1, 1f).target(houseEntity.getX() + moveRight));
 
-        ((Timeline) debugTimeline.a(getTweenManager())).setCallback(new TweenCallback() {
+        ((Timeline) debugTimeline.start(getTweenManager())).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 // Increment comes first so the finish check sees the completed round count.
@@ -423,7 +423,7 @@ public class AnimalSoundHouseWorld extends BaseZhcourseWorld {
                 if (currentIndex >= displayEntities.size()) {
                     finishGame();
                 } else {  // 下一个动画了
-                    playNextOrRepeat(currentIndex, displayEntities.size());
+                    playPlaceholder(currentIndex, displayEntities.size());
                     // 2.5 s lets the 2 s house slide finish before the hint plays.
                     runLater(new Runnable(){
 						@Override
@@ -438,9 +438,15 @@ public class AnimalSoundHouseWorld extends BaseZhcourseWorld {
     }
 
 	/**
+	 * A right choice is made (true): no more touches until the next round's choices are in.
+	 */
+	public void setMatched(boolean matched) {
+		setTouchEnabled(!matched);
+	}
+
+	/**
 	 * 全部结束后调用的
 	 */
-	@Override
 	public void finishGame() {
 		// Touch stops at once; the game finishes 0.5 s later.
 		disableTouch();

@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.family.match.tree;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeAsset;
@@ -53,7 +53,7 @@ public class FamilyMatchTreeWorld extends BaseZhcourseWorld {
             if (loadSoundAsset(name)) {
                 display.setVisibility(1);
                 // 97 为 'a'，对应 select_a ~ select_j
-                t texture = asset.getRegion(asset.getBasePath() + "/" + answerName + ".txt", "select_" + (char) (97 + index));
+                TextureRegion texture = asset.getRegion(asset.getBasePath() + "/" + answerName + ".txt", "select_" + (char) (97 + index));
                 SpriteEntity imageEntity = new SpriteEntity(texture);
                 entity = new FamilyMatchTreeEntity(imageEntity, false, name);
                 entity.setPosition(findEntity("select_position", selectIndex).getPosition());
@@ -78,6 +78,7 @@ public class FamilyMatchTreeWorld extends BaseZhcourseWorld {
     public void init() {
         super.init();
         // 第一个参数为图集名，其余为需要匹配的称呼
+        names.clear();
         for (int i = 0; i < game.getArguments().length - 1; i++) {
             names.add(game.getArguments()[i + 1]);
         }
@@ -94,11 +95,10 @@ public class FamilyMatchTreeWorld extends BaseZhcourseWorld {
     @Override
     public void onStart() {
         enableInput();
-        playVoice(VoiceInfo.family_match_tree_i_1);
+        playVoiceInfo(VoiceInfo.family_match_tree_i_1);
     }
 
-    @Override
-    public void onComplete() {
+    public void finish() {
         disableInput();
         // Input is turned off first, so nothing can be touched during the 0.5 second wait before
         // finishing.

@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Vector2;
@@ -63,6 +63,11 @@ public class FruitSelectJuiceWorld extends BaseZhcourseWorld {
 	public int animalIndex;
 
 	/**
+	 * Set once the finished soup has been handed to the animal.
+	 */
+	public boolean soupFinished;
+
+	/**
 	 * 本轮主题
 	 */
 	public String category;
@@ -91,7 +96,7 @@ public class FruitSelectJuiceWorld extends BaseZhcourseWorld {
 
 		// names[0] is the category and the rest are round targets, so names must not be empty.
 		// With three names there are two rounds.
-		String[] names = game.getItemNames();
+		String[] names = game.getArguments();
 		category = names[0];
 		roundNames = new String[names.length-1];
 		for (int i = 0; i < roundNames.length; ++i) {
@@ -108,7 +113,7 @@ public class FruitSelectJuiceWorld extends BaseZhcourseWorld {
 	@Override
 	public void start() {
 		prepareStart();
-		playVoice(VoiceInfo.fruit_select_juice_i_1);
+		playVoiceInfo(VoiceInfo.fruit_select_juice_i_1);
 		addNavigationButton();
 	}
 
@@ -136,7 +141,7 @@ public class FruitSelectJuiceWorld extends BaseZhcourseWorld {
 		// then "bear", cycling.
 		animalIndex = (animalIndex+1)%ANIMAL_NAMES.length;
 		String animalName = ANIMAL_NAMES[animalIndex];
-		Vector2 animalStartV = ANIMAL_INIT_POSITIONS[animalIndex].c();
+		Vector2 animalStartV = ANIMAL_INIT_POSITIONS[animalIndex].cpy();
 		animalStartV.x += getOffsetX();
 		animalStartV.y += getOffsetY();
 
@@ -146,17 +151,18 @@ public class FruitSelectJuiceWorld extends BaseZhcourseWorld {
 		SpineAnimationEntity animalEntity = new SpineAnimationEntity(asset.loadSkeletonData(asset.getDirectory() + "/" + animalName + ".skel"));
 		animalEntity.setPosition(animalStartV);
 		SpineAnimationEntity bubble = (SpineAnimationEntity)findEntity("bubble");
-		bubble.getSkeleton().a("root").a(true);
+		bubble.getSkeleton().setFlipX(true);
 		bubble.setAnimation("effect",true);
 		bubble.setVisibility(1);
 		bubble.setZOrder(Z_ORDER_BUBBLE);
 		TextEntity textEntity = new TextEntity( text, this.asset.font );
-		textEntity.setColor( Color.i );
-		textEntity.setCenter(findEntity("text_position").getPosition().c());
+		textEntity.setColor( Color.BLACK );
+		textEntity.setCenter(findEntity("text_position").getPosition().cpy());
 		textEntity.setZOrder( Z_ORDER_TEXT );
 		// The text becomes the hint target until leaveAnimal clears the targets.
 		setHintTarget( textEntity );
 		textEntity.setVisibility(1);
+		addEntity(textEntity);
 		FruitSelectJuiceAnimalEntity aniamal = new FruitSelectJuiceAnimalEntity(animalEntity,bubble,textEntity);
 		aniamal.setZOrder(Z_ORDER_ANIMAL);
 		this.animalEntity = aniamal;
@@ -180,10 +186,10 @@ public class FruitSelectJuiceWorld extends BaseZhcourseWorld {
 				FruitSelectJuiceManager.getInstance().init();
 				break;
 			case "汤":
-				FruitSelectJuiceSoupController.getInstance().enter();
+				FruitSelectJuiceSoupController.getInstance().init();
 				FruitSelectJuiceSoupController.getInstance().setListener(new SoupCallback() {
 					@Override
-					public void onClick() {
+					public void onFinish() {
 						// The listener removes itself, so only the first click is handled.
 						FruitSelectJuiceSoupController.getInstance().setListener(null);
 					}
@@ -201,7 +207,7 @@ public class FruitSelectJuiceWorld extends BaseZhcourseWorld {
 			@Override
 			public void run() {
 
-				FruitSelectJuiceSoupController.getInstance().tweenSoupsInWithCallback(new Runnable() {
+				FruitSelectJuiceSoupController.getInstance().slideOut(new Runnable() {
 					@Override
 					public void run() {
 						startNextRound();
@@ -237,14 +243,13 @@ public class FruitSelectJuiceWorld extends BaseZhcourseWorld {
 		if ( roundIndex >= roundCount) {
 			finish();
 		} else {
-			playNextOrRepeat(roundIndex,roundCount);
+			playPlaceholder(roundIndex,roundCount);
 			onAnimalReady();
 		}
 	}
 
-	@Override
 	public void finish() {
-		// Touch stays off for the 0.5 s before the game exits.
+		// Touch stays off for the 0.5 s before the game finishes.
 		disableTouch();
 
 		FruitSelectJuiceWorld that = this;
@@ -253,7 +258,7 @@ public class FruitSelectJuiceWorld extends BaseZhcourseWorld {
 
 			@Override
 			public void run() {
-				that.game.exit();
+				that.game.finish();
 			}
 
 		}, 0.5f );
@@ -291,11 +296,11 @@ public class FruitSelectJuiceWorld extends BaseZhcourseWorld {
 		animal.stop();
 		animal.setAnimation("b_run",true);
 		animal.play();
-		Timeline tl = Timeline.C();
-		tl = tl.a(((Tween) Tween.c(animal, 2, 1.5f).d(animal.getY() + 150f).a( g_2.a )));
-		tl = tl.a(((Tween) Tween.c(animal, 7, 1.5f).d(1f).a( g_2.a )));
-		tl = ((Timeline)tl.a(getTweenManager()));
-		tl = ((Timeline)tl.a( new TweenCallback() {
+		Timeline tl = Timeline.createParallel();
+		tl = tl.push(((Tween) Tween.to(animal, 2, 1.5f).target(animal.getY() + 150f).ease( Linear.INOUT )));
+		tl = tl.push(((Tween) Tween.to(animal, 7, 1.5f).target(1f).ease( Linear.INOUT )));
+		tl = ((Timeline)tl.start(getTweenManager()));
+		tl = ((Timeline)tl.setCallback( new TweenCallback() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
 
@@ -310,7 +315,7 @@ public class FruitSelectJuiceWorld extends BaseZhcourseWorld {
 				clearHintTargets();
 
 				for (int i=0;i< FruitSelectJuiceSoupController.getInstance().getSoupEntities().length;i++) {
-					String name = FruitSelectJuiceSoupController.getInstance().getSoupEntities()[i].getItemName();
+					String name = FruitSelectJuiceSoupController.getInstance().getSoupEntities()[i].getName();
 					if (name.equals(roundNames[roundIndex])) {
 						addHintTarget(FruitSelectJuiceSoupController.getInstance().getSoupEntities()[i]);
 					}
@@ -327,12 +332,23 @@ public class FruitSelectJuiceWorld extends BaseZhcourseWorld {
 		// The run animation name is "b_run" followed by the item's Attributes[2].
 		animal.setAnimation("b_run"+item.Attributes[2],true);
 		animal.play();
-		((Tween) Tween.c(animal, 1, 2.5f).d(animal.getX() - distance).a( g_2.a )
-				.a(getTweenManager())).a(new TweenCallback() {
+		((Tween) Tween.to(animal, 1, 2.5f).target(animal.getX() - distance).ease( Linear.INOUT )
+				.start(getTweenManager())).setCallback(new TweenCallback() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
 				addBackButton();
 			}
 		});
+	}
+
+	/**
+	 * The bubble's text has grown in: the intro is over and touches come back.
+	 */
+	public void finishScaling() {
+		enableTouch();
+	}
+
+	public void setSoupFinished(boolean soupFinished) {
+		this.soupFinished = soupFinished;
 	}
 }

@@ -4,15 +4,15 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.h;
+import aurelienribon.tweenengine.equations.Quad;
 
 import engine.base.core.audio.AudioSequence;
 import engine.base.core.input.TouchListener;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.r.a;
+import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.AnimationCompleteListener;
 import com.obmebex.gdx.animation.AnimationEntity;
@@ -91,10 +91,10 @@ public class ItemDrawBoardWorld extends BaseZhcourseWorld {
     public SpriteEntity traceSprite;
 
     // 临摹图标
-    public t iconTexture;
+    public TextureRegion iconTexture;
 
     // 标签图标
-    public t markTexture;
+    public TextureRegion markTexture;
 
     public TraceDrawEntity traceDrawEntity;
 
@@ -121,7 +121,7 @@ public class ItemDrawBoardWorld extends BaseZhcourseWorld {
         super.init();
 
         // 记录当前名字
-        traceName = game.getArgs()[0];
+        traceName = game.getArguments()[0];
 
         addTransitionAnimation();
 
@@ -135,16 +135,16 @@ public class ItemDrawBoardWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void onIntro() {
-        clearTasks();
+    public void start() {
+        cancelTasks();
 
-        playVoiceWithMeaning(VoiceInfo.item_draw_board_i_1, game.getArgs()[0]);
+        playVoiceWithMeaning(VoiceInfo.item_draw_board_i_1, game.getArguments()[0]);
     }
 
     /** 进入游戏 */
     @Override
-    public void onEnter() {
-        super.onEnter();
+    public void onStart() {
+        super.onStart();
 
         // 0.5秒后开始看图动画
         schedule(new Timer.Task() {
@@ -162,7 +162,7 @@ public class ItemDrawBoardWorld extends BaseZhcourseWorld {
      */
     private void addTransitionAnimation() {
         // Exactly three words are read below; a shorter list throws.
-        List<JadeItemInfo> words = new BaseZhcourseItem(game).pickItems(traceName, 3);
+        List<JadeItemInfo> words = new BaseZhcourseItem(game).pickRandomItems(traceName, 3);
 
         // 获取动画
         pictureAnimation = (SpineAnimationEntity) findEntity("read_the_picture");
@@ -186,12 +186,12 @@ public class ItemDrawBoardWorld extends BaseZhcourseWorld {
 
             // 文字标签
             TextEntity wordText = new TextEntity(word, asset.font);
-            wordText.setColor(Color.e);
+            wordText.setColor(Color.WHITE);
             wordText.setAlignment(3);
             wordText.setAlpha(0.0f);
 
             // With word "云" this loads "<path>/云.txt", region "word".
-            t changedWord = asset.loadTexture(asset.getPath() + "/" + word + ".txt", "word");
+            TextureRegion changedWord = asset.loadTexture(asset.getPath() + "/" + word + ".txt", "word");
 
             ItemDrawBoardEntity entity = new ItemDrawBoardEntity(boardSprite, word, i, wordText, changedWord);
 
@@ -235,7 +235,7 @@ public class ItemDrawBoardWorld extends BaseZhcourseWorld {
         // 划线动画工具
         traceDrawEntity = new TraceDrawEntity();
         // A third of the mark texture's g0(); for example 90 gives a line width of 30.
-        traceDrawEntity.setLineWidth(markTexture.g0() / 3);
+        traceDrawEntity.setLineWidth(markTexture.getRegionWidth() / 3);
         traceDrawEntity.setZOrder(Z_ORDER_SHAPE);
 
         addEntity(traceDrawEntity);
@@ -247,7 +247,7 @@ public class ItemDrawBoardWorld extends BaseZhcourseWorld {
     private void addHintAnimation() {
         drawEntity = new ItemDrawBoardDrawEntity(iconTexture, traceDrawEntity, traceData);
         // Replaced by the size computed after the trace listener is set.
-        drawEntity.setTouchSize(iconTexture.g0() * 0.5f, iconTexture.g0());
+        drawEntity.setTouchSize(iconTexture.getRegionWidth() * 0.5f, iconTexture.getRegionWidth());
         drawEntity.setZOrder(Z_ORDER_ACTION_ICON);
 
         drawEntity.setTouchListener(new TouchListener() {
@@ -274,7 +274,7 @@ public class ItemDrawBoardWorld extends BaseZhcourseWorld {
                 for (int i = 0; i < numberSets.length; i++) {
                     Entity shape =new SpriteEntity(markTexture);
                     shape.setPosition(points[i].x, points[i].y);
-                    TextEntity text = new TextEntity(String.valueOf(i + 1), TEXT_SIZE, Color.e, ((ItemDrawBoardAsset)ItemDrawBoardGame.getInstance().getAsset()).font);
+                    TextEntity text = new TextEntity(String.valueOf(i + 1), TEXT_SIZE, Color.WHITE, ((ItemDrawBoardAsset)ItemDrawBoardGame.getInstance().getAsset()).font);
                     text.setPosition(points[i].x, points[i].y);
                     numberSets[i] = new EntitySet(shape, text);
                     numberSets[i].setZOrder(Z_ORDER_MARK);
@@ -301,7 +301,7 @@ public class ItemDrawBoardWorld extends BaseZhcourseWorld {
 
             @Override
             public void onMiss(TraceData traceData, int strokeIndex, int pointIndex) {
-                recordAnswer(false);
+                handleFeedback(false);
             }
 
             @Override
@@ -316,7 +316,7 @@ public class ItemDrawBoardWorld extends BaseZhcourseWorld {
             @Override
             public void onStrokeEnd(TraceData traceData, int strokeIndex, boolean isFinish) {
                 // 记录正确并移除除第一个以外的数字标签
-                recordAnswer(true);
+                handleAnswer(false);
 
                 // numberSets is replaced at the next stroke start, so these marks must be removed
                 // now or their references are lost.
@@ -337,7 +337,7 @@ public class ItemDrawBoardWorld extends BaseZhcourseWorld {
 
         // For a mark g0() of 60 and an icon g0() of 80: (30 + 40) * 0.75 = 52.5, so the touch area
         // is 52.5 by 105.
-        float size = (markTexture.g0() / 2 + iconTexture.g0() / 2) * 0.75f;
+        float size = (markTexture.getRegionWidth() / 2 + iconTexture.getRegionWidth() / 2) * 0.75f;
         drawEntity.setTouchSize(size, 2.0f * size);
 
         drawEntity.setVisibility(1);
@@ -348,14 +348,14 @@ public class ItemDrawBoardWorld extends BaseZhcourseWorld {
      */
     private void showHint() {
         // With traceName "云" this reads "<path>/trace_云.txt".
-        a traceFile = asset.getFile(asset.getPath() + "/trace_" + traceName + ".txt");
+        FileHandle traceFile = asset.getFile(asset.getPath() + "/trace_" + traceName + ".txt");
 
-        traceData = new TraceData(traceFile.t());
+        traceData = new TraceData(traceFile.readString());
 
         // Must run before the draw entity is built, because that entity is given traceData.
         for (int i = 0; i < traceData.getStrokeCount(); i++) {
             for (int j = 0; j < traceData.getStroke(i).length; j++) {
-                traceData.getStroke(i)[j].b(getScaleX(), getScaleY());
+                traceData.getStroke(i)[j].scl(getScaleX(), getScaleY());
             }
         }
     }
@@ -365,7 +365,7 @@ public class ItemDrawBoardWorld extends BaseZhcourseWorld {
 
         playSpecialAfterDelay(6, 1.0f);
 
-        new AudioSequence(this.loadVoice(VoiceInfo.item_draw_board_i_2), this.getVoice(this.game.getArgs()[0])).play();
+        new AudioSequence(this.loadVoice(VoiceInfo.item_draw_board_i_2), this.getVoice(this.game.getArguments()[0])).play();
 
         // The complete listener is set right after play(); tracing starts only when "effect" ends.
         drawBoardAnimation.setAnimation("effect", false);
@@ -401,8 +401,8 @@ public class ItemDrawBoardWorld extends BaseZhcourseWorld {
         pictureSprite.setAlpha(0.0f);
         pictureSprite.setVisibility(0);
 
-        Timeline.C().push(Tween.c(pictureSprite, 8, DURATION_FADE).d(1f))
-                .push(Tween.c(traceSprite, 8, DURATION_FADE).d(0f))
+        Timeline.createParallel().push(Tween.to(pictureSprite, 8, DURATION_FADE).target(1f))
+                .push(Tween.to(traceSprite, 8, DURATION_FADE).target(0f))
                 .start(getTweenManager())
                 .setCallback(new TweenCallback() {
                     @Override
@@ -424,16 +424,16 @@ public class ItemDrawBoardWorld extends BaseZhcourseWorld {
      * 移出看图动画和单词，然后播放画板动画
      */
     public void addNavigationButton() {
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
 
         // 收进去
-        timeline.push(Tween.c(pictureAnimation, 2, 0.5f).d(pictureAnimation.getY() - 700).a(h.a));
+        timeline.push(Tween.to(pictureAnimation, 2, 0.5f).target(pictureAnimation.getY() - 700).ease(Quad.IN));
 
         for (int j = 0; j < wordEntities.length; j++) {
             // Words are made untouchable before they slide away, so they get no taps while
             // leaving.
             wordEntities[j].setTouchable(false);
-            timeline.push(Tween.c(wordEntities[j], 2, 0.5f).d(wordEntities[j].getY() - 700).a(h.a));
+            timeline.push(Tween.to(wordEntities[j], 2, 0.5f).target(wordEntities[j].getY() - 700).ease(Quad.IN));
         }
 
         // The draw board animation starts only once the whole timeline is done.
@@ -460,7 +460,7 @@ public class ItemDrawBoardWorld extends BaseZhcourseWorld {
                 pictureAnimation.setAnimation("effect", true);
                 pictureAnimation.play();
                 // Cleared so that the looping "effect" animation does not run this handler again.
-                pictureAnimation.setAnimationListener(null);
+                pictureAnimation.setAnimationListener((AnimationListener) null);
 
                 // 恢复单词的点击
                 for (int j = 0; j < wordEntities.length; j++) {
@@ -476,18 +476,17 @@ public class ItemDrawBoardWorld extends BaseZhcourseWorld {
     /**
      * 游戏结束
      */
-    @Override
     public void onFinish() {
         endRound();
 
         stopSpecialEffect(5);
 
-        // Exit waits 0.5 s after the round is closed.
+        // Finish waits 0.5 s after the round is closed.
         schedule(new Timer.Task() {
 
             @Override
             public void run() {
-                game.exit();
+                game.finish();
             }
 
         }, 0.5f);

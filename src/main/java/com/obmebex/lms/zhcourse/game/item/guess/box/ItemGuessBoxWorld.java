@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
@@ -82,7 +82,7 @@ public class ItemGuessBoxWorld extends BaseZhcourseWorld {
     @Override
     public void start() {
         enableInput();
-        playVoice(VoiceInfo.item_guess_box_i_1);
+        playVoiceInfo(VoiceInfo.item_guess_box_i_1);
         // 添加动画
         addTransitionAnimation();
     }
@@ -100,13 +100,13 @@ public class ItemGuessBoxWorld extends BaseZhcourseWorld {
 
         // Path is the base path plus "/<item name>.txt", region "image1".
         TextureRegion curItemTexture = asset.getTextureRegion(
-                asset.getBasePath() + "/" + game.getItemNames()[currentIndex] + ".txt", "image1");
+                asset.getBasePath() + "/" + game.getArguments()[currentIndex] + ".txt", "image1");
 
         boxAnimation.setAttachment("box_flower_1", curItemTexture);
 
-        ((Tween) Tween.c(boxAnimation, 1, 0.5f)
-                .d(boxAnimation.getY() + offset)
-                .a(getTweenManager()))
+        ((Tween) Tween.to(boxAnimation, 2, 0.5f)
+                .target(boxAnimation.getY() + offset)
+                .start(getTweenManager()))
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -125,9 +125,9 @@ public class ItemGuessBoxWorld extends BaseZhcourseWorld {
         // example, 400 goes to 550 and then back to 400.
         final float offset = getSlideDistance();
 
-        ((Tween) Tween.c(boxAnimation, 1, 0.5f)
-                .d(boxAnimation.getY() + offset)
-                .a(getTweenManager()))
+        ((Tween) Tween.to(boxAnimation, 2, 0.5f)
+                .target(boxAnimation.getY() + offset)
+                .start(getTweenManager()))
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -142,16 +142,16 @@ public class ItemGuessBoxWorld extends BaseZhcourseWorld {
 
     public void addPauseButton() {
 
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
 
         // Scale is reset to 1 because the hot choice may have been enlarged.
         for (int i = 0; i < choiceEntities.length; i++) {
             Entity entity = choiceEntities[i];
             entity.setScale(1.0f);
-            timeline.push(Tween.c(entity, 7, 0.5f).a(g_2.a).d(0.0f));
-            timeline.push(Tween.c(entity, 4, 0.5f).a(g_2.a).d(360.0f));
+            timeline.push(Tween.to(entity, 7, 0.5f).ease(Linear.INOUT).target(0.0f));
+            timeline.push(Tween.to(entity, 4, 0.5f).ease(Linear.INOUT).target(360.0f));
         }
-        timeline.a(getTweenManager());
+        timeline.start(getTweenManager());
         timeline.setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
@@ -164,14 +164,14 @@ public class ItemGuessBoxWorld extends BaseZhcourseWorld {
                 }
 
                 // 判断是否结束
-                if (currentIndex + 1 >= game.getItemNames().length) {
+                if (currentIndex + 1 >= game.getArguments().length) {
                     finish();
                 } else {
                     currentIndex++;
                     runDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            playNextOrRepeat(currentIndex, game.getItemNames().length);
+                            playPlaceholder(currentIndex, game.getArguments().length);
                             addTransitionAnimation();
                         }
                     }, 0.8f);
@@ -187,14 +187,14 @@ public class ItemGuessBoxWorld extends BaseZhcourseWorld {
 
     public void addBackKeyHandler() {
         // A fresh selection runs every round for the current item name.
-        List<JadeItemInfo> items = new BaseZhcourseItem(game).selectItems(game.getItemNames()[currentIndex], NUM_ITEMS);
+        List<JadeItemInfo> items = new BaseZhcourseItem(game).pickRandomItems(game.getArguments()[currentIndex], NUM_ITEMS);
         for (int i = 0; i < items.size(); i++) {
             String name = items.get(i).Name;
             // Card, position and label share the index i, so they stay lined up.
             SpriteEntity choiceEntity = (SpriteEntity) getEntity("select", i);
             Vector2 position = getEntity("position", i).getCenter();
             BaseTextEntity textEntity = new BaseTextEntity(name, asset.font);
-            textEntity.setColor(Color.i);
+            textEntity.setColor(Color.BLACK);
             textEntity.setPosition(choiceEntity.getPosition());
             textEntity.setFontSize(TEXT_NORMAL_SIZE);
             textEntity.setZOrder(Z_ORDER_TEXT_ENTITIES);
@@ -202,34 +202,35 @@ public class ItemGuessBoxWorld extends BaseZhcourseWorld {
 
             choiceEntities[i] = new ItemGuessBoxEntity(choiceEntity, name, textEntity);
             choiceEntities[i].setZOrder(Z_ORDER_CLICK_ENTITIES);
-            choiceEntities[i].setPosition(position);
+            // The layout card is gone (2) from the first round on; its copy shows.
+            choiceEntities[i].setVisibility(0);
+            choiceEntities[i].setCenter(position);
             addEntity(choiceEntities[i]);
 
             choiceEntity.setVisibility(2);
             // 添加hint
-            if (name.equals(game.getItemNames()[currentIndex])) {
+            if (name.equals(game.getArguments()[currentIndex])) {
                 clearHintTargets();
                 addHintTarget(choiceEntities[i]);
             }
         }
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         for (int i = 0; i < choiceEntities.length; i++) {
             Entity entity = choiceEntities[i];
             // Choices start at scale 0 before the timeline runs.
             entity.setScale(0.0f);
-            timeline.push(Tween.c(entity, 7, 0.5f).d(1.0f));
+            timeline.push(Tween.to(entity, 7, 0.5f).target(1.0f));
         }
-        timeline.a(getTweenManager());
+        timeline.start(getTweenManager());
     }
 
-    @Override
     public void finish() {
         prepareFinish();
         // The game completes DURATION_FINISH (0.5 s) after prepareFinish.
         scheduleTask(new Timer.Task() {
             @Override
             public void run() {
-                game.complete();
+                game.finish();
             }
         }, DURATION_FINISH);
     }
@@ -250,19 +251,19 @@ public class ItemGuessBoxWorld extends BaseZhcourseWorld {
             @Override
             public void onEvent(AnimationEntity entity, String event, String data) {
                 TextureRegion curItemTexture = asset.getTextureRegion(
-                        asset.getBasePath() + "/" + game.getItemNames()[currentIndex] + ".txt", "image");
+                        asset.getBasePath() + "/" + game.getArguments()[currentIndex] + ".txt", "image");
                 boxAnimation.setAttachment("box_flower_2", curItemTexture);
             }
         });
 
         checkSprite.setVisibility(0);
 
-        checkSprite.setPosition(choiceEntity.getPosition().c());
+        checkSprite.setPosition(choiceEntity.getPosition().cpy());
 
-        ((Tween) Tween.c(checkSprite, 7, 0.5f)
-                .b(1, 0.0f)
-                .d(1.0f)
-                .a(getTweenManager()))
+        ((Tween) Tween.to(checkSprite, 7, 0.5f)
+                .repeatYoyo(1, 0.0f)
+                .target(1.0f)
+                .start(getTweenManager()))
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {

@@ -8,7 +8,7 @@ import aurelienribon.tweenengine.TweenCallback;
 import engine.base.core.audio.AudioEvent;
 import engine.base.core.audio.AudioCallback;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.jade.JadeItemInfo;
@@ -68,7 +68,7 @@ public class ItemSelectBasketWorld extends BaseZhcourseWorld {
         giftList.clear();
 
         // 选择单词列表
-        String[] wordList = game.getItemNames();
+        String[] wordList = game.getArguments();
         // A single name becomes four rounds of the same word, e.g. ["云"] becomes
         // ["云","云","云","云"]. Otherwise there is one round per name.
         if (wordList.length == 1) {
@@ -93,7 +93,7 @@ public class ItemSelectBasketWorld extends BaseZhcourseWorld {
     @Override
     public void start() {
         addPauseButton();
-        startHintTimer();
+        enableHint();
     }
 
 
@@ -130,13 +130,13 @@ public class ItemSelectBasketWorld extends BaseZhcourseWorld {
 
         // Picks four items for the current word. The loop needs at least four back, one for each
         // position index from 0 to 3.
-        List<JadeItemInfo> itemInfoList = new BaseZhcourseItem(game).pickItems(wordList[roundIndex], 4);
+        List<JadeItemInfo> itemInfoList = new BaseZhcourseItem(game).pickRandomItems(wordList[roundIndex], 4);
         // Old boxes are dropped so the touch and hint loops see only this round's boxes.
         boxList.clear();
         for (int i = 0; i < 4; i++) {
 
             String name = itemInfoList.get(i).Name;
-            t textureItem = asset.getRegion(asset.getBasePath() + "/" + name + ".txt", "word");
+            TextureRegion textureItem = asset.getRegion(asset.getBasePath() + "/" + name + ".txt", "word");
 
             SpineAnimationEntity entity = new SpineAnimationEntity( asset.getSkeleton(  asset.getBasePath() + "/gift.skel"));
             // The non-looping "effect_1" animation is set here but only played in addPauseButton.
@@ -158,12 +158,12 @@ public class ItemSelectBasketWorld extends BaseZhcourseWorld {
         clearHintTargets();
 
         // moves all boxes up by 300 before the next round
-        Timeline tl = Timeline.C();
+        Timeline tl = Timeline.createParallel();
         for (int i = 0; i < boxList.size(); i++) {
-            tl.a(Tween.c(boxList.get(i), 2, 0.5F).d(boxList.get(i).getY() - 300));
+            tl.push(Tween.to(boxList.get(i), 2, 0.5F).target(boxList.get(i).getY() - 300));
         }
         // The callback runs only after all box tweens and the delay.
-        tl.a(createDelay()).a(new TweenCallback() {
+        tl.start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
 
@@ -200,10 +200,10 @@ public class ItemSelectBasketWorld extends BaseZhcourseWorld {
                 }
             });
         } else {
-            playWord(wordList[roundIndex], new AudioCallback() {
+            playVoiceThen(wordList[roundIndex], new Runnable() {
                 @Override
-                public void onComplete(AudioEvent sound) {
-                    startHintTimer();
+                public void run() {
+                    enableHint();
                     for (int i = 0; i < boxList.size(); i++) {
                         boxList.get(i).setTouchable(true);
                     }
@@ -214,7 +214,7 @@ public class ItemSelectBasketWorld extends BaseZhcourseWorld {
         clearHintTargets();
         playSpecialVoice(3);
         for (int i = 0; i < boxList.size(); i++) {
-            boxList.get(i).getGiftAnimation().play();
+            boxList.get(i).getContent().play();
             // The box whose getEnglishName equals the round's word becomes the hint target. If
             // none matches, no hint target is added.
             if (boxList.get(i).getEnglishName().equals(wordList[roundIndex])) {
@@ -226,12 +226,11 @@ public class ItemSelectBasketWorld extends BaseZhcourseWorld {
     /**
      * 游戏结束
      */
-    @Override
     public void end() {
         // The hint timer is stopped before the game completes.
-        stopHintTimer();
+        disableHint();
         stopSpecialEffect(5);
-        game.complete();
+        game.finish();
     }
 
 }

@@ -4,9 +4,9 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.h;
+import aurelienribon.tweenengine.equations.Quad;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.AnimationEntity;
@@ -81,9 +81,9 @@ public class ItemSelectBookWorld extends BaseZhcourseWorld {
     private void setupWordImages() {
         this.bookEntity.setAttachmentRegion("word", this.asset.getTexture(this.asset.getDirectory() + "/" + "word_" + this.currentWord + ".png"));
         // Only preload the next word when another page exists. On the last page, wordIndex + 1
-        // would run past getPages().
-        if ((this.wordIndex + 1) < this.game.getPages().length) {
-            this.bookEntity.replaceAttachment("word2", "word", this.asset.getTexture(this.asset.getDirectory() + "/" + "word_" + this.game.getPages()[this.wordIndex + 1] + ".png"));
+        // would run past getArguments().
+        if ((this.wordIndex + 1) < this.game.getArguments().length) {
+            this.bookEntity.replaceAttachment("word2", "word", this.asset.getTexture(this.asset.getDirectory() + "/" + "word_" + this.game.getArguments()[this.wordIndex + 1] + ".png"));
         }
 
     }
@@ -113,14 +113,14 @@ public class ItemSelectBookWorld extends BaseZhcourseWorld {
 
         for (int i = 0; i < NUM_DRAG_ENTITIES; i++) {
             String itemName = choices.get(i).Name;
-            t texture = this.asset.getTexture(this.asset.getDirectory() + "/" + itemName + ".png");
+            TextureRegion texture = this.asset.getTexture(this.asset.getDirectory() + "/" + itemName + ".png");
 
             // 指定点绑定插槽
             this.pictureEntity.setAttachmentRegion("item_" + (char) ('a' + i), this.asset.getTexture(this.asset.getDirectory() + "/" + itemName + ".png"));
 
             SpriteEntity spriteEntity = new SpriteEntity(texture);
             ItemSelectBookEntity choiceEntity = new ItemSelectBookEntity(spriteEntity, itemName, i);
-            choiceEntity.setPosition(getChoiceEntity("select", i).getPosition());
+            choiceEntity.setPosition(getEntity("select", i).getPosition());
             choiceEntity.setRotation(CHOICE_ENTITY_INIT_ROTATIONS[i]);
             // Stays disabled and invisible until the entrance timeline's callback enables it.
             choiceEntity.setEnabled(false);
@@ -130,6 +130,7 @@ public class ItemSelectBookWorld extends BaseZhcourseWorld {
             this.setHintTarget(choiceEntity);
             choiceEntity.setAlpha(0);
             this.choiceEntities[i] = choiceEntity;
+            addEntity(choiceEntity);
 
         }
     }
@@ -149,7 +150,7 @@ public class ItemSelectBookWorld extends BaseZhcourseWorld {
         // Holds a slot index, not the page index. The book's slots are split at the "book_paper"
         // slot into groups at depth Z_ORDER_BOOK (5) and Z_ORDER_PAPER (9).
         int wordIndex = this.bookEntity.findSlotIndex("book_paper");
-        this.bookEntity.setSlotGroups(new SpineAnimationEntity.DepthRange(Z_ORDER_BOOK, 0, wordIndex),
+        this.bookEntity.setDepthRanges(new SpineAnimationEntity.DepthRange(Z_ORDER_BOOK, 0, wordIndex),
                 new SpineAnimationEntity.DepthRange(Z_ORDER_PAPER, wordIndex));
     }
 
@@ -161,20 +162,20 @@ public class ItemSelectBookWorld extends BaseZhcourseWorld {
         // 150, Y becomes -350 and the targets are 150, 120 and 150.
         this.pictureEntity.setY(this.pictureEntity.getY() - 500);
 
-        Timeline tl = Timeline.C();
-        tl.push(Tween.c(this.pictureEntity, 2, 0.5f)
-                .d(this.pictureEntity.getY() + 500)
-                .a(h.a));
-        tl.push(Tween.c(this.pictureEntity, 2, 0.05f)
-                .d(this.pictureEntity.getY() + 500 - 30)
-                .a(h.a).a(0.5f));
-        tl.push(Tween.c(this.pictureEntity, 2, 0.05f)
-                .d(this.pictureEntity.getY() + 500)
-                .a(h.a).a(0.55f));
+        Timeline tl = Timeline.createParallel();
+        tl.push(Tween.to(this.pictureEntity, 2, 0.5f)
+                .target(this.pictureEntity.getY() + 500)
+                .ease(Quad.IN));
+        tl.push(Tween.to(this.pictureEntity, 2, 0.05f)
+                .target(this.pictureEntity.getY() + 500 - 30)
+                .ease(Quad.IN).delay(0.5f));
+        tl.push(Tween.to(this.pictureEntity, 2, 0.05f)
+                .target(this.pictureEntity.getY() + 500)
+                .ease(Quad.IN).delay(0.55f));
 
         // Choices become usable only when the whole timeline has run. The hint is then limited to
         // the choice matching currentWord.
-        tl.a(this.getEase()).setCallback(new TweenCallback() {
+        tl.start(getTweenManager()).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
@@ -202,9 +203,9 @@ public class ItemSelectBookWorld extends BaseZhcourseWorld {
         // 500, which is the starting Y.
         this.bookEntity.setY(this.bookEntity.getY() + 500);
 
-        Tween.c(bookEntity, 2, 0.5f)
-                .d(this.bookEntity.getY() - 500)
-                .a(this.getEase()).setCallback(new TweenCallback() {
+        Tween.to(bookEntity, 2, 0.5f)
+                .target(this.bookEntity.getY() - 500)
+                .start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
 
@@ -214,12 +215,12 @@ public class ItemSelectBookWorld extends BaseZhcourseWorld {
 
     }
     @Override
-    public void onCreate() {
-        super.onCreate();
+    public void init() {
+        super.init();
         // The game always starts on page 0.
         this.wordIndex = 0;
-        this.currentWord = this.game.getPages()[wordIndex];
-        this.targetWord = this.game.getPages()[wordIndex];
+        this.currentWord = this.game.getArguments()[wordIndex];
+        this.targetWord = this.game.getArguments()[wordIndex];
 
         // Must run first: setupWordImages and setupChoices use bookEntity and pictureEntity, which
         // it assigns.
@@ -232,7 +233,7 @@ public class ItemSelectBookWorld extends BaseZhcourseWorld {
     @Override
     public void onStart() {
         prepare();
-        playVoice(VoiceInfo.item_select_book_i_1);
+        playVoiceInfo(VoiceInfo.item_select_book_i_1);
         // The entrance waits one second after the opening voice starts.
         runAfterDelay(new Timer.Task() {
             @Override
@@ -251,16 +252,16 @@ public class ItemSelectBookWorld extends BaseZhcourseWorld {
      */
     public void playExit() {
 
-        Timeline tl = Timeline.C();
-        tl.push(Tween.c(pictureEntity, 2, 0.5f)
-                .d(this.pictureEntity.getY() - 1200));
+        Timeline tl = Timeline.createParallel();
+        tl.push(Tween.to(pictureEntity, 2, 0.5f)
+                .target(this.pictureEntity.getY() - 1200));
 
         for (int index = 0; index < choiceEntities.length; ++index) {
-            tl.push(Tween.c(choiceEntities[index], 2, 0.5f)
-                    .d(this.choiceEntities[index].getY() - 1200));
+            tl.push(Tween.to(choiceEntities[index], 2, 0.5f)
+                    .target(this.choiceEntities[index].getY() - 1200));
         }
 
-        tl.a(this.getEase()).setCallback(new TweenCallback() {
+        tl.start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
 
@@ -276,14 +277,14 @@ public class ItemSelectBookWorld extends BaseZhcourseWorld {
      * Flow for a page turn: after 1 second, either finish on the last page, or advance wordIndex
      * and play the book. When the book animation completes, playExit runs, then loadNextPage.
      */
-    public void turnPage() {
+    public void addNavigationButton() {
 
         this.runAfterDelay(new Runnable() {
             @Override
             public void run() {
 
                 bookEntity.setAnimation("effect", false);
-                if (wordIndex + 1 >= game.getPages().length) {
+                if (wordIndex + 1 >= game.getArguments().length) {
                     onFinish();
                 } else {
                     // Advanced before playExit, so loadNextPage reads the new page.
@@ -306,7 +307,7 @@ public class ItemSelectBookWorld extends BaseZhcourseWorld {
 
         // Only the current page's item is loaded. On failure nothing runs, so the old page stays
         // on screen.
-        asset.loadItems(new String[] {this.game.getPages()[wordIndex] }, new JadeAsset.LoadListener() {
+        asset.loadItems(new String[] {this.game.getArguments()[wordIndex] }, new JadeAsset.LoadListener() {
             @Override
             public void onLoaded() {
 
@@ -315,11 +316,11 @@ public class ItemSelectBookWorld extends BaseZhcourseWorld {
                 // Shown again after clearScreen and put at depth 1000, above the book (5) and
                 // paper (9) groups.
                 ItemSelectBookWorld.this.getEntity("scissors").setZOrder(1000);
-                ItemSelectBookWorld.this.sentenceSoundPlayer.reset();
-                ItemSelectBookWorld.this.sentenceSoundPlayer.setWorld(ItemSelectBookWorld.this);
+                ItemSelectBookWorld.this.sentenceSoundPlayer.activateAll();
+                ItemSelectBookWorld.this.sentenceSoundPlayer.applyPositions(ItemSelectBookWorld.this);
 
-                ItemSelectBookWorld.this.currentWord = ItemSelectBookWorld.this.game.getPages()[wordIndex];
-                ItemSelectBookWorld.this.targetWord = ItemSelectBookWorld.this.game.getPages()[wordIndex];
+                ItemSelectBookWorld.this.currentWord = ItemSelectBookWorld.this.game.getArguments()[wordIndex];
+                ItemSelectBookWorld.this.targetWord = ItemSelectBookWorld.this.game.getArguments()[wordIndex];
                 ItemSelectBookWorld.this.setupPicture();
                 // Pages after the first show the book at once. Only onStart runs
                 // playPaperEntrance.
@@ -341,11 +342,21 @@ public class ItemSelectBookWorld extends BaseZhcourseWorld {
         });
     }
 
+    /**
+     * Clears the page: its choices leave, and the layout's entities are built again where the
+     * layout places them.
+     */
+    public void clearScreen() {
+        for (int index = 0; index < choiceEntities.length; ++index) {
+            removeEntity(choiceEntities[index]);
+        }
+        loadAssets(asset.getAssetInfos(), 0);
+    }
+
     public void replayEntrance() {
         playEntrance();
     }
 
-    @Override
     public void onFinish() {
         // Resources are released before game.finish, which runs 0.5 seconds later.
         release();

@@ -4,13 +4,13 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import engine.base.core.util.ListUtils;
 import engine.base.core.util.RandomUtils;
 import com.obmebex.gdx.touch.Selectable;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
@@ -126,14 +126,14 @@ public class ItemSelectRaceWorld extends BaseZhcourseWorld implements Selectable
         propInterval = 1;
         wrongCount = 0;
         wrongInterval = 2;
-        answers = game.getAnswers();
+        answers = game.getArguments();
         addTransitionAnimation();
     }
 
     @Override
     public void start() {
         beginGame();
-        playInstruction(VoiceInfo.item_select_race_i_1);
+        playVoiceInfo(VoiceInfo.item_select_race_i_1);
         addHintAnimation();
         // Shows the brand word for the first question after a 0.8 s delay.
         runLater(new Runnable() {
@@ -144,14 +144,13 @@ public class ItemSelectRaceWorld extends BaseZhcourseWorld implements Selectable
         }, 0.8f);
     }
 
-    @Override
     public void finish() {
         endGame();
-        // complete() waits 0.5 s after endGame.
+        // finish() waits 0.5 s after endGame.
         scheduleTask(new Timer.Task() {
             @Override
             public void run() {
-                game.complete();
+                game.finish();
             }
         }, 0.5f);
     }
@@ -159,14 +158,14 @@ public class ItemSelectRaceWorld extends BaseZhcourseWorld implements Selectable
     private void addTransitionAnimation() {
 
         // 初始化素材信息
-        itemInfos = new JadeItem(game).getRandomItems(answers, NUM_RANDOM_ITEMS);
+        itemInfos = new JadeItem(game).pickRandomItems(answers, NUM_RANDOM_ITEMS);
 
         // 背景
         roadEntity = new ScrollingEntity(asset.getRegion("road_ing"), new Vector2(0f, 500f), true);
-        // The road is widened by marginX on both sides. With marginX 100 it starts 100 further
-        // left and is 200 wider.
-        roadEntity.setX(getEntity("road_ing").getX() - marginX);
-        roadEntity.setWidth(roadEntity.getWidth() + marginX * 2);
+        // The road is widened by the view's horizontal offset on both sides. With an offset of 100
+        // it starts 100 further left and is 200 wider.
+        roadEntity.setX(getEntity("road_ing").getX() - getHorizontalOffset());
+        roadEntity.setWidth(roadEntity.getWidth() + getHorizontalOffset() * 2);
         roadEntity.setHeight(getViewHeight());
         roadEntity.setZOrder(Z_ORDER_ROAD);
         addEntity(roadEntity);
@@ -180,16 +179,16 @@ public class ItemSelectRaceWorld extends BaseZhcourseWorld implements Selectable
         addEntity((Entity) carEntity);
 
         brandEntity = (SpineAnimationEntity) getEntity("brand");
-        brandEntity.setX(brandEntity.getX() - marginX);
+        brandEntity.setX(brandEntity.getX() - getHorizontalOffset());
         // Autoplay is off, so the brand only animates when addPauseButton starts it.
         brandEntity.setAutoPlay(false);
 
         // 车道触摸范围
         for (int i = 0; i < NUM_ROAD_BOUNDS; i++) {
             Vector2 roadBoundSize = getEntity("road_size").getCenter();
-            roadBoundSize.x += marginX * 2f / 3f;
-            Vector2 origin = getEntityAt("road", i).getCenter().c();
-            origin.x = origin.x + (i - 1) * marginX * 2f / 3f - roadBoundSize.x / 2f;
+            roadBoundSize.x += getHorizontalOffset() * 2f / 3f;
+            Vector2 origin = getEntityAt("road", i).getCenter().cpy();
+            origin.x = origin.x + (i - 1) * getHorizontalOffset() * 2f / 3f - roadBoundSize.x / 2f;
 
             Rectangle bound = new Rectangle(origin.x, 0f, roadBoundSize.x, getViewHeight());
             roadBounds[i] = bound;
@@ -259,7 +258,7 @@ public class ItemSelectRaceWorld extends BaseZhcourseWorld implements Selectable
                 int laneIndex = index;
                 // Same lane shift as the touch bounds and the car target, so items line up with
                 // the car.
-                float startX = getEntityAt("road", laneIndex).getX() + (laneIndex - 1) * marginX * 2f / 3f;
+                float startX = getEntityAt("road", laneIndex).getX() + (laneIndex - 1) * getHorizontalOffset() * 2f / 3f;
 
                 final SpineAnimationEntity itemEntity = new SpineAnimationEntity(asset.getSkeleton(asset.getDirectory() + "/" + item + ".skel"));
                 // Coins are stacked 80 apart, so coin j = 2 starts at -260 and takes 2.52 s.
@@ -278,7 +277,7 @@ public class ItemSelectRaceWorld extends BaseZhcourseWorld implements Selectable
 
                 // Removing the item from activeItems here stops collision checks on items that
                 // scrolled past.
-                Tween.c(itemEntity, 2, duration).d(targetX).a(g_2.a).a(timeDelay).a(getTweenManager()).setCallback(new TweenCallback() {
+                Tween.to(itemEntity, 2, duration).target(targetX).ease(Linear.INOUT).delay(timeDelay).start(getTweenManager()).setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
                         activeItems.remove(itemEntity);
@@ -310,21 +309,21 @@ public class ItemSelectRaceWorld extends BaseZhcourseWorld implements Selectable
                         status = STATUS_WRONG;
                     }
 
-                    t texture = asset.getAtlasRegion(asset.getDirectory() + "/" + word + ".txt", "picture");
+                    TextureRegion texture = asset.getAtlasRegion(asset.getDirectory() + "/" + word + ".txt", "picture");
                     final SpriteEntity propEntity = new SpriteEntity(texture);
                     propEntity.setCenter(itemEntity.getCenter());
                     propEntity.setZOrder(Z_ORDER_ITEMS);
                     addEntity(propEntity);
 
-                    Tween.c(propEntity, 2, duration).d(targetX - propEntity.getHeight() / 2f).a(g_2.a).a(timeDelay).a(getTweenManager()).setCallback(new TweenCallback() {
+                    Tween.to(propEntity, 2, duration).target(targetX - propEntity.getHeight() / 2f).ease(Linear.INOUT).delay(timeDelay).start(getTweenManager()).setCallback(new TweenCallback() {
                         @Override
                         public void onEvent(int type, BaseTween<?> source) {
                             removeEntity(propEntity);
                         }
                     });
 
-                    // Attached so handleCorrectItem can reach the prop through getAttachedEntity.
-                    itemEntity.attach(propEntity);
+                    // Kept on the item so handleCorrectItem can reach the prop through its user data.
+                    itemEntity.setUserData(propEntity);
                 }
 
                 // Set on every stacked coin. Props get RIGHT or WRONG, coins get COINS, and other
@@ -341,7 +340,7 @@ public class ItemSelectRaceWorld extends BaseZhcourseWorld implements Selectable
     private void addPauseButton() {
 
         brandEntity.stop();
-        final t wordTexture = asset.getAtlasRegion(asset.getDirectory() + "/" + answers[questionIndex] + ".txt", "word");
+        final TextureRegion wordTexture = asset.getAtlasRegion(asset.getDirectory() + "/" + answers[questionIndex] + ".txt", "word");
 
         brandEntity.setAnimation("bg5_idle1", false);
         brandEntity.play();
@@ -398,9 +397,9 @@ public class ItemSelectRaceWorld extends BaseZhcourseWorld implements Selectable
         Vector2 laneCenter = getEntityAt("road", lane).getCenter();
 
         // Uses the same lane shift as the bounds, so the car stops where that lane's items pass.
-        Tween.c(carEntity, 1, 0.5f)
-                .d(laneCenter.x + (lane - 1) * marginX * 2f / 3f)
-                .a(getTweenManager())
+        Tween.to(carEntity, 1, 0.5f)
+                .target(laneCenter.x + (lane - 1) * getHorizontalOffset() * 2f / 3f)
+                .start(getTweenManager())
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -449,12 +448,12 @@ public class ItemSelectRaceWorld extends BaseZhcourseWorld implements Selectable
 
         // The cast holds because only props get STATUS_RIGHT, and each prop has a SpriteEntity
         // attached.
-        final SpriteEntity prop = (SpriteEntity) itemEntity.getAttachedEntity();
+        final SpriteEntity prop = (SpriteEntity) itemEntity.getUserData();
 
-        Timeline timeline = Timeline.C();
-        timeline.push(Tween.c(prop, 7, 0.4f).d(1.6f).a(g_2.a));
-        timeline.push(Tween.c(prop, 7, 0.43f).d(0f).a(g_2.a).a(0.4f));
-        timeline.a(getTweenManager()).setCallback(new TweenCallback() {
+        Timeline timeline = Timeline.createParallel();
+        timeline.push(Tween.to(prop, 7, 0.4f).target(1.6f).ease(Linear.INOUT));
+        timeline.push(Tween.to(prop, 7, 0.43f).target(0f).ease(Linear.INOUT).delay(0.4f));
+        timeline.start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
             }
@@ -486,7 +485,7 @@ public class ItemSelectRaceWorld extends BaseZhcourseWorld implements Selectable
         if (status == STATUS_COINS) {
 
             // The coin rises 30 over 0.5 s and is removed when the tween ends.
-            Tween.c(itemEntity, 2, 0.5f).d(itemEntity.getY() - 30).a(getTweenManager()).setCallback(new TweenCallback() {
+            Tween.to(itemEntity, 2, 0.5f).target(itemEntity.getY() - 30).start(getTweenManager()).setCallback(new TweenCallback() {
                 @Override
                 public void onEvent(int type, BaseTween<?> source) {
                     itemEntity.setVisibility(1);

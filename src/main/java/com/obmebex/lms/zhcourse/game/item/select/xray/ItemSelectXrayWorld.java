@@ -4,13 +4,13 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.b_2;
-import aurelienribon.tweenengine.l.d_2;
-import aurelienribon.tweenengine.l.g_2;
-import aurelienribon.tweenengine.l.h;
+import aurelienribon.tweenengine.equations.Bounce;
+import aurelienribon.tweenengine.equations.Cubic;
+import aurelienribon.tweenengine.equations.Linear;
+import aurelienribon.tweenengine.equations.Quad;
 
 import com.badlogic.gdx.graphics.g2d.Animation;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.FrameAnimationEntity;
@@ -141,10 +141,10 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
         tweenProgress = 0.6f;
         animalSpine.setX(getEntity("animal").getX() - 150);
         animalSpine.setY(animalSpine.getY() - 80);
-        ((Tween) Tween.c(animalSpine, 1, tweenProgress)
-                .d(getEntity("animal").getX()).a(g_2.a)
-                .a(getTweenManager()))
-                .a(new TweenCallback() {
+        ((Tween) Tween.to(animalSpine, 1, tweenProgress)
+                .target(getEntity("animal").getX()).ease(Linear.INOUT)
+                .start(getTweenManager()))
+                .setCallback(new TweenCallback() {
 
                     @Override
                     public void onEvent(int i, BaseTween<?> tween) {
@@ -162,10 +162,10 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
         // Walks 400 units left over 1 s, then the round ends.
         animalSpine.setAnimation("walk_2", true);
         animalSpine.play();
-        ((Tween) Tween.c(animalSpine, 1, 1f)
-                .d(animalSpine.getX() - 400).a(h.a)
-                .a(getTweenManager()))
-                .a(new TweenCallback() {
+        ((Tween) Tween.to(animalSpine, 1, 1f)
+                .target(animalSpine.getX() - 400).ease(Quad.IN)
+                .start(getTweenManager()))
+                .setCallback(new TweenCallback() {
 
                     @Override
                     public void onEvent(int i, BaseTween<?> tween) {
@@ -181,14 +181,14 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
     private void showBoxes() {
         // Each box starts at scale 0 and rotation -360, and its tweens bring it to 1 and 0. Gifts
         // appear only when the whole timeline ends.
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         for (int index = 0; index < boxEntities.length; index++) {
             boxEntities[index].setScale(0f);
             boxEntities[index].setRotation(-360f);
-            timeline.a(Tween.c(boxEntities[index], 7, 0.5f).d(1f));
-            timeline.a(Tween.c(boxEntities[index], 4, 0.5f).d(0f));
+            timeline.push(Tween.to(boxEntities[index], 7, 0.5f).target(1f));
+            timeline.push(Tween.to(boxEntities[index], 4, 0.5f).target(0f));
         }
-        ((Timeline) timeline.a(getTweenManager())).a(new TweenCallback() {
+        ((Timeline) timeline.start(getTweenManager())).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
@@ -206,13 +206,13 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
     private void hideBoxes() {
         // Gifts are removed at once while boxes shrink and spin to 360. Boxes leave the world and
         // the list only after the timeline ends.
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         for (int index = 0; index < boxEntities.length; index++) {
             removeEntity(giftEntities[index]);
-            timeline.a(Tween.c(boxEntities[index], 7, 0.5f).d(0f));
-            timeline.a(Tween.c(boxEntities[index], 4, 0.5f).d(360f));
+            timeline.push(Tween.to(boxEntities[index], 7, 0.5f).target(0f));
+            timeline.push(Tween.to(boxEntities[index], 4, 0.5f).target(360f));
         }
-        ((Timeline) timeline.a(getTweenManager())).a(new TweenCallback() {
+        ((Timeline) timeline.start(getTweenManager())).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
@@ -230,10 +230,10 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
      * Slides the frame up by its own height over 1 s.
      */
     public void slideFrame(ItemSelectXrayFrameEntity frameEntity) {
-        ((Tween) Tween.c(frameEntity, 2, 1f)
-                .d(frameEntity.getHeight() * -1).a(d_2.a)
-                .a(getTweenManager()))
-                .a(new TweenCallback() {
+        ((Tween) Tween.to(frameEntity, 2, 1f)
+                .target(frameEntity.getHeight() * -1).ease(Cubic.IN)
+                .start(getTweenManager()))
+                .setCallback(new TweenCallback() {
 
                     @Override
                     public void onEvent(int i, BaseTween<?> tween) {
@@ -251,10 +251,10 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
         frameEntity.setIsSettle(false);
         frameEntity.setY(frameEntity.getHeight() * -1);
         frameEntity.setVisibility(0);
-        ((Tween) Tween.c(frameEntity, 2, 1f)
-                .d(getWorldWidth() / 2 - frameEntity.getHeight() / 2).a(b_2.b)
-                .a(getTweenManager()))
-                .a(new TweenCallback() {
+        ((Tween) Tween.to(frameEntity, 2, 1f)
+                .target(getWorldWidth() / 2 - frameEntity.getHeight() / 2).ease(Bounce.OUT)
+                .start(getTweenManager()))
+                .setCallback(new TweenCallback() {
 
                     @Override
                     public void onEvent(int i, BaseTween<?> tween) {
@@ -269,13 +269,13 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
         for (int index = 0; index < giftEntities.length; index++) {
             // index 0 gives gift_a, and 5 gives gift_f.
             position = getEntity("gift_" + (char) (index + 'a')).getAnchorPosition();
-            t[] boxTexture = asset.getRegions(asset.getAssetPath() + "/static.txt", "box").toArray();
+            TextureRegion[] boxTexture = asset.getRegions(asset.getAssetPath() + "/static.txt", "box").toArray();
             boxEntities[index] = new LevelListEntity(
-                    position.x - boxTexture[0].g0() / 2,
-                    position.y - boxTexture[0].f0(),
+                    position.x - boxTexture[0].getRegionWidth() / 2,
+                    position.y - boxTexture[0].getRegionHeight(),
                     boxTexture
             );
-            boxEntities[index].setOriginalPosition(position.c());
+            boxEntities[index].setOriginalPosition(position.cpy());
             boxEntities[index].setZOrder(Z_ORDER_OBJECT_BOX);
             addEntity(boxEntities[index]);
             entities.add(boxEntities[index]);
@@ -283,7 +283,7 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
     }
 
     private void createGifts() {
-        t[] giftTexture;
+        TextureRegion[] giftTexture;
         String giftName;
         Vector2 position;
         // Picks NUM_GIFTS items for the current round word; get(index) below needs at least that
@@ -297,11 +297,11 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
 
             // Raised 20, then lowered 5, so the gift ends 15 above the box offset.
             giftEntities[index] = new LevelListEntity(
-                    position.x - giftTexture[0].g0() / 2,
-                    position.y - giftTexture[0].f0() - 20,
+                    position.x - giftTexture[0].getRegionWidth() / 2,
+                    position.y - giftTexture[0].getRegionHeight() - 20,
                     giftTexture
             );
-            giftEntities[index].setOriginalPosition(position.c());
+            giftEntities[index].setOriginalPosition(position.cpy());
             giftEntities[index].setY(giftEntities[index].getY() + 5);
             giftEntities[index].setZOrder(Z_ORDER_OBJECT_NORMAL);
 
@@ -316,7 +316,7 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
 
     private void createWord() {
         // Every round word needs its own "<word>.txt" atlas with a "word" region.
-        t wordTexture = asset.getRegion(asset.getAssetPath() + "/" + wordName + ".txt", "word");
+        TextureRegion wordTexture = asset.getRegion(asset.getAssetPath() + "/" + wordName + ".txt", "word");
         wordSprite = new SpriteEntity(
                 getEntity("item_position").getX(),
                 getEntity("item_position").getY() ,
@@ -425,14 +425,14 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
      * lower. When done it removes the entity and ends the round.
      */
     public void getHintPosition(final Entity entity) {
-        Timeline timeline = Timeline.C();
-        timeline.a(Tween.c(entity, 4, 1).d(360));
-        timeline.a(Tween.c(entity, 7, 1).d(0.3f));
-        timeline.a(Tween.c(entity, 1, 1).d(animalEntity.getCenterX() - entity.getWidth() / 2));
-        timeline.a(Tween.c(entity, 2, 0.5f).d(0));
-        timeline.a(Tween.c(entity, 2, 0.5f).d(animalEntity.getCenterY() - entity.getHeight() / 2 + 30).a(0.5f));
-        timeline.a(getTweenManager());
-        timeline.a(new TweenCallback() {
+        Timeline timeline = Timeline.createParallel();
+        timeline.push(Tween.to(entity, 4, 1).target(360));
+        timeline.push(Tween.to(entity, 7, 1).target(0.3f));
+        timeline.push(Tween.to(entity, 1, 1).target(animalEntity.getCenterX() - entity.getWidth() / 2));
+        timeline.push(Tween.to(entity, 2, 0.5f).target(0));
+        timeline.push(Tween.to(entity, 2, 0.5f).target(animalEntity.getCenterY() - entity.getHeight() / 2 + 30).delay(0.5f));
+        timeline.start(getTweenManager());
+        timeline.setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int i, BaseTween<?> tween) {

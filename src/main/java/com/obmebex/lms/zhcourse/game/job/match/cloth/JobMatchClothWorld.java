@@ -7,7 +7,7 @@ import aurelienribon.tweenengine.TweenCallback;
 
 import engine.base.core.audio.AudioClip;
 import engine.base.core.audio.AudioEvent;
-import com.obmebex.lms.zhcourse.feedback.voice.VoiceListener;
+import engine.base.core.audio.AudioCallback;
 import engine.base.core.audio.AudioSequence;
 
 import com.badlogic.gdx.utils.Timer;
@@ -49,9 +49,9 @@ public class JobMatchClothWorld extends BaseZhcourseWorld {
 	/** 本关结束的标志 */
 	public boolean finished;
 	/** 当前关卡中阳阳的动画名称/状态 */
-	public String animationName;
+	public String idleAnimationName;
 	/** 阳阳精灵 */
-	public SpineAnimationEntity yangyangAnimation;
+	public SpineAnimationEntity animation;
 	
 	/** 每关选择物品 */
 	public List<List<JobMatchClothEntity>> entityGroups = new ArrayList<List<JobMatchClothEntity>>();
@@ -67,10 +67,10 @@ public class JobMatchClothWorld extends BaseZhcourseWorld {
 		roundIndex = 0;
 		selectCount = NUM_SELECT_ENTITIES;
 		finished = false;
-		animationName = null;
+		idleAnimationName = null;
 		// Only the first item name is used. Its first attribute must parse as an int, or init
 		// throws NumberFormatException.
-		roundKey = game.getItemNames()[0];
+		roundKey = game.getArguments()[0];
 		roundCount = Integer.parseInt(new JadeItem(game).getItem(roundKey).Attributes[0]);
 		
 		// Must run before addBackKeyHandler, because each slot copies its display's z order, which
@@ -80,7 +80,7 @@ public class JobMatchClothWorld extends BaseZhcourseWorld {
 	}
 
 	@Override
-	public void playIntroVoice() {
+	public void start() {
 		enableInput();
 		new AudioSequence(loadVoice(VoiceInfo.job_match_cloth_i_1), getVoice(roundKey)).play();
 		addHintAnimation();
@@ -90,17 +90,16 @@ public class JobMatchClothWorld extends BaseZhcourseWorld {
 		addNavigationButton();
 	}
 
-	@Override
 	public void onAllRoundsDone() {
 		// The flag and disabled input come first so no taps land during the closing voice. The
 		// game finishes 0.5 s after the voice listener fires.
 		finished = true;
 		disableInput();
-		AudioClip animation = createVoice(game.getAssetType(), roundKey + "_aside");
+		AudioClip animation = createVoice(game.getType(), roundKey + "_aside");
 		animation.play();
-		animation.addListener(new VoiceListener() {
+		animation.addListener(new AudioCallback() {
 			@Override
-			public void onEvent(AudioEvent event) {
+			public void onComplete(AudioEvent event) {
 				scheduleTask(new Timer.Task() {
 					@Override
 					public void run() {
@@ -112,6 +111,55 @@ public class JobMatchClothWorld extends BaseZhcourseWorld {
 	}
 
 	
+	/**
+	 * A cloth sprite gets its drag container: the bare sprite leaves the world.
+	 */
+	public void prepareCloth(SpriteEntity cloth) {
+		removeEntity(cloth);
+	}
+
+	/** A cloth is picked up. */
+	public void onClothPicked() {
+		playClickEffect();
+	}
+
+	/** A cloth is let go: no other cloth is taken while it is tried on. */
+	public void onClothDropped() {
+		disableInput();
+	}
+
+	/** A cloth flies to its place on Yangyang: no hint meanwhile. */
+	public void onClothMoveStart() {
+		disableHint();
+	}
+
+	public void onClothMoveEnd() {
+		enableHint();
+	}
+
+	/** The right cloth is on: praise. Input comes back with the next round's cloths. */
+	public void onCorrectAnswer() {
+		onCorrect();
+	}
+
+	public void onWrongAnswer() {
+		onIncorrect();
+	}
+
+	/** Yangyang has shown the wrong cloth: the prompt to try again. */
+	public void onWrongAnimationEnd() {
+		playRepeatVoice();
+	}
+
+	/** A wrong cloth is back in its place: the next try may begin. */
+	public void onClothReturned() {
+		enableInput();
+	}
+
+	public void onClothReverted() {
+		enableInput();
+	}
+
 	/* 以下是 私有函数 */
 	
 	/**
@@ -137,7 +185,7 @@ public class JobMatchClothWorld extends BaseZhcourseWorld {
 				slot.setDisplayEntity(display);
 				slot.setVisibility(1);
 				slot.setZOrder(display.getZOrder());
-				slot.setMatchable(canMatch);
+				slot.setMultiCollisionBounds(canMatch);
 				slots.add(slot);
 			}
 			setHintTarget(slots.toArray(new JobMatchClothEntity[slots.size()]));
@@ -150,10 +198,10 @@ public class JobMatchClothWorld extends BaseZhcourseWorld {
 	 * 初始化阳阳动画并设置物品层级
 	 */
 	private void addTransitionAnimation() {
-		yangyangAnimation = (SpineAnimationEntity) findEntity("yangyang");
-		yangyangAnimation.setAnimation("idle1", true);
-		animationName = "idle1";
-		yangyangAnimation.play();
+		animation = (SpineAnimationEntity) findEntity("yangyang");
+		animation.setAnimation("idle1", true);
+		idleAnimationName = "idle1";
+		animation.play();
 
 		// Z order equals position in the asset info list, so later entries draw above earlier
 		// ones.
@@ -175,7 +223,7 @@ public class JobMatchClothWorld extends BaseZhcourseWorld {
 		// jobSlots maps play order to the index of a built group, so roundIndex must stay below
 		// that array's length.
 		final List<JobMatchClothEntity> entities = entityGroups.get(roundCounts[roundIndex]);
-		Timeline timeline = Timeline.C();
+		Timeline timeline = Timeline.createParallel();
 
 		for (int i = 0; i < entities.size(); i++) {
 			JobMatchClothEntity entity = entities.get(i);
@@ -183,10 +231,10 @@ public class JobMatchClothWorld extends BaseZhcourseWorld {
 			// completes.
 			entity.setVisibility(0);
 			entity.setAlpha(0f);
-			timeline.a(Tween.c(entity, 7, 0.5f).d(1f));
+			timeline.push(Tween.to(entity, 7, 0.5f).target(1f));
 		}
 
-		((Timeline) timeline.a(getTweenManager())).a(new TweenCallback() {
+		((Timeline) timeline.start(getTweenManager())).setCallback(new TweenCallback() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
 				// Once the fade-in is done, hints point at answer slots only.
@@ -210,18 +258,18 @@ public class JobMatchClothWorld extends BaseZhcourseWorld {
 		
 		Integer[] roundCounts = JobClothSlotMap.jobSlots.get(roundKey);
 		final List<JobMatchClothEntity> entities = entityGroups.get(roundCounts[roundIndex]);
-		Timeline timeline = Timeline.C();
+		Timeline timeline = Timeline.createParallel();
 
 		for (int i = 0; i < entities.size(); i++) {
 			JobMatchClothEntity entity = entities.get(i);
 			
 			// Answer slots stay. The others fade out and are removed when the timeline completes.
 			if(!entity.isAnswer()) {
-				timeline.a(Tween.c(entity, 7, 0.5f).d(0f));
+				timeline.push(Tween.to(entity, 7, 0.5f).target(0f));
 			}
 		}
 
-		((Timeline) timeline.a(getTweenManager())).a(new TweenCallback() {
+		((Timeline) timeline.start(getTweenManager())).setCallback(new TweenCallback() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
 				for (int i = 0; i < entities.size(); i++) {

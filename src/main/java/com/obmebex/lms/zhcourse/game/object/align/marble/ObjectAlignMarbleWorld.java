@@ -4,8 +4,8 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
-import aurelienribon.tweenengine.l.h;
+import aurelienribon.tweenengine.equations.Linear;
+import aurelienribon.tweenengine.equations.Quad;
 
 import engine.base.core.audio.AudioEvent;
 import com.obmebex.lms.zhcourse.feedback.voice.VoiceListener;
@@ -200,17 +200,17 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
         double offsetX = distance * Math.cos(Math.toRadians(angle));
         double offsetY = distance * Math.sin(Math.toRadians(angle));
         float rotate = 720;
-        Timeline.C()
+        Timeline.createParallel()
                 .a(Tween
-                        .a(star, 7, 0.5f)
-                        .d(0)
-                        .a(g_2.a)
+                        .from(star, 7, 0.5f)
+                        .target(0)
+                        .a(Linear.INOUT)
                         .b(1, 0))
-                .a(Tween.c(star, 3, 1.0f)
-                        .a((float) (x + offsetX), (float) (y + offsetY))
-                        .a(g_2.a))
-                .a(Tween.c(star, 4, 1.0f).d(rotate)
-                        .a(g_2.a)).a(this.getTweenManager());
+                .a(Tween.to(star, 3, 1.0f)
+                        .target((float) (x + offsetX), (float) (y + offsetY))
+                        .a(Linear.INOUT))
+                .a(Tween.to(star, 4, 1.0f).target(rotate)
+                        .a(Linear.INOUT)).a(this.getTweenManager());
         this.schedule(new Timer.Task() {
             @Override
             public void run() {
@@ -425,19 +425,19 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
         }
 
         // The target cell comes from where the entity ended up in the shuffled copy.
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         for (int i = 0; i < NUM_ROWS; i++) {
             for (int j = 0; j < NUM_COLUMNS; j++) {
 
                 GridCell position = locateEntity(buffers, entityGrid[i][j]);
                 timeline.a(Tween
-                        .c(entityGrid[i][j], 3, 1f)
-                        .a(positionGrid[position.column][position.row].x,
+                        .to(entityGrid[i][j], 3, 1f)
+                        .target(positionGrid[position.column][position.row].x,
                                 positionGrid[position.column][position.row].y));
 
             }
         }
-        timeline.a(getTweenManager());
+        timeline.start(getTweenManager());
         final ObjectAlignMarbleEntity[][] finalGrid = buffers;
 
         // The 1 s delay equals the move tween's duration. Positions are snapped to the grid in
@@ -576,7 +576,7 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
                 int randomIndex = addBackKeyHandler();
                 ObjectAlignMarbleEntity entity = new ObjectAlignMarbleEntity(wordItems.get(randomIndex));
                 entityGrid[i][j] = entity;
-                entity.setPosition(positionGrid[i][j].c());
+                entity.setPosition(positionGrid[i][j].cpy());
                 entity.setZOrder(Z_ENTITY_IDLE);
                 add(entity);
             }
@@ -597,14 +597,14 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
     @Override
     public void start() {
         playInstruction(VoiceInfo.object_align_marble_i_1);
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         for (int i = 0; i < NUM_ROWS; i++) {
             for (int j = 0; j < NUM_COLUMNS; j++) {
                 entityGrid[i][j].setMode(Z_BUBBLE);
-                timeline.a(Tween.a(entityGrid[i][j], 1, APPEAR_ANIMATION_DURATION).d(getWidth() + entityGrid[i][j].getX()));
+                timeline.a(Tween.from(entityGrid[i][j], 1, APPEAR_ANIMATION_DURATION).target(getWidth() + entityGrid[i][j].getX()));
             }
         }
-        timeline.a(getTweenManager());
+        timeline.start(getTweenManager());
         enableInput();
     }
 
@@ -618,13 +618,13 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
         super.onHintReady();
         hintEntities = addBackButton();
         if (hintEntities != null) {
-            Timeline timeline = Timeline.C();
+            Timeline timeline = Timeline.createParallel();
             for (int i = 0; i < hintEntities.length; i++) {
                 hintEntities[i].setStatus(ObjectAlignMarbleEntity.STATUS_HINTING);
-                timeline.a(Tween.c(hintEntities[i], 7, 0.3f).d(1.2f).b(5, 0).a(g_2.a));
+                timeline.a(Tween.to(hintEntities[i], 7, 0.3f).target(1.2f).b(5, 0).a(Linear.INOUT));
             }
-            timeline.a(getTweenManager());
-            timeline.a(new TweenCallback() {
+            timeline.start(getTweenManager());
+            timeline.setCallback(new TweenCallback() {
                 @Override
                 public void onEvent(int arg0, BaseTween<?> arg1) {
                     for (int i = 0; i < hintEntities.length; i++) {
@@ -674,7 +674,7 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
             }
             hintEntities[i].setStatus(ObjectAlignMarbleEntity.STATUS_IDLE);
             hintEntities[i].setScale(1);
-            getTweenManager().b(hintEntities[i]);
+            getTweenManager().killTarget(hintEntities[i]);
         }
     }
 
@@ -848,13 +848,13 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
                 + ", dest row:"
                 + dest_row + ", dest col:" + dest_col);
 
-        Timeline.C()
-                .a(Tween.c(ent1, 3, SWAP_DURATION)
-                        .a(positionGrid[dest_row][dest_col].x, positionGrid[dest_row][dest_col].y)
+        Timeline.createParallel()
+                .a(Tween.to(ent1, 3, SWAP_DURATION)
+                        .target(positionGrid[dest_row][dest_col].x, positionGrid[dest_row][dest_col].y)
                         .b(1, 0)
                 )
-                .a(Tween.c(ent2, 3, SWAP_DURATION)
-                        .a(positionGrid[src_row][src_col].x, positionGrid[src_row][src_col].y)
+                .a(Tween.to(ent2, 3, SWAP_DURATION)
+                        .target(positionGrid[src_row][src_col].x, positionGrid[src_row][src_col].y)
                         .b(1, 0)
                 )
                 .a(this.getTweenManager());
@@ -932,13 +932,13 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
 
         resetHintTimer();
 
-        Timeline.C()
-                .a(Tween.c(bubble1, 7, 0.6f).d(0))
-                .a(Tween.c(bubble1, 4, 0.6f).d(360 * 10))
-                .a(Tween.c(bubble1, 8, 0.6f).d(0.5f))
-                .a(Tween.c(bubble2, 7, 0.6f).d(0))
-                .a(Tween.c(bubble2, 4, 0.6f).d(360 * 10))
-                .a(Tween.c(bubble2, 8, 0.6f).d(0.5f)).a(this.getTweenManager());
+        Timeline.createParallel()
+                .a(Tween.to(bubble1, 7, 0.6f).target(0))
+                .a(Tween.to(bubble1, 4, 0.6f).target(360 * 10))
+                .a(Tween.to(bubble1, 8, 0.6f).target(0.5f))
+                .a(Tween.to(bubble2, 7, 0.6f).target(0))
+                .a(Tween.to(bubble2, 4, 0.6f).target(360 * 10))
+                .a(Tween.to(bubble2, 8, 0.6f).target(0.5f)).a(this.getTweenManager());
         schedule(new Timer.Task() {
             @Override
             public void run() {
@@ -956,7 +956,7 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
      */
     private float dropColumn(int currentColumn) {
         System.out.println("drop column:" + currentColumn);
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         // fillIndex is the lowest cell not yet settled. Everything at or above it after the loop
         // is refilled.
         int fillIndex = NUM_ROWS - 1;
@@ -975,16 +975,16 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
                     entityGrid[fillIndex][currentColumn] = entityGrid[i][currentColumn];
                     // The fall lasts DROP_DURATION per row travelled and is followed by a
                     // BOUNCE_DISTANCE bounce up and back.
-                    timeline.a(Timeline.D().a(Tween.c(entityGrid[fillIndex][currentColumn], 2,
+                    timeline.a(Timeline.createSequence().a(Tween.to(entityGrid[fillIndex][currentColumn], 2,
                             DROP_DURATION * transferDistance)
-                            .d(positionGrid[fillIndex][currentColumn].y).a(h.a))
-                            .a(Tween.c(entityGrid[fillIndex][currentColumn], 2,
+                            .target(positionGrid[fillIndex][currentColumn].y).a(Quad.IN))
+                            .a(Tween.to(entityGrid[fillIndex][currentColumn], 2,
                                     BOUNCE_DURATION)
-                                    .d(positionGrid[fillIndex][currentColumn].y - BOUNCE_DISTANCE)
-                                    .a(h.a))
-                            .a(Tween.c(entityGrid[fillIndex][currentColumn], 2,
+                                    .target(positionGrid[fillIndex][currentColumn].y - BOUNCE_DISTANCE)
+                                    .a(Quad.IN))
+                            .a(Tween.to(entityGrid[fillIndex][currentColumn], 2,
                                     BOUNCE_DURATION)
-                                    .d(positionGrid[fillIndex][currentColumn].y).a(h.a)));
+                                    .target(positionGrid[fillIndex][currentColumn].y).a(Quad.IN)));
                     if (transferDistance > maxTransferDistance) {
                         maxTransferDistance = transferDistance;
                     }
@@ -997,7 +997,7 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
         }
 
         // this part should be parallel.
-        timeline.a(getTweenManager());
+        timeline.start(getTweenManager());
         // play drop sound when the moved elements land
         if (maxTransferDistance > 0) {
             schedule(new Timer.Task() {
@@ -1007,7 +1007,7 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
                 }
             }, DROP_DURATION * maxTransferDistance);
         }
-        Timeline timeline2 = Timeline.C();
+        Timeline timeline2 = Timeline.createParallel();
         // New entities start off-board above the top cell, the lowest new one two offsets up. All
         // of them fall for numNewElements * DROP_DURATION, delayed until the moved entities have
         // landed.
@@ -1022,21 +1022,21 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
             entity.setLocation(columnPositions[currentColumn].x, columnPositions[currentColumn].y
                     - (currentElementIndex + 2) * itemOffset.y);
             timeline2.a(Timeline
-                    .D()
-                    .a(Tween.c(entity, 6).d(0))
+                    .createSequence()
+                    .a(Tween.set(entity, 6).target(0))
                     .a(Tween
-                            .c(entity, 2, numNewElements * DROP_DURATION)
-                            .d(positionGrid[i][currentColumn].y)
-                            .a(h.a))
-                    .a(Tween.c(entity, 2, BOUNCE_DURATION)
-                            .d(positionGrid[i][currentColumn].y - BOUNCE_DISTANCE)
-                            .a(h.a))
-                    .a(Tween.c(entity, 2, BOUNCE_DURATION)
-                            .d(positionGrid[i][currentColumn].y).a(h.a))
+                            .to(entity, 2, numNewElements * DROP_DURATION)
+                            .target(positionGrid[i][currentColumn].y)
+                            .a(Quad.IN))
+                    .a(Tween.to(entity, 2, BOUNCE_DURATION)
+                            .target(positionGrid[i][currentColumn].y - BOUNCE_DISTANCE)
+                            .a(Quad.IN))
+                    .a(Tween.to(entity, 2, BOUNCE_DURATION)
+                            .target(positionGrid[i][currentColumn].y).a(Quad.IN))
                     .a(maxTransferDistance * DROP_DURATION));
             ++currentElementIndex;
         }
-        timeline2.a(getTweenManager());
+        timeline2.start(getTweenManager());
         // play drop sound when the new elements land
         this.schedule(new Timer.Task() {
             @Override
@@ -1128,12 +1128,12 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
         entityGrid[src_row][src_col] = ent2;
         entityGrid[dest_row][dest_col] = ent1;
 
-        Timeline.C()
-                .a(Tween.c(ent1, 3, SWAP_DURATION)
-                        .a(positionGrid[dest_row][dest_col].x, positionGrid[dest_row][dest_col].y)
+        Timeline.createParallel()
+                .a(Tween.to(ent1, 3, SWAP_DURATION)
+                        .target(positionGrid[dest_row][dest_col].x, positionGrid[dest_row][dest_col].y)
                 )
-                .a(Tween.c(ent2, 3, SWAP_DURATION)
-                        .a(positionGrid[src_row][src_col].x, positionGrid[src_row][src_col].y))
+                .a(Tween.to(ent2, 3, SWAP_DURATION)
+                        .target(positionGrid[src_row][src_col].x, positionGrid[src_row][src_col].y))
                 .a(getTweenManager());
 
         this.asset.getSound("move").play();
@@ -1210,14 +1210,14 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
         bubble.setZOrder(Z_BUBBLE);
         add(bubble);
 
-        if (!getTweenManager().a(bubble, 7)) {
-            Timeline.C()
+        if (!getTweenManager().containsTarget(bubble, 7)) {
+            Timeline.createParallel()
                     .a(Tween
-                            .a(bubble, 7, 0.5f).d(0)
-                            .a(g_2.a)
+                            .from(bubble, 7, 0.5f).target(0)
+                            .a(Linear.INOUT)
                     ).a(Tween
-                            .c(bubble, 8, 0.5f).d(0.5f)
-                            .a(g_2.a)
+                            .to(bubble, 8, 0.5f).target(0.5f)
+                            .a(Linear.INOUT)
                     )
                     .a(this.getTweenManager());
         }
@@ -1227,7 +1227,7 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
                 remove(bubble);
             }
         }, 0.5f);
-        Tween.c(objectAlignMarbleEntity, 7, 0.5f).d(0).a(this.getTweenManager());
+        Tween.to(objectAlignMarbleEntity, 7, 0.5f).target(0).a(this.getTweenManager());
         schedule(new Timer.Task() {
             @Override
             public void run() {
@@ -1242,23 +1242,23 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
     private void playMatchEffect(ObjectAlignMarbleEntity entity) {
         entity.setStatus(ObjectAlignMarbleEntity.STATUS_MATCHING);
         Timeline
-                .D()
-                .a(Tween.c(entity, 7, 0.2f)
-                        .d(1.125f)
-                        .a(g_2.a)
+                .createSequence()
+                .a(Tween.to(entity, 7, 0.2f)
+                        .target(1.125f)
+                        .a(Linear.INOUT)
                         .b(5, 0)
                 )
                 .d(0.1f)
                 .a(
-                        Timeline.C()
-                                .a(Tween.c(entity, 4, MATCH_DURATION)
-                                        .d(360 * 2)
+                        Timeline.createParallel()
+                                .a(Tween.to(entity, 4, MATCH_DURATION)
+                                        .target(360 * 2)
                                 )
-                                .a(Tween.c(entity, 7, MATCH_DURATION)
-                                        .d(0)
+                                .a(Tween.to(entity, 7, MATCH_DURATION)
+                                        .target(0)
                                 )
-                                .a(Tween.c(entity, 8, MATCH_DURATION)
-                                        .d(0)
+                                .a(Tween.to(entity, 8, MATCH_DURATION)
+                                        .target(0)
                                 )
                 ).a(this.getTweenManager());
     }

@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.Tween;
 
 import engine.base.core.util.RandomUtils;
 
-import com.badlogic.gdx.graphics.g2d.a;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Intersector;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
@@ -112,15 +112,15 @@ public class ObjectCollectBirdWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void onLoad() {
-        super.onLoad();
-        loadSoundEffect("bounce");
-        loadSoundEffect("bubble_pop");
-        loadSoundEffect("flap");
+    public void init() {
+        super.init();
+        preloadSound("bounce");
+        preloadSound("bubble_pop");
+        preloadSound("flap");
 
         collectedCount = 0;
         // itemNames and itemIndex must be set before addNavigationButton, which reads them.
-        itemNames = game.getItems();
+        itemNames = game.getArguments();
         itemIndex = 0;
         running = true;
         collisionEnabled = false;
@@ -129,23 +129,23 @@ public class ObjectCollectBirdWorld extends BaseZhcourseWorld {
                 asset.getTextureRegion("progress_container"), asset.getTextureRegion("progress_bar"),
                 asset.getTextureRegion("progress_indicator"));
         progressBar.setZOrder(Z_ORDER_PROGRESS_BAR);
-        progressBar.setBarOffsetX(16);
+        progressBar.setBarOffset(16);
         progressBar.setBarWidth(304);
-        progressBar.setIndicatorOffsetY(-20);
+        progressBar.setIndicatorOffset(-20);
         addEntity(progressBar);
 
-        bgHill = new ScrollingEntity(asset.getTextureRegion("bg_hill"), 0);
+        bgHill = new ScrollingEntity(asset.getTextureRegion("bg_hill"), new Vector2());
         bgHill.setZOrder(Z_ORDER_HILL);
-        bgHill.setBounds(0, getEntity("pos_hill").getY() + getHillOffset(),
+        bgHill.setBounds(0, getEntity("pos_hill").getY() + getOffsetY(),
                 getWidth(), bgHill.getRegionHeight());
         addEntity(bgHill);
 
-        bgCurtain = new ScrollingEntity(asset.getTextureRegion("bg_curtain"), 0);
+        bgCurtain = new ScrollingEntity(asset.getTextureRegion("bg_curtain"), new Vector2());
         bgCurtain.setZOrder(Z_ORDER_CURTAIN);
         bgCurtain.setBounds(0, 0, getWidth(), bgCurtain.getRegionHeight());
         addEntity(bgCurtain);
 
-        fgFloor = new ScrollingEntity(asset.getTextureRegion("fg_floor"), 0);
+        fgFloor = new ScrollingEntity(asset.getTextureRegion("fg_floor"), new Vector2());
         fgFloor.setZOrder(Z_ORDER_FLOOR);
         // The floor takes the bottom of the screen because y grows downward, as the bounds checks
         // in update also assume.
@@ -164,15 +164,15 @@ public class ObjectCollectBirdWorld extends BaseZhcourseWorld {
 
         initLayout();
 
-        playClickHint(new Vector2(getWidth() / 2, getHeight() / 2));
+        setHintTarget(new Vector2(getWidth() / 2, getHeight() / 2));
     }
 
     @Override
-    public void onEnter() {
+    public void start() {
         // Turned on here rather than in onLoad so nothing collides before the level is entered.
         collisionEnabled = true;
         initGameplay();
-        playVoice(VoiceInfo.object_collect_bird_i_1);
+        playVoiceInfo(VoiceInfo.object_collect_bird_i_1);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class ObjectCollectBirdWorld extends BaseZhcourseWorld {
             }
 
             if (collisionEnabled) {
-                Rectangle bounds = (Rectangle) bird.getShape();
+                Rectangle bounds = (Rectangle) bird.getBounds();
                 // The top of the screen is y 0, so leaving it pushes the bird down. Reaching the
                 // floor's top edge pushes it up.
                 if (bounds.y < 0) {
@@ -216,14 +216,14 @@ public class ObjectCollectBirdWorld extends BaseZhcourseWorld {
                 // independent, so a corner hit can trigger more than one bounce.
                 for (int i = 0; i < pipes.length; i++) {
                     if (bird.collidesWith(pipes[i])) {
-                        Rectangle pipeBounds = (Rectangle) pipes[i].getShape();
+                        Rectangle pipeBounds = (Rectangle) pipes[i].getBounds();
                         // The gate is a 10-wide strip on the pipe's left edge, trimmed 20 at each
                         // end so it stays clear of the 10-high head and tail strips.
                         Rectangle gateBounds = new Rectangle(pipeBounds.x,
                                 pipeBounds.y + 20, 10, pipeBounds.height - 40);
 
                         if (Intersector.overlaps(bounds, gateBounds)) {
-                            bird.bounceBack();
+                            bird.bounceLeft();
                         }
                         // The head and tail are 10-high strips along the pipe's top and bottom
                         // edges.
@@ -265,13 +265,12 @@ public class ObjectCollectBirdWorld extends BaseZhcourseWorld {
      * items. With 5 items, the fifth pop finishes.
      */
     public void addBackButton() {
-        progressBar.setProgress(++collectedCount, game.getItems().length, 0.5f);
-        if (collectedCount >= game.getItems().length) {
+        progressBar.setProgress(++collectedCount, game.getArguments().length, 0.5f);
+        if (collectedCount >= game.getArguments().length) {
             finishLevel();
         }
     }
 
-    @Override
     public void finishLevel() {
         // Collisions go off so no further bubble is counted while the finish runs.
         stopGame();
@@ -281,9 +280,9 @@ public class ObjectCollectBirdWorld extends BaseZhcourseWorld {
         scheduleTask(new Timer.Task() {
             @Override
             public void run() {
-                Tween.c(bird, 3, 1.0F)
-                        .a((float) (getWidth() + 200), 200.0F)
-                        .a(getTweenManager());
+                Tween.to(bird, 3, 1.0F)
+                        .target((float) (getWidth() + 200), 200.0F)
+                        .start(getTweenManager());
                 game.finish();
             }
         }, 1.2f);
@@ -309,8 +308,8 @@ public class ObjectCollectBirdWorld extends BaseZhcourseWorld {
         label = itemNames[itemIndex];
         // Increments, then wraps, so names cycle. With 3 items, index 2 yields items[2] and
         // becomes 0.
-        itemIndex = ++itemIndex % game.getItems().length;
-        bubble.setText(label);
+        itemIndex = ++itemIndex % game.getArguments().length;
+        bubble.setWord(label);
 
         // Visibility is restored and the bubble reactivated so a popped bubble can be collected
         // again.
@@ -319,12 +318,12 @@ public class ObjectCollectBirdWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void setCompletionListener(a completionListener) {
-        super.setCompletionListener(completionListener);
+    public void draw(Batch batch) {
+        super.draw(batch);
     }
 
     @Override
-    public void onEvent(int type, float x, float y) {
+    public void onTouch(int type, float x, float y) {
         // Only event type 1 flaps the bird. All other types are ignored.
         switch (type) {
             case 1:
@@ -332,6 +331,39 @@ public class ObjectCollectBirdWorld extends BaseZhcourseWorld {
                 break;
             default:
                 break;
+        }
+        super.onTouch(type, x, y);
+    }
+
+    /**
+     * The scene is laid out: it holds still until play begins.
+     */
+    private void initLayout() {
+        running = false;
+    }
+
+    /**
+     * Play begins: the scene scrolls and the bird flies.
+     */
+    private void initGameplay() {
+        running = true;
+    }
+
+    /**
+     * Play ends: the scene and the bird stop.
+     */
+    private void stopGame() {
+        running = false;
+    }
+
+    /**
+     * A bubble was popped at position: the word of the bubble there is read.
+     */
+    public void collectWord(Vector2 position) {
+        for (int i = 0; i < bubbles.length; i++) {
+            if (bubbles[i].getBounds().contains(position)) {
+                playVoice(bubbles[i].getName());
+            }
         }
     }
 

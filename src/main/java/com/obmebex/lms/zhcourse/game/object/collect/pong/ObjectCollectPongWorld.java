@@ -1,8 +1,8 @@
 package com.obmebex.lms.zhcourse.game.object.collect.pong;
 
 import aurelienribon.tweenengine.Timeline;
-import aurelienribon.tweenengine.c_2;
-import aurelienribon.tweenengine.e_2;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
 
 import engine.base.core.util.ListUtils;
 import engine.base.core.util.RandomUtils;
@@ -70,7 +70,7 @@ public class ObjectCollectPongWorld extends BaseZhcourseWorld implements Selecta
     Vector2 blockOrigin;  //  block origin position as (x, y)
     Vector2 blockSize;  //  block size
     /******************* Entities Definitions  ************************************************************************/
-    public c_2 tween;
+    public Tween tween;
     public Entity[][] blocks = new Entity[BLOCK_ROW][BLOCK_COLUMN];
     public Random random = new Random();
     public SpriteEntity barSprite, fgLeft, fgRight;
@@ -81,6 +81,7 @@ public class ObjectCollectPongWorld extends BaseZhcourseWorld implements Selecta
     public TextEntity[][] textEntities;
     public boolean running;
     public boolean finished;
+    public float scale; // 视图与布局的高度比
 
     public ObjectCollectPongWorld(JadeAsset jadeAsset) {
         super(jadeAsset);
@@ -90,6 +91,7 @@ public class ObjectCollectPongWorld extends BaseZhcourseWorld implements Selecta
     public void init() {
         super.init();
 
+        scale = getViewHeight() / getHeight();
         findEntity("fg_a").setY(findEntity("fg_a").getY() * scale);
         findEntity("fg_a").setHeight(findEntity("fg_a").getHeight() * scale);
 
@@ -119,13 +121,13 @@ public class ObjectCollectPongWorld extends BaseZhcourseWorld implements Selecta
         fgRight.setWidth(gridOffsetX);
 
         /********************** Create random index on block grid  ********************************************************/
-        int[] textPlacement = new int[game.getWords().length];
+        int[] textPlacement = new int[game.getArguments().length];
 
         // Picks n sorted distinct values from 0..(40-n-1), then adds i to the i-th. This gives n
         // strictly increasing cells inside 0..39. For example, n=3 and picks {4,10,36} give cells
         // {4,11,38}. More than 40 words makes the range negative.
-        textPlacement = pickSortedIndices(BLOCK_ROW * BLOCK_COLUMN - game.getWords().length, game.getWords().length);
-        for (int i = 0; i < game.getWords().length; i++) {
+        textPlacement = pickSortedIndices(BLOCK_ROW * BLOCK_COLUMN - game.getArguments().length, game.getArguments().length);
+        for (int i = 0; i < game.getArguments().length; i++) {
             textPlacement[i] += i;
             int row = textPlacement[i] / BLOCK_COLUMN;
             int col = textPlacement[i] % BLOCK_COLUMN;
@@ -149,9 +151,9 @@ public class ObjectCollectPongWorld extends BaseZhcourseWorld implements Selecta
                     blocks[j][k] = bubbleEntity;
                     addEntity(blocks[j][k]);
 
-                    String word = game.getWords()[blockCount];
+                    String word = game.getArguments()[blockCount];
                     TextEntity textEntity = new TextEntity(word, asset.font);
-                    textEntity.setColor(com.badlogic.gdx.graphics.b_2.e);
+                    textEntity.setColor(com.badlogic.gdx.graphics.Color.WHITE);
                     textEntity.setFontSize(64);
                     textEntity.setCenterPosition(blockOrigin.x + blockSize.x * k + blockSize.x / 2, blockOrigin.y + blockSize.y * j + blockSize.y / 2);
 
@@ -191,15 +193,15 @@ public class ObjectCollectPongWorld extends BaseZhcourseWorld implements Selecta
         started = true;
         prepare();
 
-        addTouchTarget(bar);
+        addTouchEntities(bar);
 
-        startTimer();
-        playVoice(VoiceInfo.object_collect_pong_i_1);
+        enableHint();
+        playVoiceInfo(VoiceInfo.object_collect_pong_i_1);
         scheduleShake(); // shake a random block from time to time
     }
 
     @Override
-    public void updateWorld(float delta) {
+    public void update(float delta) {
         if (running) {
             /*************  Check Collision   **************************************************************************/
             Circle ballBoundary = new Circle(ball.getCenter(), ball.getWidth() / 2); // ball-circle border
@@ -225,50 +227,49 @@ public class ObjectCollectPongWorld extends BaseZhcourseWorld implements Selecta
             // FG left boundary intersection
             if (ball.getX() < gridOffsetX) {
                 collide(fgLeft, ballBoundary);
-                playFeedbackSound(4);
+                playSpecialVoice(4);
             }
 
             // FG right boundary intersection
             if (ball.getX() + ball.getWidth() > getViewWidth() - gridOffsetX) {
                 collide(fgRight, ballBoundary);
-                playFeedbackSound(4);
+                playSpecialVoice(4);
             }
 
             // Bar intersection
             if (ball.getY() + ball.getHeight() > bar.getY() && collide(bar, ballBoundary)) {
 
                 // Bar squash animation
-                getTweenManager().b(bar);
-                Timeline.D()
-                        .a(c_2.c(bar, 7, DURATION).d(0.8f))
-                        .a(c_2.c(bar, 7, DURATION).d(1))
-                        .a(getTweenManager());
+                getTweenManager().killTarget(bar);
+                Timeline.createSequence()
+                        .push(Tween.to(bar, 7, DURATION).target(0.8f))
+                        .push(Tween.to(bar, 7, DURATION).target(1))
+                        .start(getTweenManager());
                 // Adjust the ball speed
-                ball.setSpeedX(maxVelocityX);
-                playFeedbackSound(1);
+                ball.limitVelocityX(maxVelocityX);
+                playSpecialVoice(1);
             }
 
             // Ball reaches the top edge, bounce down
             if (ball.getY() <= 0) {
-                ball.bounceDown();
-                playFeedbackSound(4);
+                ball.setVelocityYDown();
+                playSpecialVoice(4);
             }
 
             // Ball falls past the bottom edge
             if (ball.getY() + ball.getHeight() / 2 >= getViewHeight()) {
-                ball.onFallOut();
+                ball.resetToBar();
             }
         }
 
         // Runs even after running turns false, so timers and tweens for the closing animations
         // still advance.
-        super.updateWorld(delta);
+        super.update(delta);
     }
 
-    @Override
     public void finish() {
         /*************************** clear remaining blocks, then end the game *************************/
-        stopTimer();
+        disableHint();
         // Cleared before the blocks are destroyed, so the bubble listeners in destroyBlock cannot
         // call finish again.
         running = false;
@@ -291,7 +292,7 @@ public class ObjectCollectPongWorld extends BaseZhcourseWorld implements Selecta
         schedule(new Timer.Task() {
             @Override
             public void run() {
-                game.complete();
+                game.finish();
             }
         }, DURATION_FINISH_DELAY_MAX + 0.5f);
     }
@@ -321,22 +322,22 @@ public class ObjectCollectPongWorld extends BaseZhcourseWorld implements Selecta
 
         if (Intersector.overlaps(child, top)) {
             Gdx.app.log("ObjectCollectPongWorld", "bounce up");
-            ball.bounceUp();
+            ball.setVelocityYUp();
         }
 
         if (Intersector.overlaps(child, left)) {
             Gdx.app.log("ObjectCollectPongWorld", "bounce left");
-            ball.bounceLeft();
+            ball.setVelocityXLeft();
         }
 
         if (Intersector.overlaps(child, bottom)) {
             Gdx.app.log("ObjectCollectPongWorld", "bounce down");
-            ball.bounceDown();
+            ball.setVelocityYDown();
         }
 
         if (Intersector.overlaps(child, right)) {
             Gdx.app.log("ObjectCollectPongWorld", "bounce right");
-            ball.bounceRight();
+            ball.setVelocityXRight();
         }
 
         return collided;
@@ -345,15 +346,15 @@ public class ObjectCollectPongWorld extends BaseZhcourseWorld implements Selecta
     /**
      * Scales the entity up briefly, then shrinks it to nothing.
      */
-    private void vanish(Entity child, e_2 callback) {
+    private void vanish(Entity child, TweenCallback callback) {
         // With DURATION 0.2 the entity grows to 1.2 over 0.1 s, then shrinks to 0 over 0.4 s.
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
 
-        timeline.a(c_2.c(child, 7, DURATION / 2).d(1.2f));
-        timeline.a(c_2.c(child, 7, DURATION * 2).d(0).a(DURATION / 2));
+        timeline.push(Tween.to(child, 7, DURATION / 2).target(1.2f));
+        timeline.push(Tween.to(child, 7, DURATION * 2).target(0).delay(DURATION / 2));
 
-        timeline.a(getTweenManager());
-        timeline.a(callback);
+        timeline.start(getTweenManager());
+        timeline.setCallback(callback);
     }
 
 
@@ -380,7 +381,7 @@ public class ObjectCollectPongWorld extends BaseZhcourseWorld implements Selecta
 
                     List<Entity> selected = ListUtils.pickRandom(entityList, 1);
                     for (int j = 0; j < selected.size(); ++j) {
-                        selected.get(j).addEffect(new ShakeTween(1, 10f).duration(DURATION).repeat(3));
+                        selected.get(j).applyEffect(new ShakeTween(1, 10f).duration(DURATION).repeat(3));
                     }
 
                     scheduleShake();
@@ -392,10 +393,10 @@ public class ObjectCollectPongWorld extends BaseZhcourseWorld implements Selecta
     // block destroy
     private void destroyBlock(final int row, final int col) {
         // Word bubbles stay in the grid and are marked MATCHED, and counters change only when the
-        // pop animation ends. Plain blocks are removed and nulled once their vanish tween
-        // completes.
+        // pop animation ends. Plain blocks are marked MATCHED too, then removed and nulled once
+        // their vanish tween completes.
         if (textGrid[row][col]) {
-            playFeedbackSound(2);
+            playSpecialVoice(2);
             vanish(textEntities[row][col], null);
             ((SpineAnimationEntity)blocks[row][col]).addAnimationListener(new AnimationListener() {
                 @Override
@@ -424,14 +425,16 @@ public class ObjectCollectPongWorld extends BaseZhcourseWorld implements Selecta
         } else {
             // block position destroy animation
             if (blocks[row][col] != null) {
-                showStar(blocks[row][col].getCenter().c());
+                showStar(blocks[row][col].getCenter().cpy());
             }
 
-            playFeedbackSound(3);
+            playSpecialVoice(3);
+            // Marked at once so the ball cannot hit the block again while it vanishes.
+            blocks[row][col].setStatus(MATCHED);
 
-            vanish(blocks[row][col], new e_2() {
+            vanish(blocks[row][col], new TweenCallback() {
                 @Override
-                public void a(int i, aurelienribon.tweenengine.a<?> tween) {
+                public void onEvent(int i, aurelienribon.tweenengine.BaseTween<?> tween) {
                     removeEntity(blocks[row][col]);
                     blocks[row][col] = null;
                     --remainingBlocks;
@@ -460,6 +463,19 @@ public class ObjectCollectPongWorld extends BaseZhcourseWorld implements Selecta
             }
         });
 
+    }
+
+    /**
+     * A word bubble was popped at position: the word shown there is read.
+     */
+    private void onWordCollected(Vector2 position) {
+        for (int i = 0; i < BLOCK_ROW; i++) {
+            for (int j = 0; j < BLOCK_COLUMN; j++) {
+                if (textEntities[i][j] != null && textEntities[i][j].getBounds().contains(position)) {
+                    playVoice(textEntities[i][j].getText());
+                }
+            }
+        }
     }
 
     /**

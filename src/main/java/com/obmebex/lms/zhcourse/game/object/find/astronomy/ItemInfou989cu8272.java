@@ -5,7 +5,7 @@ import com.obmebex.gdx.jade.JadeItemInfo;
 /**
  * Unlike the other item lists, this one names all seven choices and all 41 background entries, the
  * six clouds included. The choices come first in reverse letter order, then the backgrounds in
- * ascending number. Every value is "1", the same string ItemInfoSky uses, rather than the "1.0"
+ * ascending number. Every value is "1", the same string ItemInfosky uses, rather than the "1.0"
  * form seen elsewhere. An asset added to AssetInfou989cu8272 has no entry here until it is listed.
  */
 public class ItemInfou989cu8272 extends JadeItemInfo {

@@ -4,15 +4,16 @@ import aurelienribon.tweenengine.Tween;
 
 import common.base.app.util.Juice;
 import engine.base.core.util.ScreenCoordinates;
-import lib.gdx.core.graphics.Sprite;
+import com.badlogic.gdx.graphics.g2d.Sprite;
 import engine.base.core.audio.AudioEvent;
 import engine.base.core.media.AudioListener;
+import engine.base.core.audio.AudioCallback;
 import engine.base.core.audio.AudioClip;
 import engine.base.core.input.TouchListener;
 import com.obmebex.gdx.touch.Selectable;
 import engine.base.core.input.click.EntityTapListener;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
@@ -93,7 +94,7 @@ public class ObjectFindAstronomyWorld extends BaseZhcourseWorld implements Selec
         float x = getViewWidth() - questionBoard.getWidth();
         questionBoard.setPositionX(x);
         removeEntity(questionBoard);
-        getOverlay().add(questionBoard);
+        getUiLayer().add(questionBoard);
     }
 
     // 添加 镜头边框
@@ -104,7 +105,7 @@ public class ObjectFindAstronomyWorld extends BaseZhcourseWorld implements Selec
             // The four edges are rotated 0, 90, 180 and 270 degrees, one per side.
             edge.setRotation(i * 90);
             removeEntity(edge);
-            getOverlay().add(edge);
+            getUiLayer().add(edge);
         }
     }
 
@@ -112,9 +113,9 @@ public class ObjectFindAstronomyWorld extends BaseZhcourseWorld implements Selec
     private void addBackKeyHandler() {
         // Parameter 0 is the category and the rest are item names. Each name needs a matching
         // "choice" entity in the scene. Choice i takes name i+1 in the unshuffled order.
-        choiceEntities = new ObjectFindAstronomyEntity[game.getParameters().length - 1];
+        choiceEntities = new ObjectFindAstronomyEntity[game.getArguments().length - 1];
         for (int i = 0; i < choiceEntities.length; i++) {
-            choiceEntities[i] = new ObjectFindAstronomyEntity((SpineAnimationEntity) getEntityAt("choice", i), game.getParameters()[i + 1]);
+            choiceEntities[i] = new ObjectFindAstronomyEntity((SpineAnimationEntity) getEntityAt("choice", i), game.getArguments()[i + 1]);
             choiceEntities[i].setZOrder(getEntityAt("choice", i).getZOrder());
         }
     }
@@ -131,7 +132,7 @@ public class ObjectFindAstronomyWorld extends BaseZhcourseWorld implements Selec
             micAnimation.setAnimation("idle");
             micAnimation.setScale(0.7f);
             micAnimation.setZOrder(Z_ORDER_QUESTION_ITEM);
-            getOverlay().add(micAnimation);
+            getUiLayer().add(micAnimation);
             micAnimation.addTouchListener((TouchListener) new EntityTapListener() {
                 @Override
                 public void onClick(Entity entity) {
@@ -143,7 +144,7 @@ public class ObjectFindAstronomyWorld extends BaseZhcourseWorld implements Selec
         }
         // Scale starts at 0 so the hint grows in on each question.
         micAnimation.setScale(0);
-        Tween.c(micAnimation, 7, 0.2F).d(0.7F).a(getTweenManager());
+        Tween.to(micAnimation, 7, 0.2F).target(0.7F).start(getTweenManager());
         micAnimation.setY(micPosition.y);
         micAnimation.setX(getEntity("board").getX());
 
@@ -153,16 +154,16 @@ public class ObjectFindAstronomyWorld extends BaseZhcourseWorld implements Selec
     private void addDebugLabel() {
         Vector2 micPosition = getEntityAt("question", questionIndex).getPosition();
         // The word image path is basePath/word_<item name>.png, so every item needs such a region.
-        t textTexture = asset.getRegion(asset.getBasePath() + "/" + "word_" + itemNames[questionIndex] + ".png");
+        TextureRegion textTexture = asset.getRegion(asset.getBasePath() + "/" + "word_" + itemNames[questionIndex] + ".png");
         if (wordSprite == null) {
             wordSprite = new SpriteEntity(textTexture);
             wordSprite.setZOrder(Z_ORDER_QUESTION_ITEM);
-            getOverlay().add(wordSprite);
+            getUiLayer().add(wordSprite);
         } else {
             wordSprite.setTexture(textTexture);
         }
         wordSprite.setScale(0);
-        Tween.c(wordSprite, 7, 0.2F).d(0.7F).a(getTweenManager());
+        Tween.to(wordSprite, 7, 0.2F).target(0.7F).start(getTweenManager());
         wordSprite.setY(micPosition.y);
         wordSprite.setX(getEntity("board").getX());
     }
@@ -184,9 +185,9 @@ public class ObjectFindAstronomyWorld extends BaseZhcourseWorld implements Selec
     private void restartHintAnimation() {
         // The mic loops "play" while the voice runs and goes back to "idle" when the player
         // reports an audio event.
-        playAudio(getVoice(itemNames[questionIndex]), new AudioListener() {
+        playAudioEvent(getVoice(itemNames[questionIndex]), new AudioCallback() {
             @Override
-            public void onEvent(AudioEvent object) {
+            public void onComplete(AudioEvent object) {
                 micAnimation.stop();
                 micAnimation.setAnimation("idle");
             }
@@ -203,10 +204,10 @@ public class ObjectFindAstronomyWorld extends BaseZhcourseWorld implements Selec
         questionIndex = 0;
         wordSprite = null;
         micAnimation = null;
-        category = game.getParameters()[0];
+        category = game.getArguments()[0];
         // Shuffling a copy leaves the parameters in order, which the choice entities index
         // directly.
-        itemNames = Arrays.copyOfRange(game.getParameters(), 1, game.getParameters().length);
+        itemNames = Arrays.copyOfRange(game.getArguments(), 1, game.getArguments().length);
         Juice.shuffle(itemNames);
         jadeItem = new JadeItem(game);
 
@@ -246,12 +247,12 @@ public class ObjectFindAstronomyWorld extends BaseZhcourseWorld implements Selec
     }
 
     @Override
-    public void playIntroVoice() {
+    public void start() {
         prepareIntro();
 
         AudioClip introVoice = null;
         if (category.equals("sky")) {
-            introVoice = createAudio(VoiceInfo.object_find_astronomy_i_2);
+            introVoice = loadVoice(VoiceInfo.object_find_astronomy_i_2);
             introVoice.setListener(new AudioListener() {
                 @Override
                 public void onEvent(AudioEvent object) {
@@ -259,7 +260,7 @@ public class ObjectFindAstronomyWorld extends BaseZhcourseWorld implements Selec
                 }
             });
         } else {
-            introVoice = createAudio(VoiceInfo.object_find_astronomy_i_3);
+            introVoice = loadVoice(VoiceInfo.object_find_astronomy_i_3);
             introVoice.setListener(new AudioListener() {
                 @Override
                 public void onEvent(AudioEvent object) {
@@ -280,7 +281,6 @@ public class ObjectFindAstronomyWorld extends BaseZhcourseWorld implements Selec
         }
     }
 
-    @Override
     public void finishGame() {
         prepareFinish();
 

@@ -54,7 +54,7 @@ public class ObjectFindBlockItem extends JadeItem {
 	 */
 	public JadeItemInfo pickOtherItem(String targetWord) {
 		JadeItemInfo otherItem = super.pickRandomItem();
-		while (otherItem.Name.equals(targetWord) || otherItem.Attributes[0].contains(targetWord)) {
+		while (otherItem.Name.equals(targetWord) || otherItem.Attributes.length > 0 && otherItem.Attributes[0].contains(targetWord)) {
 			otherItem = super.pickRandomItem();
 		}
 		return otherItem;

@@ -16,7 +16,7 @@ import engine.base.core.util.ListUtils;
 import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.graphics.g2d.p;
+import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.AnimationCompleteListener;
@@ -78,7 +78,7 @@ public class ObjectFindBlockWorld extends BaseZhcourseWorld {
 
 		dropCount = 0;
 
-		targetName = game.getWords()[0]; // 目标词
+		targetName = game.getArguments()[0]; // 目标词
 
 		// 筛选目标物的位置 并打乱
 		Integer[] sum = {0, 1, 2};
@@ -103,7 +103,7 @@ public class ObjectFindBlockWorld extends BaseZhcourseWorld {
 		addEntity(progressBar);
 
 		// 气泡
-		bubble = new SpriteEntity(findEntity("bubble_item").getPosition().x, findEntity("bubble_item").getPosition().y, new p());
+		bubble = new SpriteEntity(findEntity("bubble_item").getPosition().x, findEntity("bubble_item").getPosition().y, new Sprite());
 		addEntity(bubble);
 
 		touchListener = new TouchListener() {
@@ -133,7 +133,7 @@ public class ObjectFindBlockWorld extends BaseZhcourseWorld {
 			item[i] = targetName;
 		}
 
-		itemGenerator = new JadeItem(game);
+		itemGenerator = new ObjectFindBlockItem();
 
 		// The grid reads entries 0 to 11 in row-major order, so the list needs at least NUM_ROWS *
 		// NUM_COLUMNS entries. The NUM_COLUMNS + 1 = 5 spares after them are handed out as
@@ -156,11 +156,11 @@ public class ObjectFindBlockWorld extends BaseZhcourseWorld {
 				Vector2 blockPosition = new Vector2(blockInitialPosition.x + blockOffsetPosition.x * column, blockInitialPosition.y + blockOffsetPosition.y * row);
 				SpineAnimationEntity blockAnimation = new SpineAnimationEntity(asset.loadSkeleton(asset.getDirectory() + "/" + "block" + ".skel"));
 				blockAnimation.setCenterPosition(blockPosition.x + blockAnimation.getWidth() / 2, blockPosition.y + blockAnimation.getHeight() / 2);
-				blockAnimation.setAttachment("flower_word", null);
+				blockAnimation.setAttachment("flower_word", (String) null);
 				blocks[row][column] = new ObjectFindBlockEntity(itemList.get(index), COLORS[index % COLORS.length], row, column, blockAnimation);
 				blocks[row][column].setVisibility(1);
 				if (blocks[row][column].getItemData().Name.equals(targetName)) {
-					markTarget(blocks[row][column]);
+					addHintTarget(blocks[row][column]);
 				}
 				addEntity((Entity) blocks[row][column]);
 				blocks[row][column].addTouchListener(touchListener);
@@ -175,18 +175,18 @@ public class ObjectFindBlockWorld extends BaseZhcourseWorld {
 		micAnimation.addEntityListener(new EntityListener() {
 			@Override
 			public void onClick(Entity entity) {
-				playVoicePrompt(micAnimation, game.getWords()[0]);
+				playVoicePrompt(micAnimation, game.getArguments()[0]);
 			}
 		});
 	}
 
 	@Override
-	public void onStart3() {
+	public void start() {
 		addNavigationButton();
 	}
 
 	private void addNavigationButton() {
-		playVoicePrompt(micAnimation, game.getWords()[0]);
+		playVoicePrompt(micAnimation, game.getArguments()[0]);
 		enableTouch();
 		addBackButton();
 	}
@@ -206,6 +206,7 @@ public class ObjectFindBlockWorld extends BaseZhcourseWorld {
 	}
 
 	private void onCorrectMatch(final ObjectFindBlockEntity block) {
+		handleAnswer(false);
 		playSpecialVoice(1);
 		playVoice(block.getItemData().Name);
 		block.setAnimation("effect_2", false);
@@ -220,6 +221,7 @@ public class ObjectFindBlockWorld extends BaseZhcourseWorld {
 	}
 
 	private void onWrongMatch(final ObjectFindBlockEntity block) {
+		handleFeedback(false);
 		playSpecialVoice(2);
 		block.applyEffect(new ShakeTween(1, 10f).duration(0.3f).repeat(2)).setCallback(new TweenCallback() {
 			@Override
@@ -243,17 +245,17 @@ public class ObjectFindBlockWorld extends BaseZhcourseWorld {
 		Vector2 blockOffsetPosition = findEntity("block_offset").getPosition();
 
 		// 掉落
-		Timeline timeline = Timeline.C();
+		Timeline timeline = Timeline.createParallel();
 		// The tweens are built from the current array cells before the shift below, and each one
 		// targets the y of its destination row i + 1.
 		for (int i = row - 1; i >= 0; i--) {
 			// 掉落(y)
-			timeline.push(Tween.c(blocks[i][column], 2, DURATION_DROP).d(blockInitialPosition.y + blockOffsetPosition.y * (i + 1) + ITEM_BLOCK_SIZE));
+			timeline.push(Tween.to(blocks[i][column], 2, DURATION_DROP).target(blockInitialPosition.y + blockOffsetPosition.y * (i + 1) + ITEM_BLOCK_SIZE));
 		}
 
 
 		// 启动掉落动画
-		timeline.a(getTweenManager()).setCallback(new TweenCallback() {
+		timeline.start(getTweenManager()).setCallback(new TweenCallback() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
 
@@ -287,14 +289,14 @@ public class ObjectFindBlockWorld extends BaseZhcourseWorld {
 		Vector2 blockPosition = new Vector2(blockInitialPosition.x + blockOffsetPosition.x * column, blockInitialPosition.y);
 		SpineAnimationEntity blockAnimation = new SpineAnimationEntity(asset.loadSkeleton(asset.getDirectory() + "/" + "block" + ".skel"));
 		blockAnimation.setCenterPosition(blockPosition.x + blockAnimation.getWidth() / 2, blockPosition.y + blockAnimation.getHeight() / 2);
-		blockAnimation.setAttachment("flower_word", null);
+		blockAnimation.setAttachment("flower_word", (String) null);
 		// The refill color cycles with dropCount instead of grid position.
 		blocks[0][column] = new ObjectFindBlockEntity(pickedItem, COLORS[dropCount % COLORS.length], 0, column, blockAnimation);
 		blocks[0][column].addTouchListener(touchListener);
 
 		// 新加入的方块如是目标词则标记为目标
 		if (blocks[0][column].getItemData().Name.equals(targetName)) {
-			markTarget(blocks[0][column]);
+			addHintTarget(blocks[0][column]);
 		}
 
 		// 新方块出现特效, 结束后检查是否过关
@@ -313,7 +315,7 @@ public class ObjectFindBlockWorld extends BaseZhcourseWorld {
 	}
 
 	private void addBackButton() {
-		Timeline timeline = Timeline.C();
+		Timeline timeline = Timeline.createParallel();
 		// Each block starts one world height below its place and tweens back up.
 		float fadeTransitionProgress = getWorldHeight();
 
@@ -327,12 +329,12 @@ public class ObjectFindBlockWorld extends BaseZhcourseWorld {
 				entity.setTouchable(false);
 				entity.setVisibility(0);
 				entity.setY(entity.getY() - fadeTransitionProgress);
-				timeline.push(Tween.c(entity, 2, 1f).d(entity.getY() + fadeTransitionProgress).a(aurelienribon.tweenengine.l.b_2.b).a(delay));
+				timeline.push(Tween.to(entity, 2, 1f).target(entity.getY() + fadeTransitionProgress).ease(aurelienribon.tweenengine.equations.Bounce.OUT).delay(delay));
 			}
 		}
 
 		// 动画结束后恢复方块可触摸
-		timeline.a(getTweenManager()).setCallback(new TweenCallback() {
+		timeline.start(getTweenManager()).setCallback(new TweenCallback() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
 				for (int i = 0; i < blocks.length; ++i) {

@@ -3,7 +3,7 @@ package com.obmebex.lms.zhcourse.game.object.find.box;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import engine.base.core.util.RandomUtils;
 
@@ -76,7 +76,7 @@ public class ObjectFindBoxWorld extends BaseZhcourseWorld {
      */
     private void loadNextItem() {
         // itemIndex must already be in range; addNavigationButton checks this before calling.
-        currentItemName = game.getItemNames()[itemIndex];
+        currentItemName = game.getArguments()[itemIndex];
         addPauseButton();
     }
 
@@ -89,7 +89,7 @@ public class ObjectFindBoxWorld extends BaseZhcourseWorld {
         answerIndex = 0;
         cycleLength = 4;
 
-        currentItemName = game.getItemNames()[itemIndex];
+        currentItemName = game.getArguments()[itemIndex];
         // initScene assigns yangCar, which addPauseButton needs. currentItemName must be set first
         // because addBackButton reads it.
         initScene();
@@ -97,21 +97,21 @@ public class ObjectFindBoxWorld extends BaseZhcourseWorld {
         addPauseButton();
     }
 
-    @Override public void playIntro() {
+    @Override public void start() {
         prepareIntro();
-        playVoice(VoiceInfo.object_find_box_i_1);
+        playVoiceInfo(VoiceInfo.object_find_box_i_1);
     }
 
     private void initScene() {
         // 场景
-        removeEntity(findEntity("scene"));
         TextureRegion scrollingTexture = asset.getImage(asset.getPath() + "/scene.jpg");
         // Negative x velocity scrolls the background left at SCROLL_SPEED.
         scrollBackground = new ScrollingEntity(scrollingTexture, new Vector2((-SCROLL_SPEED), 0));
         scrollBackground.setWidth(getWidth());
         addEntity(scrollBackground);
         scrollBackground.setZOrder(Z_ORDER_BACKGROUND);
-        scrollBackground.setPosition(findEntity("scene").getPosition().c());
+        scrollBackground.setPosition(findEntity("scene").getPosition().cpy());
+        removeEntity(findEntity("scene"));
 
         // cloud
         for (int i = 0; i < NUM_CLOUDS; i++) {
@@ -210,7 +210,7 @@ public class ObjectFindBoxWorld extends BaseZhcourseWorld {
         TextureRegion textureWord;
         if (answer == (0)) {
             // answer is 0 here, so the index is 1, the same word region the wrong branch uses.
-            textureWord = asset.getIndexedRegion(asset.getPath() + "/" + currentItemName + ".txt", "word", answer + 1);
+            textureWord = asset.getRegion(asset.getPath() + "/" + currentItemName + ".txt", "word", answer + 1);
         }
         else{
         	String wrongWord;
@@ -219,7 +219,7 @@ public class ObjectFindBoxWorld extends BaseZhcourseWorld {
         	do {
 				wrongWord = rightItem.getRandomItem().Name;
 			} while (wrongWord.equals(currentItemName));
-            textureWord = asset.getIndexedRegion(asset.getPath() + "/" + wrongWord + ".txt", "word", 1);
+            textureWord = asset.getRegion(asset.getPath() + "/" + wrongWord + ".txt", "word", 1);
         }
 
         // 盖子上的字
@@ -244,7 +244,7 @@ public class ObjectFindBoxWorld extends BaseZhcourseWorld {
         }
 
         Vector2 positionItem = new Vector2();
-        Vector2 selectPosition = findIndexedEntity("select", choice).getPosition().c();
+        Vector2 selectPosition = findIndexedEntity("select", choice).getPosition().cpy();
         positionItem.x = selectPosition.x;
         positionItem.y = selectPosition.y;
         // Select offsets are relative to (600, 400) with y flipped. For example, select_a (78.54,
@@ -263,24 +263,24 @@ public class ObjectFindBoxWorld extends BaseZhcourseWorld {
         // Only a correct spawn becomes a hint target, and only while answerIndex equals itemIndex.
         if ((feedBackString.equals("right") && answerIndex == itemIndex)) {
         	setHintOffset(-300,0);
-        	setHintRegion(new Rectangle (getWidth()/4,0,getWidth()/2,getHeight()));
+        	setTouchFilter(new Rectangle (getWidth()/4,0,getWidth()/2,getHeight()));
         	addHintTarget(drawerEntity);
         }
 
-        Tween.c(drawerEntity, 1, 10.0f)
-                .d(drawerEntity.getX() - TWEEN_DISTANCE)
-                .a(g_2.a)
-                .a(getTweenManager());
+        Tween.to(drawerEntity, 1, 10.0f)
+                .target(drawerEntity.getX() - TWEEN_DISTANCE)
+                .ease(Linear.INOUT)
+                .start(getTweenManager());
 
         // When this tween ends, the drawer entity is disposed.
-        Tween.c(coverfront, 1, 10.0f)
-                .d(coverfront.getX() - TWEEN_DISTANCE)
-                .a(g_2.a)
-                .a(getTweenManager())
-                .a(g_2.a)
-                .a(new TweenCallback() {
+        Tween.to(coverfront, 1, 10.0f)
+                .target(coverfront.getX() - TWEEN_DISTANCE)
+                .ease(Linear.INOUT)
+                .start(getTweenManager())
+                .ease(Linear.INOUT)
+                .setCallback(new TweenCallback() {
                     @Override public void onEvent(int type, BaseTween<?> source) {
-                        disposeEntity(drawerEntity);
+                        removeEntity(drawerEntity);
                     }
                 });
 
@@ -300,7 +300,7 @@ public class ObjectFindBoxWorld extends BaseZhcourseWorld {
         // After the last item the game completes instead of loading, so the item-name index never
         // goes out of range.
         itemIndex++;
-        if (itemIndex >= game.getItemNames().length) {
+        if (itemIndex >= game.getArguments().length) {
             onComplete2();
             return;
         }
@@ -318,16 +318,21 @@ public class ObjectFindBoxWorld extends BaseZhcourseWorld {
     }
 
     /**
-     * 播放完成动画，0.5秒后退出游戏
+     * 播放完成语音，0.5秒后结束游戏
      */
-    @Override public void onComplete2() {
-        playCompleteAnimation();
-        // Exits 0.5 s after the completion animation starts.
+    public void onComplete2() {
+        playCompleteVoice();
+        // Finishes 0.5 s after the completion voice starts.
         schedule(new Timer.Task() {
             @Override public void run() {
-                game.exit();
+                game.finish();
             }
         }, 0.5f);
+    }
+
+    /** A box is picked up: the click sound. */
+    public void onItemPicked() {
+        playClickEffect();
     }
 
     /**
@@ -340,11 +345,11 @@ public class ObjectFindBoxWorld extends BaseZhcourseWorld {
         float duration = Math.abs(distance) / SCROLL_SPEED;
         sprite.setX(1720);
         sprite.setVisibility(0);
-        Tween.c(sprite, 1, duration)
-                .d(-220.0f)
-                .a(getTweenManager())
-                .a(g_2.a)
-                .a(new TweenCallback() {
+        Tween.to(sprite, 1, duration)
+                .target(-220.0f)
+                .start(getTweenManager())
+                .ease(Linear.INOUT)
+                .setCallback(new TweenCallback() {
                     @Override public void onEvent(int type, BaseTween<?> source) {
                         moveSprite(sprite);
                     }

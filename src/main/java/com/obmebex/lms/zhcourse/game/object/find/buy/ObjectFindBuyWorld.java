@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import engine.base.core.audio.SoundClip;
 import com.obmebex.gdx.touch.Selectable;
@@ -75,8 +75,8 @@ public class ObjectFindBuyWorld extends BaseZhcourseWorld implements Selectable 
 	}
 
 	@Override
-	public void onInit() {
-		super.onInit();
+	public void init() {
+		super.init();
 
 		// 齿轮转动音效
 		gearSound = asset.getSound(asset.commonPath + "/gear_rotate_1.wav");
@@ -99,7 +99,7 @@ public class ObjectFindBuyWorld extends BaseZhcourseWorld implements Selectable 
 
 	@Override
 	public void onStart() {
-		playInstruction(VoiceInfo.object_find_buy_i_1);
+		playVoiceInfo(VoiceInfo.object_find_buy_i_1);
 		// The pause button appears one second after the instruction starts.
 		schedule(new Timer.Task() {
 			@Override
@@ -136,19 +136,19 @@ public class ObjectFindBuyWorld extends BaseZhcourseWorld implements Selectable 
 		Vector2 targetPosition = new Vector2();
 
 		Entity selection = findEntity("item_position");
-		Vector2 position = selection.getShape().getPosition();
+		Vector2 position = selection.getPosition();
 		targetPosition.x = position.x;
 		targetPosition.y = position.y;
 		wordEntity.setLocation(targetPosition);
 		wordEntity.setData(new String[] { nextWord });
 		wordEntity.setZOrder(Z_ORDER_CARRIER);
-		wordEntity.setHomePosition(position);
+		wordEntity.setOriginPosition(position);
 
 		// Items move at SCROLL_SPEED: a 1200-wide view and a 200-wide item give 1400 / 200 = 7,
 		// ending at -width, fully past the left edge.
 		float moveDuration = (getViewWidth() + wordEntity.getWidth()) / SCROLL_SPEED;
 		wordEntity.setX(getViewWidth());
-		Tween.c(wordEntity, 1, moveDuration).d(-wordEntity.getWidth()).a(g_2.a).a(getTweenManager()).a(g_2.a);
+		Tween.to(wordEntity, 1, moveDuration).target(-wordEntity.getWidth()).ease(Linear.INOUT).start(getTweenManager()).ease(Linear.INOUT);
 
 		// The next item follows 0.75 to 2.75 seconds later; isStopped ends the chain at the next
 		// tick.
@@ -188,19 +188,19 @@ public class ObjectFindBuyWorld extends BaseZhcourseWorld implements Selectable 
 
 	private void addTransitionAnimation() {
 		promptCloud.setOrigin(0, -promptCloud.getWidth() / 2);
-		Tween.c(promptCloud, 7, 0.5f).d(0).a(getTweenManager());
+		Tween.to(promptCloud, 7, 0.5f).target(0).start(getTweenManager());
 	}
 
 	public void addPauseButton() {
 
 		// 开门动画
-		Timeline timeline = Timeline.C();
+		Timeline timeline = Timeline.createParallel();
 		// Each door moves 300 apart. The close tween undoes this from the doors' current x, so it
 		// relies on the open tween having finished.
-		timeline.push(Tween.c(doorA, 1, 0.5f).d(doorA.getX() - 300));
-		timeline.push(Tween.c(doorB, 1, 0.5f).d(doorB.getX() + 300));
+		timeline.push(Tween.to(doorA, 1, 0.5f).target(doorA.getX() - 300));
+		timeline.push(Tween.to(doorB, 1, 0.5f).target(doorB.getX() + 300));
 
-		timeline.a(getTweenManager()).setCallback(new TweenCallback() {
+		timeline.start(getTweenManager()).setCallback(new TweenCallback() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
 				final String actorName = (String) shopper.getData();
@@ -209,7 +209,7 @@ public class ObjectFindBuyWorld extends BaseZhcourseWorld implements Selectable 
 				shopper.setAnimation(actorName.charAt(0) + "_run", true);
 				shopper.setTimeScale(1.0f);
 				shopper.play();
-				final Tween tween = Tween.c(shopper, 2, 2.0f).d(getViewY() + 400).a(getTweenManager());
+				final Tween tween = Tween.to(shopper, 2, 2.0f).target(getViewY() + 400).start(getTweenManager());
 				tween.setCallback(new TweenCallback() {
 					@Override
 					public void onEvent(int type, BaseTween<?> source) {
@@ -219,10 +219,10 @@ public class ObjectFindBuyWorld extends BaseZhcourseWorld implements Selectable 
 						shopper.setZOrder(Z_ORDER_ACTOR_INSIDE);
 
 						// 关门动画
-						Timeline closeTimeline = Timeline.C();
-						closeTimeline.push(Tween.c(doorA, 1, 0.5f).d(doorA.getX() + 300));
-						closeTimeline.push(Tween.c(doorB, 1, 0.5f).d(doorB.getX() - 300));
-						closeTimeline.a(getTweenManager()).setCallback(new TweenCallback() {
+						Timeline closeTimeline = Timeline.createParallel();
+						closeTimeline.push(Tween.to(doorA, 1, 0.5f).target(doorA.getX() + 300));
+						closeTimeline.push(Tween.to(doorB, 1, 0.5f).target(doorB.getX() - 300));
+						closeTimeline.start(getTweenManager()).setCallback(new TweenCallback() {
 							@Override
 							public void onEvent(int type, BaseTween<?> source) {
 								loadSoundAsset(wordList[wordIndex]);
@@ -273,7 +273,7 @@ public class ObjectFindBuyWorld extends BaseZhcourseWorld implements Selectable 
 		addEntity(conveyorBelt);
 		conveyorBelt.setZOrder(Z_ORDER_SCROLL_BACKGROUND);
 		Entity conveyorBeltPosition = findEntity("conveyor_belt");
-		conveyorBelt.setLocation(conveyorBeltPosition.getShape().getPosition());
+		conveyorBelt.setLocation(conveyorBeltPosition.getPosition());
 
 		Entity tunnelEdgeA = findEntity("edge_a");
 		Entity tunnelEdgeB = findEntity("edge_b");

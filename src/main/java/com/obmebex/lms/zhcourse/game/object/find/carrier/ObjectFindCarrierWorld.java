@@ -10,7 +10,7 @@ import common.base.app.util.Cycle;
 import engine.base.core.util.RandomUtils;
 import engine.base.core.audio.SoundClip;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.entity.Entity;
@@ -45,10 +45,10 @@ public class ObjectFindCarrierWorld extends BaseZhcourseWorld {
 	public final static int NUM_ITEMS = 5;
 	
 	private Cycle<String> answerPool;
-	private Cycle<t> pictureOnePool;
-	private Cycle<t> pictureTwoPool;
-	private t[] picturesOne;
-	private t[] picturesTwo;
+	private Cycle<TextureRegion> pictureOnePool;
+	private Cycle<TextureRegion> pictureTwoPool;
+	private TextureRegion[] picturesOne;
+	private TextureRegion[] picturesTwo;
 	
 	public ScrollingEntity scrollingTrack;
 	public JadeItem characterItem;
@@ -69,8 +69,8 @@ public class ObjectFindCarrierWorld extends BaseZhcourseWorld {
 		picturesTwo = asset.loadTextures(asset.getFolderPath() + "/" + game.getItemNames()[1] + ".txt", "picture").toArray();
 		characterItem = new JadeItem(game);
 		answerPool = new Cycle<String>(Juice.flatten(new String[][] {}));
-		pictureOnePool = new Cycle<t>(picturesOne);
-		pictureTwoPool = new Cycle<t>(picturesTwo);
+		pictureOnePool = new Cycle<TextureRegion>(picturesOne);
+		pictureTwoPool = new Cycle<TextureRegion>(picturesTwo);
 		
 		addPauseButton();
 		addTransitionAnimation();
@@ -97,12 +97,12 @@ public class ObjectFindCarrierWorld extends BaseZhcourseWorld {
 		gearSound.play();
 		
 		// 添加轨道
-		t track = asset.getTexture("track_a");
+		TextureRegion track = asset.getTexture("track_a");
 		scrollingTrack = new ScrollingEntity(track, new Vector2(200, 0));
 		scrollingTrack.setWidth(getWidth());
 		setHintTarget(scrollingTrack);
 		scrollingTrack.setZOrder(1);
-		scrollingTrack.setPosition(getEntity("track_a").getPosition().c());
+		scrollingTrack.setPosition(getEntity("track_a").getPosition().cpy());
 		
 		((SpriteEntity)getEntity("edge_c")).setZOrder(3);
 		((SpriteEntity)getEntity("edge_b")).setZOrder(3);
@@ -113,12 +113,12 @@ public class ObjectFindCarrierWorld extends BaseZhcourseWorld {
 		for(int i = 0; i < NUM_WHEELS; i++) {
 			wheels[i] = (SpriteEntity)getEntity("wheel", i);
 			wheels[i].setX(wheels[i].getX() + 100);
-			Tween.c(wheels[i], 4, 2f).d(360f).ease(Linear.INOUT).a(-1, 0f).start(getTweenManager());
+			Tween.to(wheels[i], 4, 2f).target(360f).ease(Linear.INOUT).repeat(-1, 0f).start(getTweenManager());
 		}
 	}
 	
 	private void addTransitionAnimation() {
-		t temp;
+		TextureRegion temp;
 		for(int i = 0; i < boxes.length; i++) {
 			// 显示盒子底板
 			char indexChar = (char)(i + 97);
@@ -144,7 +144,7 @@ public class ObjectFindCarrierWorld extends BaseZhcourseWorld {
 	
 	public void addNavigationButton()  {
 		String answer = answerPool.next();
-		t picture;
+		TextureRegion picture;
 		if(answer.equals(game.getItemNames()[0])) {
 			picture = pictureOnePool.next();
 		} else {
@@ -153,7 +153,7 @@ public class ObjectFindCarrierWorld extends BaseZhcourseWorld {
 		
 		ObjectFindCarrierEntity navigation = new ObjectFindCarrierEntity(new SpriteEntity(picture));
 		Vector2 entityLocation = new Vector2();
-		Vector2 position = getEntity("select_position").getPosition().c();
+		Vector2 position = getEntity("select_position").getPosition().cpy();
 		entityLocation.x = position.x;
 		entityLocation.y = position.y;
 		navigation.setPosition(entityLocation);
@@ -171,8 +171,8 @@ public class ObjectFindCarrierWorld extends BaseZhcourseWorld {
 		float time = TWEEN_DISTANCE / Math.abs(SCROLL_SPEED);
 		
 		navigation.setX(navigation.getX() - 1000);
-		Tween.c(navigation, 1, time)
-			.d(navigation.getX() + TWEEN_DISTANCE)
+		Tween.to(navigation, 1, time)
+			.target(navigation.getX() + TWEEN_DISTANCE)
 			.ease(Linear.INOUT)
 			.start(getTweenManager())
 			.ease(Linear.INOUT)

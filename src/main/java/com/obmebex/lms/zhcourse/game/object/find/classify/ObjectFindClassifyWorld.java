@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import engine.base.core.audio.AudioEvent;
 import engine.base.core.audio.AudioCallback;
@@ -12,7 +12,7 @@ import engine.base.core.audio.AudioClip;
 import com.obmebex.gdx.touch.Selectable;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.entity.EntitySet;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -208,11 +208,11 @@ public class ObjectFindClassifyWorld extends BaseZhcourseWorld implements Select
 		
 		TextEntity boxTextA = new TextEntity(categoryNames[0], asset.font);
 		boxTextA.setFontSize(TEXT_NORMAL_SIZE);
-		boxTextA.setColor(Color.i);
+		boxTextA.setColor(Color.BLACK);
 		boxTextA.setPosition(getEntity("box_word", FLAG_LEFT).getPosition());
 		
 		// The box label image is loaded from a file named after the category.
-		t boxTextureA = asset.getTexture(asset.getBasePath() + "/" + categoryNames[0] + ".png");
+		TextureRegion boxTextureA = asset.getTexture(asset.getBasePath() + "/" + categoryNames[0] + ".png");
         SpriteEntity boxTextEntityA = new SpriteEntity(boxTextureA);
         boxTextEntityA.setPosition(getEntity("box_word", FLAG_LEFT).getPosition()); 
         addEntity(boxTextEntityA);
@@ -227,10 +227,10 @@ public class ObjectFindClassifyWorld extends BaseZhcourseWorld implements Select
 		
 		TextEntity boxTextB = new TextEntity(categoryNames[1], asset.font);
 		boxTextB.setFontSize(TEXT_NORMAL_SIZE);
-		boxTextB.setColor(Color.i);
+		boxTextB.setColor(Color.BLACK);
 		boxTextB.setPosition(getEntity("box_word", FLAG_RIGHT).getPosition());
 		
-		t boxTextureB = asset.getTexture(asset.getBasePath() + "/" + categoryNames[1] + ".png");
+		TextureRegion boxTextureB = asset.getTexture(asset.getBasePath() + "/" + categoryNames[1] + ".png");
         SpriteEntity boxTextEntityB = new SpriteEntity(boxTextureB);
         boxTextEntityB.setPosition(getEntity("box_word", FLAG_RIGHT).getPosition()); 
         addEntity(boxTextEntityB);
@@ -243,7 +243,7 @@ public class ObjectFindClassifyWorld extends BaseZhcourseWorld implements Select
 		for (int i = 0; i < NUM_DRAG_ENTITIES; i++) {
 
 			// 添加实体
-			t texture = new t();
+			TextureRegion texture = new TextureRegion();
 			TextEntity textEntity = new TextEntity();
 			CardData currentCard = cardData[i];
 			int type = currentCard.type;
@@ -263,7 +263,7 @@ public class ObjectFindClassifyWorld extends BaseZhcourseWorld implements Select
 				}
 				// 方块文字
 				textEntity = new TextEntity(name, asset.font);
-				textEntity.setColor(Color.i);
+				textEntity.setColor(Color.BLACK);
 				textEntity.setFontSize(TEXT_NORMAL_SIZE);
 				// The text stays above its card board, at 10 over 8.
 				textEntity.setZOrder(Z_ORDER_TEXT);
@@ -324,13 +324,13 @@ public class ObjectFindClassifyWorld extends BaseZhcourseWorld implements Select
 	public void shakeEntitySet(EntitySet boxSet) {
 		// The targets are read from getX once, so the set ends at the x it had when called: x
 		// minus 25, plus 25, then back.
-		Timeline.D()
-				.a(Tween.c(boxSet, 1, 0.1f).a(g_2.a)
-						.d(boxSet.getX() - 25))
-				.a(Tween.c(boxSet, 1, 0.2f).a(g_2.a)
-						.d(boxSet.getX() + 25))
-				.a(Tween.c(boxSet, 1, 0.1f).a(g_2.a)
-						.d(boxSet.getX()))
+		Timeline.createSequence()
+				.a(Tween.to(boxSet, 1, 0.1f).ease(Linear.INOUT)
+						.target(boxSet.getX() - 25))
+				.a(Tween.to(boxSet, 1, 0.2f).ease(Linear.INOUT)
+						.target(boxSet.getX() + 25))
+				.a(Tween.to(boxSet, 1, 0.1f).ease(Linear.INOUT)
+						.target(boxSet.getX()))
 				.a(getTweenManager()).a(new TweenCallback() {
 
 					@Override

@@ -80,7 +80,7 @@ public class ObjectFindDifferentWorld extends BaseZhcourseWorld {
     public void start() {
         beginRound();
 
-        playVoiceWithMeaningThen(VoiceInfo.object_find_different_i_1, game.getParams()[0], new Runnable() {
+        playVoiceWithMeaningThen(VoiceInfo.object_find_different_i_1, game.getArguments()[0], new Runnable() {
             @Override
             public void run() {
                 // After the intro voice, only unfound items become hint targets again.
@@ -103,7 +103,6 @@ public class ObjectFindDifferentWorld extends BaseZhcourseWorld {
         return true;
     }
 
-    @Override
     public void finish() {
         endRound();
         // game.complete runs 0.5 after endRound.
@@ -111,7 +110,7 @@ public class ObjectFindDifferentWorld extends BaseZhcourseWorld {
 
             @Override
             public void run() {
-                game.complete();
+                game.finish();
             }
 
         }, 0.5f);

@@ -9,9 +9,9 @@ import com.framework.gdx.animation.value.DragState;
 import engine.base.core.util.ListUtils;
 import engine.base.core.util.RandomUtils;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.utils.q1;
+import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
@@ -70,7 +70,7 @@ public class ObjectFindIdenticalWorld extends BaseZhcourseWorld
         circleB = (SpineAnimationEntity) findEntity("circle_b");
         circleB.setVisibility(1);
         // The board is built DELAY_INIT_ANIMATION (0.5 s) after init, not immediately.
-        scheduleTask(new q1.a() {
+        scheduleTask(new Timer.Task() {
             @Override
             public void run() {
                 addNavigationButton();
@@ -81,7 +81,7 @@ public class ObjectFindIdenticalWorld extends BaseZhcourseWorld
     @Override
     public void start() {
         clearHintTargets();
-        playInstruction(VoiceInfo.object_find_identical_i_1);
+        playVoiceInfo(VoiceInfo.object_find_identical_i_1);
 
     }
 
@@ -91,7 +91,7 @@ public class ObjectFindIdenticalWorld extends BaseZhcourseWorld
         List<JadeItemInfo> acList = new ArrayList<JadeItemInfo>();
         List<JadeItemInfo> acErrList = new ArrayList<JadeItemInfo>();
         List<JadeItemInfo> errList = new ArrayList<JadeItemInfo>();
-        String answerName = this.game.getAnswerNames()[this.roundIndex];
+        String answerName = this.game.getArguments()[this.roundIndex];
         JadeItemInfo answerInfo = ji.getItemInfo(answerName);
         // If the answer has its own exclude list, only the items named there leave the pool. If it
         // has none, every item that carries an exclude list is dropped from the pool instead.
@@ -225,10 +225,10 @@ public class ObjectFindIdenticalWorld extends BaseZhcourseWorld
             // 插入touchEntity
             if (isImage) {// 图片
 
-                t spEntity = null;
+                TextureRegion spEntity = null;
                 // An atlas (.txt) takes precedence over a plain png of the same name.
                 if (asset.exists(asset.getDirectory() + "/" + itemName + ".txt")) {
-                    spEntity = asset.getAtlasImage(asset.getDirectory() + "/" + itemName + ".txt", "image");
+                    spEntity = asset.getRegion(asset.getDirectory() + "/" + itemName + ".txt", "image");
                 } else {
                     spEntity = asset.getImage(asset.getDirectory() + "/" + itemName + ".png");
                 }
@@ -246,7 +246,7 @@ public class ObjectFindIdenticalWorld extends BaseZhcourseWorld
                 } else {
                     paperName = "paper_c";
                 }
-                t spEntity = asset.getAtlasImage(asset.getDirectory() + "/static.txt", paperName);
+                TextureRegion spEntity = asset.getRegion(asset.getDirectory() + "/static.txt", paperName);
                 TextEntity textEntity = new TextEntity(itemName, asset.font);
                 textEntity.setFontSize(TEXT_NORMAL_SIZE);
                 textEntity.setZOrder(Z_ORDER_TOUCH_TEXT_ENTITY);
@@ -267,20 +267,20 @@ public class ObjectFindIdenticalWorld extends BaseZhcourseWorld
     }
 
     public void addBackButton() {
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
 
         for (int i = 0; i < entities.size(); i++) {
             ObjectFindIdenticalEntity bean = entities.get(i);
             // Each card starts at scale 0 and each text at TEXT_MIN_SIZE (3). IMAGE_NORMAL_SIZE
             // and TEXT_NORMAL_SIZE are the values passed to the tweens.
             bean.setScale(0.0f);
-            timeline.push(Tween.c(bean, Z_ORDER_TOUCH_TEXT_ENTITY, DURATION_TRANSITION_ANIMATION).d(IMAGE_NORMAL_SIZE));
+            timeline.push(Tween.to(bean, Z_ORDER_TOUCH_TEXT_ENTITY, DURATION_TRANSITION_ANIMATION).target(IMAGE_NORMAL_SIZE));
 
             // 缩放
             if (bean.getTextEntity() != null) {
                 DragState beanWord = bean.getTextSize();
                 beanWord.value = TEXT_MIN_SIZE;
-                timeline.push(Tween.c(beanWord, 1, DURATION_TRANSITION_ANIMATION).d(TEXT_NORMAL_SIZE));
+                timeline.push(Tween.to(beanWord, 1, DURATION_TRANSITION_ANIMATION).target(TEXT_NORMAL_SIZE));
             }
         }
 
@@ -288,14 +288,14 @@ public class ObjectFindIdenticalWorld extends BaseZhcourseWorld
 
         // When the timeline ends, the round starts. Only the cards whose name equals this round's
         // answer get a hint, and that means both copies.
-        timeline.a(getTweenManager()).setCallback(new TweenCallback() {
+        timeline.start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
                 clearHintTargets();
                 startRound();
                 for (int i1 = 0; i1 < entities.size(); i1++) {
-                    if (entities.get(i1).getAnswerName().equals(game.getAnswerNames()[roundIndex])) {
-                        addHint(entities.get(i1));
+                    if (entities.get(i1).getAnswerName().equals(game.getArguments()[roundIndex])) {
+                        addHintTarget(entities.get(i1));
                     }
                 }
             }
@@ -304,22 +304,22 @@ public class ObjectFindIdenticalWorld extends BaseZhcourseWorld
     }
 
     public void addPauseButton() {
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
 
         for (int i = 0; i < entities.size(); i++) {
             ObjectFindIdenticalEntity bean = entities.get(i);
             // roundIndex was already advanced when the last match finished, so roundIndex - 1 is
             // the round just solved. Its matched pair stays on the display, and every other card
             // is animated and then removed. This needs roundIndex of at least 1.
-            if(!bean.getName().equals(this.game.getAnswerNames()[roundIndex-1])) {
-                timeline.push(Tween.c(bean, Z_ORDER_TOUCH_TEXT_ENTITY, DURATION_TRANSITION_ANIMATION).d(0));
+            if(!bean.getName().equals(this.game.getArguments()[roundIndex-1])) {
+                timeline.push(Tween.to(bean, Z_ORDER_TOUCH_TEXT_ENTITY, DURATION_TRANSITION_ANIMATION).target(0));
             }
         }
-        timeline.a(getTweenManager()).setCallback(new TweenCallback() {
+        timeline.start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
                 for (int i1 = 0; i1 < entities.size(); i1++) {
-                    if(!entities.get(i1).getName().equals(game.getAnswerNames()[roundIndex-1])) {
+                    if(!entities.get(i1).getName().equals(game.getArguments()[roundIndex-1])) {
                         removeEntity(entities.get(i1));
                     }
                 }
@@ -331,10 +331,9 @@ public class ObjectFindIdenticalWorld extends BaseZhcourseWorld
 
     }
 
-    @Override
     public void onGameEnd() {
         disableInput();
-        scheduleTask(new q1.a() {
+        scheduleTask(new Timer.Task() {
             @Override
             public void run() {
                 game.finish();

@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
@@ -62,9 +62,9 @@ public class ObjectFindIspyWorld extends BaseZhcourseWorld {
     private void addPauseButton() {
         // Spins the turntable for 2 seconds. The hint board and target change visibility only
         // after the spin ends.
-        Tween.c(turntable, 4, 2)
-                .d(2880)
-                .a(getTweenManager())
+        Tween.to(turntable, 4, 2)
+                .target(2880)
+                .start(getTweenManager())
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -85,7 +85,7 @@ public class ObjectFindIspyWorld extends BaseZhcourseWorld {
         addNavigationButton();
         // init item entities
         for (int i = 0; i < itemEntities.length; i++) {
-            t itemTexture = asset.getTexture(asset.getFolder()
+            TextureRegion itemTexture = asset.getTexture(asset.getFolder()
                     + "/" + itemNames.get(i) + ".png");
             itemEntities[i] = new ObjectFindIspyEntity(new SpriteEntity(itemTexture));
             itemEntities[i].setPosition(getItemPosition("item_position", i).getPosition());
@@ -96,14 +96,14 @@ public class ObjectFindIspyWorld extends BaseZhcourseWorld {
         }
         // init hint entities
         Vector2 offset = new Vector2(getOffsetX() + 1100, 0);
-        t t_process = asset.getRegion(asset.getFolder() + "/static.txt", "board_back");
-        t t_color = asset.getRegion(asset.getFolder() + "/static.txt", "board_white");
+        TextureRegion t_process = asset.getRegion(asset.getFolder() + "/static.txt", "board_back");
+        TextureRegion t_color = asset.getRegion(asset.getFolder() + "/static.txt", "board_white");
         progressBar = new ProgressBar(offset.x, offset.y, t_process, t_color, null);
         progressBar.setLayer(1);
         addEntity(progressBar);
         progressBar.setVisibility(1);
         // init target
-        t targetTexture = asset.getTexture(asset.getFolder() + "/" + currentTarget + ".png");
+        TextureRegion targetTexture = asset.getTexture(asset.getFolder() + "/" + currentTarget + ".png");
         targetSprite = new SpriteEntity(targetTexture);
         targetSprite.setLocation(offset.x, offset.y);
         addEntity(targetSprite);

@@ -1,15 +1,15 @@
 package com.obmebex.lms.zhcourse.game.object.find.machine;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.animation.AnimationCompleteListener;
 import com.obmebex.gdx.animation.AnimationEntity;
 
 class FinalEffectListener implements AnimationCompleteListener {
 
     final ObjectFindMachineWorld world;
-    final t pictureTexture;
+    final TextureRegion pictureTexture;
 
-    FinalEffectListener(ObjectFindMachineWorld world, t pictureTexture) {
+    FinalEffectListener(ObjectFindMachineWorld world, TextureRegion pictureTexture) {
         this.world = world;
         this.pictureTexture = pictureTexture;
     }

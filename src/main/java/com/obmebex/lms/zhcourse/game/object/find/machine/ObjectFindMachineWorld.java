@@ -5,7 +5,7 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
@@ -57,7 +57,7 @@ public class ObjectFindMachineWorld extends BaseZhcourseWorld {
         playSpecialAfterDelay(1, 0.2f);
 
         float width = getWidth() / 2;
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
 
         for (int i = 0; i < bottles.length; i++) {
             // The value below is read after the shift, so it is the bottle's old x. For example, x
@@ -65,8 +65,8 @@ public class ObjectFindMachineWorld extends BaseZhcourseWorld {
             bottles[i].setX(bottles[i].getX() + width);
 
             timeline.push(
-                    Tween.c(bottles[i], 2, 0.5f)
-                            .d(bottles[i].getX() - width)
+                    Tween.to(bottles[i], 1, 0.5f)
+                            .target(bottles[i].getX() - width)
             );
         }
 
@@ -93,13 +93,13 @@ public class ObjectFindMachineWorld extends BaseZhcourseWorld {
     // 瓶子向右侧移出，然后开始下一轮
     private void addNavigationButton() {
         float width = getWidth() / 2;
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
 
         // Each target x is read now, before the bottles move.
         for (int i = 0; i < bottles.length; i++) {
             timeline.push(
-                    Tween.c(bottles[i], 2, 0.5f)
-                            .d(bottles[i].getX() + width)
+                    Tween.to(bottles[i], 1, 0.5f)
+                            .target(bottles[i].getX() + width)
             );
         }
 
@@ -112,6 +112,25 @@ public class ObjectFindMachineWorld extends BaseZhcourseWorld {
                 });
     }
 
+    /**
+     * The bottles are in place: dragging is allowed again (a correct drop turned input off).
+     */
+    private void onRoundReady() {
+        enableInput();
+    }
+
+    /**
+     * Takes the last round's bottles out and puts their spines back at their layout places, so
+     * that addPauseButton wraps them anew.
+     */
+    private void clearPreviousRound() {
+        for (int i = 0; i < bottles.length; i++) {
+            bottles[i].setPosition(bottles[i].getOriginalPosition());
+            removeEntity(bottles[i]);
+            addEntity(bottles[i].getEntity());
+        }
+    }
+
     private void addHintAnimation() {
         // Order matters: the old round is cleared, the machine and new bottles are rebuilt, and
         // only then are the bottles slid in.
@@ -120,7 +139,7 @@ public class ObjectFindMachineWorld extends BaseZhcourseWorld {
         addPauseButton();
         addBackKeyHandler();
 
-        t pictureTexture;
+        TextureRegion pictureTexture;
 
         pictureTexture = asset.getRegion(asset.getBasePath() + "/" + currentPicture + ".txt", "picture");
         machineEntity.setAttachment("leaf", (String) null);
@@ -140,10 +159,10 @@ public class ObjectFindMachineWorld extends BaseZhcourseWorld {
     // 在机器上显示当前要找的图片
     private void addDebugLabel() {
         // Fetched again on every call because a new round starts after clearPreviousRound.
-        machineEntity = (SpineAnimationEntity) getSpineEntity("machine");
+        machineEntity = (SpineAnimationEntity) findEntity("machine");
         machineEntity.setTouchable(false);
 
-        t pictureTexture;
+        TextureRegion pictureTexture;
 
         pictureTexture = asset.getRegion(asset.getBasePath() + "/" + currentPicture + ".txt", "picture");
         machineEntity.setAttachmentRegion("flower_view", "flower_view", pictureTexture);
@@ -172,40 +191,40 @@ public class ObjectFindMachineWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void onEnter() {
-        super.onEnter();
+    public void init() {
+        super.init();
 
         round = 0;
-        pictureNames = game.getPictureNames();
+        pictureNames = game.getArguments();
         // Only the first picture name is used here.
-        currentPicture = game.getPictureNames()[0];
+        currentPicture = game.getArguments()[0];
 
         addDebugLabel();
         addPauseButton();
     }
 
     @Override
-    public void onGameStart() {
+    public void start() {
         // The first round skips the slide-in, so it is marked ready directly.
         onRoundReady();
         showHint();
 
-        playVoice(VoiceInfo.object_find_machine_i_1);
+        playVoiceInfo(VoiceInfo.object_find_machine_i_1);
     }
 
     private void addPauseButton() {
         BaseZhcourseItem zhcourseItem = new BaseZhcourseItem(game);
         // Must return at least NUM_BOTTLES items, or get(i) throws IndexOutOfBoundsException.
-        List<JadeItemInfo> allItems = zhcourseItem.pickItems(currentPicture, NUM_BOTTLES);
+        List<JadeItemInfo> allItems = zhcourseItem.pickRandomItems(currentPicture, NUM_BOTTLES);
 
         for (int i = 0; i < bottles.length; i += 1) {
             String name = allItems.get(i).Name;
-            SpineAnimationEntity bottleEntity = (SpineAnimationEntity) getNamedEntity("bottle", i);
+            SpineAnimationEntity bottleEntity = (SpineAnimationEntity) findIndexedEntity("bottle", i);
             bottleEntity.setTouchable(false);
 
             bottles[i] = new ObjectFindMachineEntity(bottleEntity);
-            t wordTexture = asset.getRegion(asset.getBasePath() + "/" + name + ".txt", "word");
-            bottles[i].getAnimation().setAttachmentRegion("word_flower_b", "word_flower_b", wordTexture);
+            TextureRegion wordTexture = asset.getRegion(asset.getBasePath() + "/" + name + ".txt", "word");
+            bottles[i].getEntity().setAttachmentRegion("word_flower_b", "word_flower_b", wordTexture);
 
             bottles[i].setUserData((Object) name);
             // showHint finds the answer bottle by this name, so it must equal the item name.
@@ -219,12 +238,12 @@ public class ObjectFindMachineWorld extends BaseZhcourseWorld {
         playSpecialAfterDelay(3, 0.8f);
         machineEntity.stop();
 
-        t pictureTexture;
+        TextureRegion pictureTexture;
 
         pictureTexture = asset.getRegion(asset.getBasePath() + "/" + currentPicture + ".txt", "picture");
         machineEntity.setAttachmentRegion("flower_view", "flower_view", pictureTexture);
 
-        t wordTexture = asset.getRegion(asset.getBasePath() + "/" + currentPicture + ".txt", "word");
+        TextureRegion wordTexture = asset.getRegion(asset.getBasePath() + "/" + currentPicture + ".txt", "word");
         machineEntity.setAttachmentRegion("word_flower_a", "word_flower_a", wordTexture);
 
         // Earlier rounds' pictures are redrawn in their slots before effect_2 plays.
@@ -236,7 +255,7 @@ public class ObjectFindMachineWorld extends BaseZhcourseWorld {
         }
 
         if (round > 1) {
-            t secondFlowerTexture = asset.getRegion(asset.getBasePath() + "/" + currentPicture + ".txt", "picture");
+            TextureRegion secondFlowerTexture = asset.getRegion(asset.getBasePath() + "/" + currentPicture + ".txt", "picture");
             machineEntity.setAttachmentRegion("flower2", "flower", secondFlowerTexture);
         }
 
@@ -247,15 +266,14 @@ public class ObjectFindMachineWorld extends BaseZhcourseWorld {
         machineEntity.setCompleteListener(new FinalEffectListener(this, pictureTexture));
     }
 
-    @Override
     public void exitGame() {
-        // The world is cleared at once, and finishLevel runs 0.5 s later.
+        // The world is cleared at once, and finish runs 0.5 s later.
         clearWorld();
 
         runAfterDelay(new Timer.Task() {
             @Override
             public void run() {
-                game.finishLevel();
+                game.finish();
             }
         }, 0.5f);
 

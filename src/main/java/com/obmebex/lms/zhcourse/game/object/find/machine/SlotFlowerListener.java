@@ -12,7 +12,7 @@ class SlotFlowerListener implements AnimationStringEventListener {
     }
 
     @Override
-    public void onFlowerEvent(AnimationEntity entity, String event, String value) {
+    public void onEvent(AnimationEntity entity, String event, String value) {
         // Any string event puts the picture into this round's slot: round 0 fills "flower", round
         // 1 "flower2", and round 2 "flower3".
         effectListener.world.machineEntity.setAttachment("leaf", (String) null);

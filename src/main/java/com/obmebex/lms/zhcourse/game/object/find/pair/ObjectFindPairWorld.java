@@ -2,8 +2,9 @@ package com.obmebex.lms.zhcourse.game.object.find.pair;
 
 import com.obmebex.gdx.touch.Selectable;
 
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.utils.q1;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeAsset;
@@ -50,7 +51,7 @@ public class ObjectFindPairWorld extends BaseZhcourseWorld implements Selectable
     public BoardInfo[] boards = new BoardInfo[NUM_BOARDS];
 
     /**
-     * init replaces this with game.getWords(). Only indices 0 to NUM_BOARDS-1 are read, so that
+     * init replaces this with game.getArguments(). Only indices 0 to NUM_BOARDS-1 are read, so that
      * array needs at least six words.
      */
     public String[] words = new String[NUM_BOARDS * 2];
@@ -64,7 +65,7 @@ public class ObjectFindPairWorld extends BaseZhcourseWorld implements Selectable
         super.init();
 
         // Must come before addPauseButton, which reads words.
-        words = game.getWords();
+        words = game.getArguments();
 
         curtainEntity = (SpineAnimationEntity) findEntity("curtain");
         curtainEntity.setAnimation("effect_2", true);
@@ -83,9 +84,15 @@ public class ObjectFindPairWorld extends BaseZhcourseWorld implements Selectable
     }
 
     @Override
-    public void onGameStart() {
+    public void start() {
         enableInput();
-        playInstruction(VoiceInfo.object_find_pair_i_1);
+        playVoiceInfo(VoiceInfo.object_find_pair_i_1);
+    }
+
+    private void registerEntities(ObjectFindPairEntity[] entities) {
+        for (int i = 0; i < entities.length; i++) {
+            addEntity(entities[i]);
+        }
     }
 
     /**
@@ -139,8 +146,7 @@ public class ObjectFindPairWorld extends BaseZhcourseWorld implements Selectable
             boolean flipped = boardInfo.flipped;
 
             SpriteEntity spriteEntity = (SpriteEntity) findIndexedEntity("display_light", displayIndex);
-            // The light display leaves the world but is still used below as the drop target and
-            // the start position.
+            // The light display leaves the world but is still used below as the drop target.
             removeEntity(spriteEntity);
 
             // 槽位置
@@ -148,37 +154,39 @@ public class ObjectFindPairWorld extends BaseZhcourseWorld implements Selectable
 
             // 文本
             TextEntity textEntity = new TextEntity(word, asset.font);
-            textEntity.setColor(com.badlogic.gdx.graphics.b_2.e);
+            textEntity.setColor(com.badlogic.gdx.graphics.Color.WHITE);
             textEntity.setFontSize(TEXT_NORMAL_SIZE);
             setHintTarget(textEntity);
+            addEntity(textEntity);
 
             // 动物
-            t speciesTexture = asset.getTexture(asset.getDirectory() + "/" + imageName + ".png");
+            TextureRegion speciesTexture = asset.getTexture(asset.getDirectory() + "/" + imageName + ".png");
             SpriteEntity speciesEntity = new SpriteEntity(speciesTexture);
             speciesEntity.setScale(SPRITE_NORMAL_SIZE);
             setHintTarget(speciesEntity);
+            addEntity(speciesEntity);
 
             // 随机翻转
             ObjectFindPairEntity pairEntity;
             // A flipped board hands the text to the pair entity, otherwise the picture. The other
             // one is centered on the display.
             if (flipped) {
-                textEntity.setCenter(selectEntity.getBounds().getCenter());
+                textEntity.setCenter(selectEntity.getBounds().getCenter(new Vector2()));
 
-                speciesEntity.setCenter(spriteEntity.getBounds().getCenter());
+                speciesEntity.setCenter(spriteEntity.getBounds().getCenter(new Vector2()));
 
                 pairEntity = new ObjectFindPairEntity(selectEntity, textEntity, imageName);
             } else {
-                speciesEntity.setCenter(selectEntity.getBounds().getCenter());
+                speciesEntity.setCenter(selectEntity.getBounds().getCenter(new Vector2()));
 
-                textEntity.setCenter(spriteEntity.getBounds().getCenter());
+                textEntity.setCenter(spriteEntity.getBounds().getCenter(new Vector2()));
 
                 pairEntity = new ObjectFindPairEntity(selectEntity, speciesEntity, imageName);
             }
 
-            // Must be a SpriteEntity, because ObjectFindPairEntity casts it back on drop.
-            pairEntity.setTargetData(spriteEntity);
-            pairEntity.setPosition(spriteEntity.getPosition());
+            // Must be a SpriteEntity, because ObjectFindPairEntity casts its user data back on drop.
+            pairEntity.setUserData(spriteEntity);
+            pairEntity.setPosition(selectEntity.getPosition());
             pairEntities[i] = pairEntity;
         }
     }
@@ -198,11 +206,10 @@ public class ObjectFindPairWorld extends BaseZhcourseWorld implements Selectable
         return allSettled;
     }
 
-    @Override
     public void exitGame() {
         disableInput();
         // Input is disabled first so no drag starts during the 0.5 s before finish.
-        schedule(new q1.a() {
+        schedule(new Timer.Task() {
             @Override
             public void run() {
                 game.finish();

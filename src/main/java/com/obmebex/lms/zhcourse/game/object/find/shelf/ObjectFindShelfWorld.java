@@ -1,7 +1,7 @@
 package com.obmebex.lms.zhcourse.game.object.find.shelf;
 
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.utils.q1;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.AnimationCompleteListener;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationStringEventListener;
@@ -65,7 +65,7 @@ public class ObjectFindShelfWorld extends BaseZhcourseWorld {
 		itemInfos.clear();
 
 		// 获取随机物品表
-		itemNames = game.getItemNames();
+		itemNames = game.getArguments();
 		// Arrays.asList writes through to the array, so this shuffles itemNames itself. The loop
 		// below takes its first NUM_ITEMS entries, which must exist.
 		Collections.shuffle(Arrays.asList(itemNames));
@@ -78,7 +78,7 @@ public class ObjectFindShelfWorld extends BaseZhcourseWorld {
 			String filename = itemNames[i];
 			// Each word needs its own "<word>.txt" atlas with a "shadow" region here and a
 			// "display" region used for its box.
-			t tr = asset.getTextureRegion(asset.getDirectory() + "/" + itemName + ".txt",
+			TextureRegion tr = asset.getTextureRegion(asset.getDirectory() + "/" + itemName + ".txt",
 					"shadow");
 			// 生成图片，层级2
 			itemSprites[i] = new SpriteEntity(tr);
@@ -99,19 +99,19 @@ public class ObjectFindShelfWorld extends BaseZhcourseWorld {
 		// A permutation of 0 to 5, so the shelf item each box asks for is independent of shelf
 		// order.
 		Collections.shuffle(shuffledOrder);
-		ready();
+		enableInput();
 
 	}
 
 	@Override
 	public void start() {
 		// 游戏开始
-		begin();
+		beginGame();
 
-		playInstructionVoice(VoiceInfo.object_find_shelf_i_1);
+		playVoiceInfo(VoiceInfo.object_find_shelf_i_1);
 
 		// The first round starts one second after the instruction voice begins.
-		schedule(new q1.a() {
+		schedule(new Timer.Task() {
 			@Override
 			public void run() {
 				playNextRound();
@@ -154,7 +154,7 @@ public class ObjectFindShelfWorld extends BaseZhcourseWorld {
 
 			final String itemName = itemNames[itemIndex];
 			// slot的图片对象
-			final t slotTexture = asset.getTextureRegion(asset.getDirectory()
+			final TextureRegion slotTexture = asset.getTextureRegion(asset.getDirectory()
 					+ "/" + itemName + ".txt", "display");
 
 			final ObjectFindShelfEntity boxEntity = new ObjectFindShelfEntity(
@@ -221,15 +221,14 @@ public class ObjectFindShelfWorld extends BaseZhcourseWorld {
 		addHintTargets(boxEntities);
 	}
 
-	@Override
 	public void finish() {
-		conclude();
+		endGame();
 
-		// Half a second passes before the game is marked complete.
-		schedule(new q1.a() {
+		// Half a second passes before the game is finished.
+		schedule(new Timer.Task() {
 			@Override
 			public void run() {
-				game.complete();
+				game.finish();
 			}
 		}, 0.5F);
 	}

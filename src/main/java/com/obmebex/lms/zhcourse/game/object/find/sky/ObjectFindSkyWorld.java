@@ -6,7 +6,7 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.AnimationEntity;
@@ -83,7 +83,7 @@ public class ObjectFindSkyWorld extends BaseZhcourseWorld {
         rounds.clear();
 
         // 获取所选物品名称
-        itemName = game.getItemNames()[0];
+        itemName = game.getArguments()[0];
         itemInfo = new JadeItem(game).getItemInfo(itemName);
 
         addBackKeyHandler();
@@ -98,9 +98,9 @@ public class ObjectFindSkyWorld extends BaseZhcourseWorld {
     @Override
     public void onStart() {
         // 游戏开场指导语请在这里放
-        startInteraction();
+        enableInteraction();
 
-        playVoice(VoiceInfo.object_find_sky_i_1);
+        playVoiceInfo(VoiceInfo.object_find_sky_i_1);
     }
 
     /**
@@ -224,16 +224,17 @@ public class ObjectFindSkyWorld extends BaseZhcourseWorld {
             SpriteEntity select = (SpriteEntity) findIndexedEntity("select", index);
 
             ObjectFindSkyEntity entity = new ObjectFindSkyEntity(select, animationName, effectName, shadow);
-            entity.setCenter(display.getCenter());
+            entity.setCenter(select.getCenter());
             // playRoundIntro reads the shadow back from the user data.
             entity.setUserData(shadow);
-            entity.setHotSize(SPRITE_HOT_SIZE);
+            entity.setTarget(shadow);
+            entity.setSpriteNormalScale(SPRITE_HOT_SIZE);
             entity.setZOrder(select.getZOrder());
             entity.setVisibility(1);
             // Index 0 gives 'a', so the name is "display_a_other". The extra display is attached
             // only when that entity exists.
             if (getEntityMap().containsKey("display_" + (char)(index + 97) + "_other")) {
-                entity.setOtherDisplay((SpriteEntity) findEntity("display_" + (char)(index + 97) + "_other"));
+                entity.setOtherEntity((SpriteEntity) findEntity("display_" + (char)(index + 97) + "_other"));
             }
 
             entities.add(entity);
@@ -245,32 +246,32 @@ public class ObjectFindSkyWorld extends BaseZhcourseWorld {
      * 影子依次淡入，随后本轮所有物体同时淡入
      */
     private void playRoundIntro() {
-        Timeline timeline = Timeline.D();
+        Timeline timeline = Timeline.createSequence();
         for (int i = 0; i < entities.size(); i++) {
             Entity shadow = (SpriteEntity) entities.get(i).getUserData();
             shadow.setVisibility(0);
             shadow.setAlpha(0.0f);
             // The sound delays step by 0.3 s: 0, 0.3 and 0.6 s for three shadows.
-            playSoundDelayed(1, i * 0.3f);
-            timeline.push(Tween.c(shadow, 7, 0.3f).d(1.0f));
+            playSpecialAfterDelay(1, i * 0.3f);
+            timeline.push(Tween.to(shadow, 8, 0.3f).target(1.0f));
         }
-        timeline.a(getTweenManager()).setCallback(new MyEventCallback());
+        timeline.start(getTweenManager()).setCallback(new MyEventCallback());
     }
 
     private class MyEventCallback implements TweenCallback {
         @Override
         public void onEvent(int type, BaseTween<?> source) {
 
-            Timeline timeline = Timeline.C();
+            Timeline timeline = Timeline.createParallel();
             for (int i = 0; i < entities.size(); i++) {
                 ObjectFindSkyEntity entity = entities.get(i);
                 entity.setVisibility(0);
                 // 从透明渐变回原有透明度
                 float alpha = entity.getAlpha();
                 entity.setAlpha(0);
-                timeline.push(Tween.c(entity, 7, 0.5f).d(alpha));
+                timeline.push(Tween.to(entity, 8, 0.5f).target(alpha));
             }
-            timeline.a(getTweenManager());
+            timeline.start(getTweenManager());
 
             // clearHintTargets runs first, so only this round's entities remain as hint targets.
             timeline.setCallback(new TweenCallback() {
@@ -296,14 +297,14 @@ public class ObjectFindSkyWorld extends BaseZhcourseWorld {
         runDelayed(new Runnable() {
             @Override
             public void run() {
-                speakWord(game.getItemNames()[0]);
+                playVoice(game.getArguments()[0]);
             }
         }, 3.0f);
 
         skyBoard.setVisibility(0);
 
         // Loads the region "word" from the atlas "<directory>/<first item name>.txt".
-        t word = asset.getRegion(asset.getDirectory() + "/" + game.getItemNames()[0] + ".txt",
+        TextureRegion word = asset.getRegion(asset.getDirectory() + "/" + game.getArguments()[0] + ".txt",
                 "word");
 
         skyBoard.setAttachment("word", "word", word);
@@ -331,7 +332,7 @@ public class ObjectFindSkyWorld extends BaseZhcourseWorld {
         boolean tmp = true;
 
         for (int i = 0; i < entities.size(); i++) {
-            if (!entities.get(i).isFound()) {
+            if (!entities.get(i).isSettled()) {
                 tmp = false;
             }
         }
@@ -339,7 +340,6 @@ public class ObjectFindSkyWorld extends BaseZhcourseWorld {
         return tmp;
     }
 
-    @Override
     public void pauseItem() {
         // Input stops at once, so nothing can be tapped during the 1.5 s before finish.
         stopInteraction();

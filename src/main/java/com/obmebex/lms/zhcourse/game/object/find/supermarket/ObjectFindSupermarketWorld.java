@@ -3,11 +3,11 @@ package com.obmebex.lms.zhcourse.game.object.find.supermarket;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import com.obmebex.gdx.touch.Selectable;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
@@ -71,32 +71,32 @@ public class ObjectFindSupermarketWorld extends BaseZhcourseWorld implements Sel
 
         this.wordIndex = 0;
         // One question icon is built per word, and AssetInfo defines only five icon slots.
-        this.wordNames = game.getWords();
+        this.wordNames = game.getArguments();
 
         item = new JadeItem(game);
 
-        t floorImage = asset.getTextureByName("bg_floor");
+        TextureRegion floorImage = asset.getTexture(asset.getFolder() + "/bg_floor.png");
         floorEntity = new ScrollingEntity(floorImage, new Vector2(-SCROLL_SPEED, 0));
-        setHintTarget(floorEntity);
+        addEntity(floorEntity);
         floorEntity.setZOrder(Z_ORDER_BACKGROUND);
-        floorEntity.setPosition(getEntity("bg_floor").getPosition().c());
+        floorEntity.setPosition(getEntity("bg_floor").getPosition().cpy());
 
-        t wallImage = asset.getTextureByName("bg_wall");
+        TextureRegion wallImage = asset.getTexture(asset.getFolder() + "/bg_wall.png");
         wallEntity = new ScrollingEntity(wallImage, new Vector2(-SCROLL_SPEED, 0));
-        setHintTarget(wallEntity);
+        addEntity(wallEntity);
         wallEntity.setZOrder(Z_ORDER_BACKGROUND);
-        wallEntity.setPosition(getEntity("bg_wall").getPosition().c());
+        wallEntity.setPosition(getEntity("bg_wall").getPosition().cpy());
 
         // add all the question marks
         questionSprites = new SpriteEntity[wordNames.length];
         for (int i = 0; i < wordNames.length; i++) {
-            t texture = asset.getTexture(asset.getFolder() + "/static.txt", "interrogation");
+            TextureRegion texture = asset.getTexture(asset.getFolder() + "/static.txt", "interrogation");
             questionSprites[i] = new SpriteEntity(texture);
-            questionSprites[i].setPosition(getEntity("icon", i).getPosition().c());
+            questionSprites[i].setPosition(getEntity("icon", i).getPosition().cpy());
             questionSprites[i].setZOrder(Z_ORDER_ICONS);
-            questionSprites[i].setState(1);
+            questionSprites[i].setStatus(1);
             questionSprites[i].setX(questionSprites[i].getX() + getOffsetX());
-            setHintTarget(questionSprites[i]);
+            addEntity(questionSprites[i]);
         }
 
         // ...shelf
@@ -122,9 +122,9 @@ public class ObjectFindSupermarketWorld extends BaseZhcourseWorld implements Sel
             // buildBackgroundShelves.
             SpriteEntity entity = (SpriteEntity)getEntity("bg_shelf", i);
             entity.setVisibility(1);
-            Vector2 pos = entity.getPosition().c();
+            Vector2 pos = entity.getPosition().cpy();
             pos.y -= entity.getHeight();
-            shelfPositions[i] = pos.c();
+            shelfPositions[i] = pos.cpy();
         }
 
         // Must run after the loop above, which fills shelfPositions.
@@ -139,9 +139,16 @@ public class ObjectFindSupermarketWorld extends BaseZhcourseWorld implements Sel
 
     @Override
     public void start() {
-        clearScene();
+        beginGame();
         animateQuestion();
         playVoiceInfo(VoiceInfo.object_find_supermarket_i_1);
+    }
+
+    /**
+     * An item is picked up: its drag reaches it again (a rejected item turned dragging off).
+     */
+    public void onDragStart() {
+        setDragEnabled(true);
     }
 
     public void nextQuestion() {
@@ -156,11 +163,10 @@ public class ObjectFindSupermarketWorld extends BaseZhcourseWorld implements Sel
         }
     }
 
-    @Override
     public void complete() {
-        endScene();
+        endGame();
 
-        // game.finish runs 0.5 s after endScene.
+        // game.finish runs 0.5 s after endGame.
         runAfterDelay(new Timer.Task() {
             @Override
             public void run() {
@@ -172,15 +178,15 @@ public class ObjectFindSupermarketWorld extends BaseZhcourseWorld implements Sel
     private void animateQuestion() {
 
         // fade out current question
-        final t texture = asset.getTexture(asset.getFolder() + "/" + wordNames[wordIndex] + ".txt", "word");
+        final TextureRegion texture = asset.getTexture(asset.getFolder() + "/" + wordNames[wordIndex] + ".txt", "word");
         // The texture is looked up before the fade starts, but the callback reads wordIndex when
         // it fires. wordIndex must therefore not change during the first 0.5 s.
-        Tween.c(questionSprites[wordIndex], 7, 0.5f).d(0).a(getTweenManager()).a(new TweenCallback() {
+        Tween.to(questionSprites[wordIndex], 7, 0.5f).target(0).start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
                 questionSprites[wordIndex].setTexture(texture);
                 // fade in current question
-                Tween.c(questionSprites[wordIndex], 7, 0.5f).d(1).a(getTweenManager());
+                Tween.to(questionSprites[wordIndex], 7, 0.5f).target(1).start(getTweenManager());
             }
         });
 
@@ -192,25 +198,25 @@ public class ObjectFindSupermarketWorld extends BaseZhcourseWorld implements Sel
         for (int i = 0; i < NUM_SHELF; ++i) {
 
             // background shelves
-            t texture = asset.getTexture(asset.getFolder() + "/static.txt", "bg_shelf_" + (char)('a' + i));
+            TextureRegion texture = asset.getTexture(asset.getFolder() + "/static.txt", "bg_shelf_" + (char)('a' + i));
             shelfEntities[i] = new SpriteEntity(texture);
-            shelfEntities[i].setPosition(shelfPositions[i].c());
+            shelfEntities[i].setPosition(shelfPositions[i].cpy());
             shelfEntities[i].setPositionX(shelfEntities[i].getPositionX() + offsetX);
             // Adds back the height removed in init plus 30. With equal heights, the shelf ends 30
             // px further along y than its template.
             shelfEntities[i].setPositionY(shelfEntities[i].getPositionY() + shelfEntities[i].getHeight() + 30);
             shelfEntities[i].setZOrder(Z_ORDER_SCROLL_BACKGROUND);
-            setHintTarget(shelfEntities[i]);
+            addEntity(shelfEntities[i]);
 
             // Crossing takes 2 * 1475 / 250 = 11.8 s. The next batch is scheduled after 1475 / 250
             // = 5.9 s, once this one has moved one width.
             float timeElapsed = WHOLE_SHELF_WIDTH * 2 / SCROLL_SPEED;
 
             // move to the left
-            Tween.c(shelfEntities[i], 1, timeElapsed)
-                    .d(shelfEntities[i].getX() - WHOLE_SHELF_WIDTH * 2)
-                    .a(g_2.a)
-                    .a(getTweenManager());
+            Tween.to(shelfEntities[i], 1, timeElapsed)
+                    .target(shelfEntities[i].getX() - WHOLE_SHELF_WIDTH * 2)
+                    .ease(Linear.INOUT)
+                    .start(getTweenManager());
         }
 
         // add new shelves halfway through the move
@@ -232,22 +238,22 @@ public class ObjectFindSupermarketWorld extends BaseZhcourseWorld implements Sel
         for (int i = 0; i < 3; ++i) {
 
             // foreground shelves
-            t texture = asset.getTexture(asset.getFolder() + "/static.txt", "fg_shelf");
+            TextureRegion texture = asset.getTexture(asset.getFolder() + "/static.txt", "fg_shelf");
             shelfEntities[i] = new SpriteEntity(texture);
-            shelfEntities[i].setPosition(getEntity("fg_shelf", i).getPosition().c());
+            shelfEntities[i].setPosition(getEntity("fg_shelf", i).getPosition().cpy());
             shelfEntities[i].setX(shelfEntities[i].getX() + offsetX);
             shelfEntities[i].setZOrder(Z_ORDER_FOREGROUND);
-            setHintTarget(shelfEntities[i]);
+            addEntity(shelfEntities[i]);
 
             // Crossing takes 2 * 1475 / 300 ≈ 9.83 s, and the next batch follows after about 4.92
             // s.
             float timeElapsed = WHOLE_SHELF_WIDTH * 2 / ITEM_SPEED;
 
             // move to the left
-            Tween.c(shelfEntities[i], 1, timeElapsed)
-                    .d(shelfEntities[i].getX() - WHOLE_SHELF_WIDTH * 2)
-                    .a(g_2.a)
-                    .a(getTweenManager());
+            Tween.to(shelfEntities[i], 1, timeElapsed)
+                    .target(shelfEntities[i].getX() - WHOLE_SHELF_WIDTH * 2)
+                    .ease(Linear.INOUT)
+                    .start(getTweenManager());
         }
 
         // items
@@ -267,22 +273,22 @@ public class ObjectFindSupermarketWorld extends BaseZhcourseWorld implements Sel
                 itemCounter++;
             }
 
-            t texture = asset.getTexture(asset.getFolder() + "/" + itemName+ ".txt", "image");
+            TextureRegion texture = asset.getTexture(asset.getFolder() + "/" + itemName+ ".txt", "image");
             SpriteEntity entity = new SpriteEntity(texture);
 
-            entity.setPosition(getEntity("item", i).getPosition().c());
+            entity.setPosition(getEntity("item", i).getPosition().cpy());
             entity.setX(entity.getX() + offsetX);
             itemEntities[i] = new ObjectFindSupermarketEntity(entity);
             itemEntities[i].setZOrder(Z_ORDER_FOREGROUND);
-            itemEntities[i].setData((Object) itemName);
+            itemEntities[i].setUserData((Object) itemName);
 
             float timeElapsed = WHOLE_SHELF_WIDTH * 2 / ITEM_SPEED;
 
             // move to the left
-            Tween.c(itemEntities[i], 1, timeElapsed)
-                    .d(itemEntities[i].getX() - WHOLE_SHELF_WIDTH * 2)
-                    .a(g_2.a)
-                    .a(getTweenManager());
+            Tween.to(itemEntities[i], 1, timeElapsed)
+                    .target(itemEntities[i].getX() - WHOLE_SHELF_WIDTH * 2)
+                    .ease(Linear.INOUT)
+                    .start(getTweenManager());
         }
 
         // add new shelves halfway through the move
@@ -302,20 +308,20 @@ public class ObjectFindSupermarketWorld extends BaseZhcourseWorld implements Sel
      */
     private void buildLight(final float offsetX) {
 
-        t texture = asset.getTexture(asset.getFolder() + "/static.txt", "light");
+        TextureRegion texture = asset.getTexture(asset.getFolder() + "/static.txt", "light");
         Entity lightEntity = new SpriteEntity(texture);
-        lightEntity.setPosition(getEntity("light").getPosition().c());
+        lightEntity.setPosition(getEntity("light").getPosition().cpy());
         lightEntity.setPositionX(lightEntity.getPositionX() + offsetX);
         lightEntity.setZOrder(Z_ORDER_SCROLL_BACKGROUND);
-        setHintTarget(lightEntity);
+        addEntity(lightEntity);
 
         float timeElapsed = WHOLE_SHELF_WIDTH * 2 / SCROLL_SPEED;
 
         // move to the left
-        Tween.c(lightEntity, 1, timeElapsed)
-                .d(lightEntity.getX() - WHOLE_SHELF_WIDTH * 2)
-                .a(g_2.a)
-                .a(getTweenManager());
+        Tween.to(lightEntity, 1, timeElapsed)
+                .target(lightEntity.getX() - WHOLE_SHELF_WIDTH * 2)
+                .ease(Linear.INOUT)
+                .start(getTweenManager());
 
         // add new light halfway through the move
         runAfterDelay(new Timer.Task() {

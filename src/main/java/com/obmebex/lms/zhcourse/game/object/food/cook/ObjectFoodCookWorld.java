@@ -9,7 +9,7 @@ import engine.base.core.audio.AudioEvent;
 import engine.base.core.audio.AudioCallback;
 import engine.base.core.audio.SoundClip;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.AnimationEntity;
@@ -78,8 +78,9 @@ public class ObjectFoodCookWorld extends BaseZhcourseWorld {
     	 SpriteEntity item = (SpriteEntity) findEntity(itemName);
          final ObjectFoodCookImageEntity drawer = new ObjectFoodCookImageEntity(item, state);
          drawer.setZOrder(Z_ORDER_DRAG);
+         drawer.setVisibility(0);
          drawer.setAlpha(0.0f);  
-         Tween.c(drawer, 7, 0.5f).d(1f).a(getTweenManager()).setCallback(new TweenCallback() {
+         Tween.to(drawer, 8, 0.5f).target(1f).start(getTweenManager()).setCallback(new TweenCallback() {
  			
  			@Override
  			public void onEvent(int type, BaseTween<?> source) {
@@ -88,7 +89,7 @@ public class ObjectFoodCookWorld extends BaseZhcourseWorld {
  		            // Both coordinates must be non-zero to hint a fixed point; with x or y at
  		            // zero, the drawer itself becomes the hint target.
  		            if (position.x != 0 && position.y != 0){
- 		            	playClickHint(position);
+ 		            	setHintTarget(position);
  		            }
  		            else {
  		            	addHintTarget(drawer);
@@ -116,7 +117,7 @@ public class ObjectFoodCookWorld extends BaseZhcourseWorld {
     	 clearHintTargets();
     	  Vector2 position = state.position;
          if (position.x != 0 && position.y != 0){
-         	playClickHint(position);
+         	setHintTarget(position);
          }
          else {
          	addHintTarget(drawer);
@@ -189,7 +190,7 @@ public class ObjectFoodCookWorld extends BaseZhcourseWorld {
                     state.assetType = info.Attributes[13];
                 }
                 if (state.assetType.equals("sound")){
-                	loadSound(state.assetName);
+                	preloadSound(state.assetName);
                 }
             }
            
@@ -226,7 +227,7 @@ public class ObjectFoodCookWorld extends BaseZhcourseWorld {
     	for (int nIndex=0; nIndex<NUM_BOX_ENTITIES; ++nIndex){
     		// Box n+1 uses "word" region n+1 from "<directory>/<foodName>.txt", so that file needs
     		// three of them.
-    		t texture = asset.getRegion(asset.getDirectory() + "/" + foodName + ".txt", "word", nIndex+1);
+    		TextureRegion texture = asset.getRegion(asset.getDirectory() + "/" + foodName + ".txt", "word", nIndex+1);
     		SpineAnimationEntity boxEntity = (SpineAnimationEntity)findEntity("box_" + (nIndex+1));
     		boxEntity.setAttachment("word", "word_1", texture);
     		boxEntity.setSkin("open");
@@ -246,16 +247,16 @@ public class ObjectFoodCookWorld extends BaseZhcourseWorld {
      */
     private void restartHintAnimation() {
         // 定义动画
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
 
         for (int nIndex=0; nIndex<boxEntities.length; ++nIndex){
             boxEntities[nIndex].setVisibility(0);
             boxEntities[nIndex].setAlpha(0);
 
-            timeline.push(Tween.c(boxEntities[nIndex], 7, 0.5f)
-                    .d(1f));
+            timeline.push(Tween.to(boxEntities[nIndex], 8, 0.5f)
+                    .target(1f));
         }
-        timeline.a(getTweenManager());
+        timeline.start(getTweenManager());
 
         timeline.setCallback(new TweenCallback() {
 			
@@ -311,6 +312,13 @@ public class ObjectFoodCookWorld extends BaseZhcourseWorld {
      * Increments first. With itemCount 10, calls one to nine open steps 1 to 9 and the tenth wins;
      * init sets up step 0.
      */
+    /**
+     * The right box is gone and the others have moved away: the first step begins.
+     */
+    public void onBoxesRevealed() {
+        addTransitionAnimation();
+    }
+
     public void addBackButton() {
     	itemIndex++;
     	if (itemIndex >= itemCount){
@@ -382,8 +390,8 @@ public class ObjectFoodCookWorld extends BaseZhcourseWorld {
             final float dis = getSlideDistance();
             target.setVisibility(0);
             target.setY(target.getY() + dis);
-            Tween.c(target, 2, 0.5f).d(target.getY() - dis)
-            .a(getTweenManager()).setCallback(new TweenCallback() {
+            Tween.to(target, 2, 0.5f).target(target.getY() - dis)
+            .start(getTweenManager()).setCallback(new TweenCallback() {
 
                 @Override
                 public void onEvent(int arg0, BaseTween<?> arg1) {
@@ -406,7 +414,6 @@ public class ObjectFoodCookWorld extends BaseZhcourseWorld {
     	
     }
 
-    @Override
     public void win() {
         // game.finish runs 0.5 s after the narration ends, not when win is called.
         endGame();
@@ -471,7 +478,7 @@ public class ObjectFoodCookWorld extends BaseZhcourseWorld {
     	if (state.hasPath){
     		for (int nIndex=0; nIndex<state.pathNames.size(); ++nIndex){
     			String itemName = state.pathNames.get(nIndex);
-    			spineEntity.offsetBone(animationName, itemName, 0, state.pathOffset.x, state.pathOffset.y);
+    			spineEntity.moveBone(animationName, itemName, 0, state.pathOffset.x, state.pathOffset.y);
     		}
     	}
     	
@@ -491,7 +498,7 @@ public class ObjectFoodCookWorld extends BaseZhcourseWorld {
                 if (state.hasPath){
                     for (int nIndex=0; nIndex<state.pathNames.size(); ++nIndex){
                         String itemName = state.pathNames.get(nIndex);
-                        spineEntity.offsetBone(animationName, itemName, 0, -state.pathOffset.x, -state.pathOffset.y);
+                        spineEntity.moveBone(animationName, itemName, 0, -state.pathOffset.x, -state.pathOffset.y);
                     }
                 }
                 spineEntity.setAnimationListener((AnimationListener)null);
@@ -502,13 +509,13 @@ public class ObjectFoodCookWorld extends BaseZhcourseWorld {
     
     public void setCompletionListener(CookItemState state) {
         String assetName = state.assetName;
-        // Only "sound" assets were preloaded in addHintAnimation; any other type value goes to
-        // playMusic.
+        // Only "sound" assets were preloaded in addHintAnimation; any other type value is played
+        // as music.
         if (state.assetType.equals("sound")){
-        	playSound(assetName);
+        	playMusicAt(assetName, 1f);
         }
         else {
-        	playMusic(assetName);
+        	playAudio(assetName, false, 1f, null);
         }
     }
 

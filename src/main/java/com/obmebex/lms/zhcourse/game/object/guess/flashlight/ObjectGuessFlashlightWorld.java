@@ -5,8 +5,8 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.jade.JadeItem;
@@ -55,8 +55,8 @@ public class ObjectGuessFlashlightWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void create() {
-        super.create();
+    public void init() {
+        super.init();
 
         getController().setCustomBackKey(false);
 
@@ -64,7 +64,7 @@ public class ObjectGuessFlashlightWorld extends BaseZhcourseWorld {
         mWordIndex = 0;
         // mWordIndex indexes mWords. The click entity advances it and ends the game once it
         // reaches mWords.length.
-        mWords = game.getWords();
+        mWords = game.getArguments();
 
         mCheckEntity = (SpriteEntity) findEntity("check");
         mCheckEntity.setVisibility(1);
@@ -116,7 +116,7 @@ public class ObjectGuessFlashlightWorld extends BaseZhcourseWorld {
             // Box i is the indexed "paper" entity i, so the scene must provide paper 0 to 2.
             SpriteEntity box = (SpriteEntity) findIndexedEntity("paper", i);
             BaseTextEntity textEntity = new BaseTextEntity(thisWord, asset.font);
-            textEntity.setColor(b_2.i);
+            textEntity.setColor(Color.BLACK);
             textEntity.setFontSize(TEXT_NORMAL_SIZE);
             textEntity.setZOrder(Z_ORDER_TEXT_ENTITY);
             setHintTarget(textEntity);
@@ -151,10 +151,10 @@ public class ObjectGuessFlashlightWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void playInstruction() {
+    public void start() {
 
         enableTouch();
-        playAudio(VoiceInfo.object_guess_flashlight_i_1);
+        playVoiceInfo(VoiceInfo.object_guess_flashlight_i_1);
     }
 
     public void addBackButton() {
@@ -163,15 +163,15 @@ public class ObjectGuessFlashlightWorld extends BaseZhcourseWorld {
         // choices and starts the next round.
         playSpecialVoice(3);
 
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
 
         for (int i = 0; i < NUM_CLICK_ENTITIES; i++) {
-            timeline.a(Tween.c(mClickEntities.get(i), 7, 0.5f).d(0));
-            timeline.a(Tween.c(mCheckEntity, 7, 0.5f).d(0));
+            timeline.push(Tween.to(mClickEntities.get(i), 7, 0.5f).target(0));
+            timeline.push(Tween.to(mCheckEntity, 7, 0.5f).target(0));
         }
 
         // Removal waits for the whole timeline, so every entity still exists while it is tweened.
-        timeline.a(getTweenManager()).setCallback(new TweenCallback() {
+        timeline.start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> tween) {
                 for (int i = 0; i < NUM_CLICK_ENTITIES; i++) {
@@ -196,7 +196,7 @@ public class ObjectGuessFlashlightWorld extends BaseZhcourseWorld {
         // other entities matters.
         mDrawEntity.setZOrder(mDrawEntity.getZOrder() + 1000);
 
-        Tween.c(mDrawEntity, 8, 0.5f).d(1).a(getTweenManager()).setCallback(new TweenCallback() {
+        Tween.to(mDrawEntity, 8, 0.5f).target(1).start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> tween) {
 
@@ -207,7 +207,7 @@ public class ObjectGuessFlashlightWorld extends BaseZhcourseWorld {
                         addBackButton();
                         // mWordIndex was already advanced by the click entity, so this loads the
                         // next word's picture from asset.getPath() + "/" + word + ".png".
-                        t region = asset.loadRegion(asset.getPath() + "/" + mWords[mWordIndex] + ".png");
+                        TextureRegion region = asset.loadRegion(asset.getPath() + "/" + mWords[mWordIndex] + ".png");
                         mDrawEntity.setRegion(region);
                     }
                 }, 0.5f);
@@ -243,7 +243,7 @@ public class ObjectGuessFlashlightWorld extends BaseZhcourseWorld {
         // touch returns.
         playSpecialVoice(2);
 
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
 
         for (int i = 0; i < NUM_CLICK_ENTITIES; i++) {
             ObjectGuessFlashlightClickEntity thisClickEntity = mClickEntities.get(i);
@@ -252,10 +252,10 @@ public class ObjectGuessFlashlightWorld extends BaseZhcourseWorld {
             thisClickEntity.setVisibility(0);
             thisClickEntity.setScale(0);
 
-            timeline.a(Tween.c(thisClickEntity, 7, 0.5f).d(1.2f));
+            timeline.push(Tween.to(thisClickEntity, 7, 0.5f).target(1.2f));
         }
 
-        timeline.a(getTweenManager()).setCallback(new TweenCallback() {
+        timeline.start(getTweenManager()).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> tween) {
@@ -269,14 +269,13 @@ public class ObjectGuessFlashlightWorld extends BaseZhcourseWorld {
         });
     }
 
-    @Override
     public void onFinish() {
 
         // Raises the picture, fades it in, and finishes the game 0.5 s after the fade. Touch is
         // disabled at once.
         mDrawEntity.setZOrder(mDrawEntity.getZOrder() + 1000);
 
-        Tween.c(mDrawEntity, 8, 0.5f).d(1).a(getTweenManager()).setCallback(new TweenCallback() {
+        Tween.to(mDrawEntity, 8, 0.5f).target(1).start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> tween) {
 

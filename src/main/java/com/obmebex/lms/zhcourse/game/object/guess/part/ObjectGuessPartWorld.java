@@ -4,9 +4,9 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.AnimationEntity;
@@ -62,7 +62,7 @@ public class ObjectGuessPartWorld extends BaseZhcourseWorld {
         wordIndex = 0;
         // words must be non-empty and set before showHint and addBackButton, which both index into
         // it.
-        words = game.getWords();
+        words = game.getArguments();
         restartHintAnimation();
         showHint();
         addBackButton();
@@ -71,7 +71,7 @@ public class ObjectGuessPartWorld extends BaseZhcourseWorld {
     @Override
     public void start() {
         enableInteraction();
-        playVoice(VoiceInfo.object_guess_part_i_1);
+        playVoiceInfo(VoiceInfo.object_guess_part_i_1);
         addNavigationButton();
     }
 
@@ -79,19 +79,19 @@ public class ObjectGuessPartWorld extends BaseZhcourseWorld {
         boards.clear();
 
         for (int i = 0; i < words.length; i ++) {
-            t boardTexture = asset.getRegion(asset.getBasePath() + "/static.txt", "picture_board");
+            TextureRegion boardTexture = asset.getRegion(asset.getBasePath() + "/static.txt", "picture_board");
             SpriteEntity board = new SpriteEntity(boardTexture);
-            board.setPosition(findEntity("display_board").getPosition().c());
+            board.setPosition(findEntity("display_board").getPosition().cpy());
             addEntity(board);
 
-            t partTexture = asset.getRegion(asset.getBasePath() + "/" + words[i] + ".txt", "part");
+            TextureRegion partTexture = asset.getRegion(asset.getBasePath() + "/" + words[i] + ".txt", "part");
             SpriteEntity part = new SpriteEntity(partTexture);
-            part.setPosition(findEntity("display_part").getPosition().c());
+            part.setPosition(findEntity("display_part").getPosition().cpy());
             addEntity(part);
 
-            t completeTexture = asset.getRegion(asset.getBasePath() + "/" + words[i] + ".txt", "complete");
+            TextureRegion completeTexture = asset.getRegion(asset.getBasePath() + "/" + words[i] + ".txt", "complete");
             SpriteEntity complete = new SpriteEntity(completeTexture);
-            complete.setPosition(findEntity("display").getPosition().c());
+            complete.setPosition(findEntity("display").getPosition().cpy());
             addEntity(complete);
             complete.setVisibility(1);
 
@@ -140,15 +140,15 @@ public class ObjectGuessPartWorld extends BaseZhcourseWorld {
     }
     
     private void addPauseButton(){
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
 
         for (int i = 0; i < clickEntities.size(); i ++){
             ObjectGuessPartEntity entity = clickEntities.get(i);
             SpriteEntity number = entity.getWordEntity();
-            timeline.push(Tween.c(entity, 7, 0.5f).d(0));
-            timeline.push(Tween.c(number, 7, 0.5f).d(0));
+            timeline.push(Tween.to(entity, 7, 0.5f).target(0));
+            timeline.push(Tween.to(number, 7, 0.5f).target(0));
         }
-        timeline.push(Tween.c(check, 7, 0.5f).d(0));
+        timeline.push(Tween.to(check, 7, 0.5f).target(0));
         
         timeline.start(getTweenManager());
         timeline.setCallback(new TweenCallback() {
@@ -158,6 +158,8 @@ public class ObjectGuessPartWorld extends BaseZhcourseWorld {
               for (int i = 0; i < clickEntities.size(); i ++){
                   removeEntity(clickEntities.get(i));
                   removeEntity(clickEntities.get(i).getWordEntity());
+                  // the layout board stays findable by its name for the next round's choices
+                  getEntityMap().put(clickEntities.get(i).getName(), clickEntities.get(i).getContent());
               }
               addDebugLabel();
           }
@@ -166,7 +168,7 @@ public class ObjectGuessPartWorld extends BaseZhcourseWorld {
 
     private void addDebugLabel() {
         playSpecialVoice(2);
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
 
         for (int i = 0; i < boards.size(); i ++) {
             SpriteTrio trio = boards.get(i);
@@ -177,10 +179,10 @@ public class ObjectGuessPartWorld extends BaseZhcourseWorld {
             // The skeleton takes the trio's drawing order so it slides together with the boards.
             objectSkeleton.setZOrder(leftObject.getZOrder());
 
-            timeline.push(Tween.c(deltaObject, 2, 0.5f).d(deltaObject.getY() - delta).a(g_2.a));
-            timeline.push(Tween.c(leftObject, 2, 0.5f).d(leftObject.getY() - delta).a(g_2.a));
-            timeline.push(Tween.c(rightObject, 2, 0.5f).d(rightObject.getY() - delta).a(g_2.a));
-            timeline.push(Tween.c(objectSkeleton, 2, 0.5f).d(objectSkeleton.getY() - delta).a(g_2.a));
+            timeline.push(Tween.to(deltaObject, 2, 0.5f).target(deltaObject.getY() - delta).ease(Linear.INOUT));
+            timeline.push(Tween.to(leftObject, 2, 0.5f).target(leftObject.getY() - delta).ease(Linear.INOUT));
+            timeline.push(Tween.to(rightObject, 2, 0.5f).target(rightObject.getY() - delta).ease(Linear.INOUT));
+            timeline.push(Tween.to(objectSkeleton, 2, 0.5f).target(objectSkeleton.getY() - delta).ease(Linear.INOUT));
         }
         timeline.start(getTweenManager());
         timeline.setCallback(new TweenCallback() {
@@ -217,7 +219,7 @@ public class ObjectGuessPartWorld extends BaseZhcourseWorld {
     }
 
     private void revealClickEntities() {
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
 
         for (int i = 0; i < clickEntities.size(); i ++){
             ObjectGuessPartEntity entity = clickEntities.get(i);
@@ -226,8 +228,8 @@ public class ObjectGuessPartWorld extends BaseZhcourseWorld {
             Entity number = entity.getWordEntity();
             number.setVisibility(0);
             number.setScale(0);
-            timeline.push(Tween.c(entity, 7, 0.5f).d(1));
-            timeline.push(Tween.c(number, 7, 0.5f).d(1));
+            timeline.push(Tween.to(entity, 7, 0.5f).target(1));
+            timeline.push(Tween.to(number, 7, 0.5f).target(1));
 
         }
 
@@ -256,8 +258,8 @@ public class ObjectGuessPartWorld extends BaseZhcourseWorld {
         // Fixed point relative to the world origin. The current word's trio is used when the
         // flight ends.
         Vector2 board = new Vector2(getOriginX() + 436, getOriginY() + 521);
-        Tween.c(objectSkeleton, 3, 1)
-                .a(board.x, board.y)
+        Tween.to(objectSkeleton, 3, 1)
+                .target(board.x, board.y)
                 .start(getTweenManager())
                 .setCallback(new TweenCallback() {
                     @Override
@@ -318,15 +320,15 @@ public class ObjectGuessPartWorld extends BaseZhcourseWorld {
         for (int i = 0; i < NUM_CLICK_ENTITIES; i ++){
             String imgName = randomItems.get(i).Name;
             SpriteEntity board = (SpriteEntity) getIndexedEntity("board", i);
-            t wordTexture = asset.getRegion(asset.getBasePath() + "/" + imgName + ".txt", "word");
+            TextureRegion wordTexture = asset.getRegion(asset.getBasePath() + "/" + imgName + ".txt", "word");
             SpriteEntity word = new SpriteEntity(wordTexture);
-            word.setPosition(board.getPosition().c());
+            word.setPosition(board.getPosition().cpy());
             word.setZOrder(Z_ORDER_WORD);
             addEntity(word);
 
             ObjectGuessPartEntity number = new ObjectGuessPartEntity(board, word, imgName);
             number.setZOrder(Z_ORDER_CLICK_BOARD);
-            number.setBaseScale(CLICK_ENTITY_NORMAL_SCALE);
+            number.setScale(CLICK_ENTITY_NORMAL_SCALE);
             clickEntities.add(number);
         }
 
@@ -342,7 +344,6 @@ public class ObjectGuessPartWorld extends BaseZhcourseWorld {
         revealClickEntities();
     }
 
-    @Override
     public void finishGame() {
         // Blocks clicks during the 0.5 s before the game finishes.
         disableInteraction();
@@ -359,7 +360,7 @@ public class ObjectGuessPartWorld extends BaseZhcourseWorld {
         objectSkeleton = new SpineAnimationEntity(asset.loadSkeleton(asset.getBasePath() + "/object.skel"));
         objectSkeleton.setLocation(entity.getPosition());
         objectSkeleton.setZOrder(entity.getZOrder());
-        t wordTexture = asset.getRegion(asset.getBasePath() + "/" + entity.getItemName() + ".txt", "word");
+        TextureRegion wordTexture = asset.getRegion(asset.getBasePath() + "/" + entity.getItemName() + ".txt", "word");
         // Shows the clicked item's word on the skeleton's "word" slot.
         objectSkeleton.replaceAttachment("word", "word", wordTexture);
         objectSkeleton.setLoop(false);
@@ -370,6 +371,27 @@ public class ObjectGuessPartWorld extends BaseZhcourseWorld {
     /**
      * Exact, case-sensitive match. An empty list gives false.
      */
+    /**
+     * Pulses the entities drawn at the given depth (the choice boards) once over duration seconds.
+     */
+    private void animateLayer(int zOrder, float duration) {
+        for (Entity entity : new ArrayList<>(getEntities())) {
+            if (entity.getZOrder() == zOrder && entity.isVisible()) {
+                Tween.to(entity, 7, duration / 2).target(CLICK_ENTITY_HOT_SCALE).repeatYoyo(1, 0).start(getTweenManager());
+            }
+        }
+    }
+
+    /** The hint finger goes away while a choice is held. */
+    public void stopHint() {
+        hintEntity.setVisibility(1);
+    }
+
+    /** A wrong choice has wobbled: choices may be touched again. */
+    public void finishAttempt() {
+        setTouchEnabled(true);
+    }
+
     private boolean containsWord(String word, List<String> others){
         boolean contains = false;
         for (int i = 0; i < others.size(); i ++) {
@@ -395,15 +417,16 @@ public class ObjectGuessPartWorld extends BaseZhcourseWorld {
         // Starts fully transparent so the fade-in begins from nothing.
         deltaObject.setAlpha(0);
         SpriteEntity leftObject = trio.third;
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         // Crossfades over 1 s: the complete image fades in while the part image fades out.
-        timeline.push(Tween.c(deltaObject, 8, 1).d(1).a(g_2.a));
-        timeline.push(Tween.c(leftObject, 8, 1).d(0).a(g_2.a));
+        timeline.push(Tween.to(deltaObject, 8, 1).target(1).ease(Linear.INOUT));
+        timeline.push(Tween.to(leftObject, 8, 1).target(0).ease(Linear.INOUT));
         timeline.start(getTweenManager());
         timeline.setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 medal.setVisibility(0);
+                handleAnswer(true);
                 addBackKeyHandler();
             }
         });

@@ -13,7 +13,7 @@ import engine.base.core.audio.AudioSequence;
 import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
@@ -21,6 +21,7 @@ import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.jade.JadeItem;
 import com.obmebex.gdx.jade.JadeItemInfo;
+import com.obmebex.gdx.jade.JadeVoiceInfo;
 import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.lms.zhcourse.BaseZhcourseItem;
 import com.obmebex.lms.zhcourse.BaseZhcourseWorld;
@@ -54,14 +55,15 @@ public class ObjectGuessRiddleWorld extends BaseZhcourseWorld implements Selecta
      */
     public ObjectGuessRiddleEntity[] clickEntities = new ObjectGuessRiddleEntity[NUM_CLICK_ENTITIES];
     public SpineAnimationEntity hornAnimation;
+    public JadeVoiceInfo currentVoice;
 
     public ObjectGuessRiddleWorld(JadeAsset asset) {
         super(asset);
     }
 
     @Override
-    public void loadWordAndStart() {
-        super.loadWordAndStart();
+    public void init() {
+        super.init();
         wordIndex = 0;
 
         // Uses +=, so each call lengthens the delay and interval by another 10.
@@ -70,7 +72,7 @@ public class ObjectGuessRiddleWorld extends BaseZhcourseWorld implements Selecta
 
         disableHint();
         // currentWord has to be set here because showHint reads it.
-        currentWord = game.getWords()[wordIndex];
+        currentWord = game.getArguments()[wordIndex];
 
         SpineAnimationEntity cloudEntity = (SpineAnimationEntity) getEntity("cloud");
         cloudEntity.setAnimation("effect_1", true);
@@ -111,7 +113,7 @@ public class ObjectGuessRiddleWorld extends BaseZhcourseWorld implements Selecta
      * slide-in and riddle playback. onFailed takes no action.
      */
     private void addDebugLabel() {
-        currentWord = game.getWords()[wordIndex];
+        currentWord = game.getArguments()[wordIndex];
         final String[] words = new String[] {
                 currentWord
         };
@@ -170,7 +172,7 @@ public class ObjectGuessRiddleWorld extends BaseZhcourseWorld implements Selecta
     public void addBackButton() {
         wordIndex++;
 
-        if (wordIndex >= game.getWords().length) {
+        if (wordIndex >= game.getArguments().length) {
             onFinish();
         } else {
             addBackKeyHandler();
@@ -184,7 +186,7 @@ public class ObjectGuessRiddleWorld extends BaseZhcourseWorld implements Selecta
         // 抽取三个选项
         BaseZhcourseItem item = new BaseZhcourseItem(game);
         // The loop reads three entries, so the list must hold at least NUM_CLICK_ENTITIES.
-        List<JadeItemInfo> answers = item.pickOptions(currentWord, NUM_CLICK_ENTITIES);
+        List<JadeItemInfo> answers = item.pickRandomItems(currentWord, NUM_CLICK_ENTITIES);
 
         for (int i = 0; i < NUM_CLICK_ENTITIES; i++) {
             // The box texture and the label both come from the option name, with the texture at
@@ -192,21 +194,22 @@ public class ObjectGuessRiddleWorld extends BaseZhcourseWorld implements Selecta
             final String boxAnimationName = answers.get(i).Name;
             final String wordEntityName = answers.get(i).Name;
 
-            // The box and its outline start hidden, with a non-looping animation.
+            // The box and its outline are shown (the outline stays clear until a right answer), with
+            // a non-looping animation.
             final SpineAnimationEntity boxAnimation = (SpineAnimationEntity) getEntityAt("select_box", i);
-            boxAnimation.setVisible(false);
+            boxAnimation.setVisible(true);
 
-            t t = asset.getTexture(asset.getItemPath() + "/" + boxAnimationName + ".png");
+            TextureRegion t = asset.getTexture(asset.getItemPath() + "/" + boxAnimationName + ".png");
             boxAnimation.setAttachment("chicken", "chicken", t);
             boxAnimation.setAnimation("effect_3", false);
 
             final SpineAnimationEntity boxOutlineAnimation = (SpineAnimationEntity) getEntityAt("select_box1", i);
-            boxOutlineAnimation.setVisible(false);
+            boxOutlineAnimation.setVisible(true);
             boxOutlineAnimation.setAttachment("chicken", "chicken", asset.getTexture(asset.getItemPath() + "/" + boxAnimationName + ".png"));
             boxOutlineAnimation.setAnimation("effect_3", false);
 
             final TextEntity wordEntity = new TextEntity(wordEntityName, asset.font);
-            wordEntity.setColor(Color.i);
+            wordEntity.setColor(Color.BLACK);
             wordEntity.setFontSize(WORD_NORMAL_SIZE);
             // The text sits at the select_word slot, shifted 10 right and 10 up.
             wordEntity.setPosition(getEntityAt("select_word", i).getPosition());
@@ -223,7 +226,7 @@ public class ObjectGuessRiddleWorld extends BaseZhcourseWorld implements Selecta
             clickEntity.setZOrder(Z_ORDER_BOX);
             // The option starts disabled. addHintAnimation enables it once the riddle clip ends.
             clickEntity.setEnabled(false);
-            clickEntity.setImage(t);
+            clickEntity.initImage(t);
 
             clickEntities[i] = clickEntity;
         }
@@ -254,7 +257,7 @@ public class ObjectGuessRiddleWorld extends BaseZhcourseWorld implements Selecta
         float unitX = getSlideOffset();
         float duration = 0.5f;
 
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         for (int i = 0; i < clickEntities.length; i++) {
             final ObjectGuessRiddleEntity clickEntity = clickEntities[i];
             final TextEntity wordEntity = clickEntity.getTextEntity();
@@ -264,12 +267,12 @@ public class ObjectGuessRiddleWorld extends BaseZhcourseWorld implements Selecta
             wordEntity.setX(wordEntity.getX() + unitX);
             boardEntity.setX(boardEntity.getX() + unitX);
 
-            timeline.push(Tween.c(clickEntity, 1, duration).d(clickEntity.getX() - unitX));
-            timeline.push(Tween.c(wordEntity, 1, duration).d(wordEntity.getX() - unitX));
-            timeline.push(Tween.c(boardEntity, 1, duration).d(boardEntity.getX() - unitX));
+            timeline.push(Tween.to(clickEntity, 1, duration).target(clickEntity.getX() - unitX));
+            timeline.push(Tween.to(wordEntity, 1, duration).target(wordEntity.getX() - unitX));
+            timeline.push(Tween.to(boardEntity, 1, duration).target(boardEntity.getX() - unitX));
         }
 
-        ((Timeline) timeline.a(getTimelineDelay()))
+        ((Timeline) timeline.start(getTweenManager()))
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -294,19 +297,19 @@ public class ObjectGuessRiddleWorld extends BaseZhcourseWorld implements Selecta
         // Duration is 0 here, against 0.5 for the slide-in.
         float duration = 0f;
 
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         for (int i = 0; i < clickEntities.length; i++) {
             final ObjectGuessRiddleEntity clickEntity = clickEntities[i];
             final TextEntity wordEntity = clickEntity.getTextEntity();
             final Entity boardEntity = clickEntity.getBoardEntity();
 
-            timeline.push(Tween.c(clickEntity, 1, duration).d(clickEntity.getX() + unitX));
-            timeline.push(Tween.c(wordEntity, 1, duration).d(wordEntity.getX() + unitX));
-            timeline.push(Tween.c(boardEntity, 1, duration).d(boardEntity.getX() + unitX));
+            timeline.push(Tween.to(clickEntity, 1, duration).target(clickEntity.getX() + unitX));
+            timeline.push(Tween.to(wordEntity, 1, duration).target(wordEntity.getX() + unitX));
+            timeline.push(Tween.to(boardEntity, 1, duration).target(boardEntity.getX() + unitX));
         }
 
-        timeline.a(0f);
-        ((Timeline) timeline.a(getTimelineDelay()))
+        timeline.delay(0f);
+        ((Timeline) timeline.start(getTweenManager()))
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -323,10 +326,9 @@ public class ObjectGuessRiddleWorld extends BaseZhcourseWorld implements Selecta
                 });
     }
 
-    @Override
     public void onFinish() {
         // The hint is cancelled first, and the game finishes after half a second.
-        cancelHint();
+        disableHint();
 
         scheduleTask(new Timer.Task() {
             @Override
@@ -347,7 +349,7 @@ public class ObjectGuessRiddleWorld extends BaseZhcourseWorld implements Selecta
         highlightEntity.play();
 
         // 播答案
-        AudioSequence narratingAnimation = new AudioSequence(getAnswerAnimation(getGame().getAssetType(), currentVoiceName));
+        AudioSequence narratingAnimation = new AudioSequence(findSound(getGame().getType(), currentVoiceName));
         narratingAnimation.play();
         narratingAnimation.setListener(new AudioCallback() {
             @Override
@@ -363,6 +365,21 @@ public class ObjectGuessRiddleWorld extends BaseZhcourseWorld implements Selecta
                 addHintAnimation();
             }
         });
+    }
+
+    /** The riddle has been played: touches are let in again. */
+    public void finishAnswer() {
+        setInputEnabled(true);
+    }
+
+    /** An option is pressed: the hint finger goes away. */
+    public void onEntityTouched() {
+        hintEntity.setVisibility(1);
+    }
+
+    /** The intro voice now playing. */
+    public void setCurrentVoice(JadeVoiceInfo voice) {
+        currentVoice = voice;
     }
 
     private void addHintAnimation() {

@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Vector2;
@@ -79,7 +79,7 @@ public class ObjectGuessTheaterWorld extends BaseZhcourseWorld {
 
 	// 创建选项
 	private void addBackKeyHandler() {
-		List<JadeItemInfo> info = new BaseZhcourseItem(game).pickItems(currentWord, NUM_CHOICE_ENTITIES);
+		List<JadeItemInfo> info = new BaseZhcourseItem(game).pickRandomItems(currentWord, NUM_CHOICE_ENTITIES);
 		for (int i = 0; i < NUM_CHOICE_ENTITIES; i++) {
 			// A non-empty Attributes[1] replaces both the shown text and the entity name.
 			// Attributes must therefore have at least two entries.
@@ -100,11 +100,11 @@ public class ObjectGuessTheaterWorld extends BaseZhcourseWorld {
 			}
 
 			// 取得单词板
-			SpriteEntity board = (SpriteEntity) getJadeAssetEntity("word_board", i);
+			SpriteEntity board = (SpriteEntity) findIndexedEntity("word_board", i);
 
 			// 添加文字
 			TextEntity text = new TextEntity(answerWord, asset.font);
-			text.setColor(Color.e);
+			text.setColor(Color.WHITE);
 			// 70 equals TEXT_NORMAL_SIZE.
 			text.setFontSize(70);
 			text.setPosition(board.getPosition());
@@ -183,19 +183,19 @@ public class ObjectGuessTheaterWorld extends BaseZhcourseWorld {
 		// Each target is computed after setX, so getX() - deltaX is the original x. For example,
 		// height 720 shifts x=200 to 560 and slides back to 200. Swapping the two lines would end
 		// at 200 - 360.
-		Timeline t = Timeline.C();
+		Timeline t = Timeline.createParallel();
 
 		for (i = 0; i < choiceEntities.length; i++) {
 			// 先向右偏移，再移回原位
 			choiceEntities[i].setX(choiceEntities[i].getX() + deltaX);
-			t.a(Tween.c(choiceEntities[i], 2, 0.5F).d(choiceEntities[i].getX() - deltaX));
+			t.push(Tween.to(choiceEntities[i], 1, 0.5F).target(choiceEntities[i].getX() - deltaX));
 			TextEntity text = choiceEntities[i].getTextEntity();
 			text.setX(text.getX() + deltaX);
-			t.a(Tween.c(text, 2, 0.5F).d(text.getX() - deltaX));
+			t.push(Tween.to(text, 1, 0.5F).target(text.getX() - deltaX));
 
 		}
 
-		((Timeline) t.a(getTweenManager())).a(new TweenCallback() {
+		((Timeline) t.start(getTweenManager())).setCallback(new TweenCallback() {
 			@Override
 			public void onEvent(int i, BaseTween<?> tween) {
 			}
@@ -206,17 +206,17 @@ public class ObjectGuessTheaterWorld extends BaseZhcourseWorld {
 
 	private void moveEntitiesOut() {//移除屏幕
 
-		Timeline t = Timeline.C();
+		Timeline t = Timeline.createParallel();
 
 		int i;
 		for (i = 0; i < choiceEntities.length; i++) {
 			// The next round's addBackKeyHandler replaces every element of choiceEntities, so
 			// entities moved here are not reused.
-			t.a(Tween.c(choiceEntities[i], 2, 0.5F).d(getHeight()));
-			t.a(Tween.c(choiceEntities[i].getTextEntity(), 2, 0.5F).d(getHeight()));
+			t.push(Tween.to(choiceEntities[i], 2, 0.5F).target(getHeight()));
+			t.push(Tween.to(choiceEntities[i].getTextEntity(), 2, 0.5F).target(getHeight()));
 		}
 
-		t.a(getTweenManager());
+		t.start(getTweenManager());
 	}
 
 	// 显示遮挡板和灯光，结束后选项可点击
@@ -229,13 +229,13 @@ public class ObjectGuessTheaterWorld extends BaseZhcourseWorld {
 		openLightEntity.setVisibility(0);
 		openLightEntity.setAlpha(0);
 
-		Timeline t = Timeline.C();
+		Timeline t = Timeline.createParallel();
 
-		t.a(Tween.c(darkItemEntity, 8, 1).d(1).a(g_2.a));
-		t.a(Tween.c(openLightEntity, 8, 1).d(1).a(g_2.a));
-		t.a(Tween.c(closeLightEntity, 8, 1).d(0).a(g_2.a));
+		t.push(Tween.to(darkItemEntity, 8, 1).target(1).ease(Linear.INOUT));
+		t.push(Tween.to(openLightEntity, 8, 1).target(1).ease(Linear.INOUT));
+		t.push(Tween.to(closeLightEntity, 8, 1).target(0).ease(Linear.INOUT));
 
-		((Timeline) t.a(getTweenManager())).a(new TweenCallback() {
+		((Timeline) t.start(getTweenManager())).setCallback(new TweenCallback() {
 			@Override
 			public void onEvent(int i, BaseTween<?> tween) {
 				// Choices are enabled only in this completion callback, never earlier in the
@@ -299,7 +299,7 @@ public class ObjectGuessTheaterWorld extends BaseZhcourseWorld {
 		// 取得类型中所有相关游戏单词
 		currentIndex = 0;
 		animationName = null;
-		words = game.getItemNames();
+		words = game.getArguments();
 
 		// 打乱数组顺序
 		Collections.shuffle((Arrays.asList(words)));
@@ -317,7 +317,7 @@ public class ObjectGuessTheaterWorld extends BaseZhcourseWorld {
 	}
 
 	private void b_playIntro() {
-		playInstruction(VoiceInfo.object_guess_theater_i_1);
+		playVoiceInfo(VoiceInfo.object_guess_theater_i_1);
 
 		// showBoard is delayed by 1.0 from when the instruction starts, not from when it ends.
 		runLater(new Runnable() {
@@ -326,6 +326,11 @@ public class ObjectGuessTheaterWorld extends BaseZhcourseWorld {
 				showBoard();
 			}
 		}, 1.0f);
+	}
+
+	/** A new try: touches are let in. */
+	public void resetInput() {
+		enableInteraction();
 	}
 
 	// 查找可用的知识动画
@@ -372,7 +377,7 @@ public class ObjectGuessTheaterWorld extends BaseZhcourseWorld {
 		addBackButton();
 		if (animationName != null) {
 			// 动画
-			itemAnimation = addSpineEntity("spine_" + currentWord, findEntity("item_dark").getPosition().c());
+			itemAnimation = addSpineEntity("spine_" + currentWord, findEntity("item_dark").getPosition().cpy());
 			itemAnimation.setInitialAnimation(animationName);
 			itemAnimation.setLooping(false);
 			itemAnimation.setVisibility(1);
@@ -395,7 +400,7 @@ public class ObjectGuessTheaterWorld extends BaseZhcourseWorld {
 
 		itemAnimation.setVisibility(0);//显示动画
 
-		Tween.c(darkItemEntity, 8, 0.5f).d(0).a(getTweenManager());
+		Tween.to(darkItemEntity, 8, 0.5f).target(0).start(getTweenManager());
 
 		playSpecialVoice(1);
 
@@ -436,15 +441,14 @@ public class ObjectGuessTheaterWorld extends BaseZhcourseWorld {
 	}
 
 	//自定义游戏退出延时
-	@Override
 	public void exit() {
-		stopSounds(); // 停止声音
+		stopAllVoices(); // 停止声音
 
-		// game.quit runs 1.0 after the sounds are stopped rather than immediately.
+		// game.finish runs 1.0 after the sounds are stopped rather than immediately.
 		scheduleTask(new Timer.Task() {
 			@Override
 			public void run() {
-				game.quit();
+				game.finish();
 			}
 		}, 1.0f);
 	}

@@ -5,8 +5,8 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
@@ -73,12 +73,12 @@ public class ObjectGuessWebWorld extends BaseZhcourseWorld {
 		this.currentIndex = 0;
 		
 		// One web sprite per level item. Index i belongs to level item i and to currentIndex.
-		this.webSprites = new SpriteEntity[game.getLevelItems().length];
+		this.webSprites = new SpriteEntity[game.getArguments().length];
 		
 		for (int i = 0; i < this.webSprites.length; i++) {
 			// Each level item needs its own atlas, named after the item plus ".txt", holding a
 			// region called "web".
-			t texture = asset.loadTexture(asset.getPathPrefix() + '/' + game.getLevelItems()[i] + ".txt", "web");
+			TextureRegion texture = asset.loadTexture(asset.getDirectory() + '/' + game.getArguments()[i] + ".txt", "web");
 			SpriteEntity entity = new SpriteEntity(texture);
 			// Same center as web_blank, so every level web sits exactly over the blank web.
 			entity.setCenterPosition(getOffsetX() + 624, getOffsetY() + 294);		
@@ -137,7 +137,7 @@ public class ObjectGuessWebWorld extends BaseZhcourseWorld {
 	@Override
 	public void start() {
 		// The intro voice plays once here. Later rounds play the repeat prompt instead.
-		stopVoices();
+		stopAllVoices();
 		playVoiceInfo(VoiceInfo.object_guess_web_i_1);
 		addNavigationButton();
 	}
@@ -147,36 +147,36 @@ public class ObjectGuessWebWorld extends BaseZhcourseWorld {
 	 */
 	public void addBackButton() {
 		check.setVisibility(0);
-		Tween.c(check, 7, DURATION_FINISH).b(1, 0.5f).d(1).a(createPauseTween());
+		Tween.to(check, 8, DURATION_FINISH).repeatYoyo(1, 0.5f).target(1).start(getTweenManager());
 
 		runAfterDelay(new Runnable() {
 
 			@Override
 			public void run() {
 				// Needs a voice named exactly like the level item.
-				playVoice(game.getLevelItems()[currentIndex]);
+				playVoice(game.getArguments()[currentIndex]);
 			}
 		}, DURATION_FINISH);
-		Timeline timeline = Timeline.C();
+		Timeline timeline = Timeline.createParallel();
 
 		for (int i = 0; i < NUM_CHOICES; i++) {
 			ObjectGuessWebEntity e = choiceEntities[i];
 			
 			// 正确选项先移到中间再落下，其余选项直接落下
-			if (e.getWord().equals(game.getLevelItems()[currentIndex])) {
+			if (e.getWord().equals(game.getArguments()[currentIndex])) {
 				// Index 1 is the middle slot only while NUM_CHOICES is 3.
-				timeline.a(Tween.c(e, 1, DURATION_FINISH)
-						.d(choiceEntities[1].getX()).a(DURATION_FINISH));
-				timeline.a(Tween.c(e, 2, DURATION_FINISH)
-						.d(e.getY()+500)
-						.a(DURATION_FINISH*5));
+				timeline.push(Tween.to(e, 1, DURATION_FINISH)
+						.target(choiceEntities[1].getX()).delay(DURATION_FINISH));
+				timeline.push(Tween.to(e, 2, DURATION_FINISH)
+						.target(e.getY()+500)
+						.delay(DURATION_FINISH*5));
 			} else {
-				timeline.a(Tween.c(e, 2, DURATION_FINISH)
-						.d(e.getY()+500));
+				timeline.push(Tween.to(e, 2, DURATION_FINISH)
+						.target(e.getY()+500));
 			}
 		}
-		timeline.a(createPauseTween());
-		timeline.a(new TweenCallback() {
+		timeline.start(getTweenManager());
+		timeline.setCallback(new TweenCallback() {
 
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
@@ -186,7 +186,7 @@ public class ObjectGuessWebWorld extends BaseZhcourseWorld {
 
 				// currentIndex only advances here. With 4 level items, the game finishes after
 				// index 3.
-				if (currentIndex + 1 >= game.getLevelItems().length) {
+				if (currentIndex + 1 >= game.getArguments().length) {
 					finish();
 				} else {
 					currentIndex++;
@@ -201,7 +201,7 @@ public class ObjectGuessWebWorld extends BaseZhcourseWorld {
 	 * 播放蜘蛛织网动画，结束后显示选项
 	 */
 	public void addNavigationButton(){
-		stopVoices();
+		stopAllVoices();
 		
 		// Round 0 already has the intro voice from start().
 		if (currentIndex != 0){
@@ -228,7 +228,7 @@ public class ObjectGuessWebWorld extends BaseZhcourseWorld {
 				// jump and move are deliberately ignored.
 				if (name.equals("jump") || name.equals("move")){					
 				} else if (name.equals("spin")){
-					ObjectGuessWebWorld.this.playSoundEffect("spin", 1.0f);
+					ObjectGuessWebWorld.this.playMusicAt("spin", 1.0f);
 				} else if (name.equals("change")){
 					// Swaps the displayed web from the previous one to the current level's web.
 					// The same texture goes into web_2 so the animation shows the new item.
@@ -238,14 +238,14 @@ public class ObjectGuessWebWorld extends BaseZhcourseWorld {
 					webFrame.setVisibility(1);
 					currentWeb.setVisibility(1);
 
-					t texture = asset.loadTexture(asset.getPathPrefix() + '/' + game.getLevelItems()[currentIndex] + ".txt", "web");					
+					TextureRegion texture = asset.loadTexture(asset.getDirectory() + '/' + game.getArguments()[currentIndex] + ".txt", "web");					
 					webAnimation.setAttachmentRegion("web_2", texture);
 				} 
 			}
 		});
 		
 		// Resets web_2 to the blank web before each weave. The level web appears only at "change".
-		t texture = asset.loadTexture(asset.getPathPrefix() + "/static.txt", "web_a");		
+		TextureRegion texture = asset.loadTexture(asset.getDirectory() + "/static.txt", "web_a");		
 		webAnimation.setAttachmentRegion("web_2", texture);
 		spider.play();
 	}
@@ -255,7 +255,7 @@ public class ObjectGuessWebWorld extends BaseZhcourseWorld {
 	 */
 	private void addPauseButton(){		
 		BaseZhcourseItem bzgi = new BaseZhcourseItem(game);
-		List<JadeItemInfo> lii = bzgi.pickItems(game.getLevelItems()[currentIndex], NUM_CHOICES);
+		List<JadeItemInfo> lii = bzgi.pickItems(game.getArguments()[currentIndex], NUM_CHOICES);
 		
 		// The i-th picked word goes on paper i and moves to position i.
 		for (int i = 0, size = lii.size(); i < size; i++) {
@@ -265,7 +265,7 @@ public class ObjectGuessWebWorld extends BaseZhcourseWorld {
 			Vector2 position = getIndexedEntity("position", i).getPosition();
 			
 			BaseTextEntity text = new BaseTextEntity(word, asset.font);	
-			text.setColor(b_2.e);
+			text.setColor(Color.WHITE);
 			// The text shares the paper's z order so it stays on the paper.
 			text.setZOrder(paper.getZOrder());
 			text.setFontSize(TEXT_NORMAL_SIZE);
@@ -277,18 +277,20 @@ public class ObjectGuessWebWorld extends BaseZhcourseWorld {
 			addEntity(choiceEntities[i]);
 		}
 		
-		this.stopVoices();
+		this.stopAllVoices();
 		
-		Timeline timeline = Timeline.C();
+		Timeline timeline = Timeline.createParallel();
 		
 		for (int i = 0; i < choiceEntities.length; i++){		
+			// The copy of the hidden paper is shown, fading in.
+			choiceEntities[i].setVisibility(0);
 			choiceEntities[i].setAlpha(0);
-			timeline.a(Tween.c(choiceEntities[i], 7, DURATION_FINISH)
-					.d(1));			
+			timeline.push(Tween.to(choiceEntities[i], 8, DURATION_FINISH)
+					.target(1));			
 		}
 		
-		timeline.a(createPauseTween());
-		timeline.a(new TweenCallback() {
+		timeline.start(getTweenManager());
+		timeline.setCallback(new TweenCallback() {
 
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
@@ -299,7 +301,7 @@ public class ObjectGuessWebWorld extends BaseZhcourseWorld {
 				clearHintTargets();
 
 				for (int i = 0; i < choiceEntities.length; i++) {
-					if (choiceEntities[i].getWord().equals(game.getLevelItems()[currentIndex])) {
+					if (choiceEntities[i].getWord().equals(game.getArguments()[currentIndex])) {
 						// add hint entity
 						ObjectGuessWebEntity entity = choiceEntities[i];
 
@@ -311,10 +313,20 @@ public class ObjectGuessWebWorld extends BaseZhcourseWorld {
 		});
 	}
 	
-	@Override
 	public void finish() {
 		// Voices stop before the level is reported complete.
-		stopVoices();
-		game.completeLevel();
+		stopAllVoices();
+		game.finish();
+	}
+
+	/** The last round's check mark goes away. */
+	public void hideFeedback() {
+		check.setVisibility(1);
+	}
+
+	/** A choice is made: the prompt voices and the hint finger stop. */
+	public void resetTurn() {
+		stopAllVoices();
+		hintEntity.setVisibility(1);
 	}
 }

@@ -4,15 +4,15 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
-import aurelienribon.tweenengine.l.h;
+import aurelienribon.tweenengine.equations.Linear;
+import aurelienribon.tweenengine.equations.Quad;
 
 import com.framework.gdx.animation.value.DragState;
 import core.base.app.util.ArrayUtils;
 import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeAsset;
@@ -80,12 +80,12 @@ public class ObjectMatchPhotoWorld extends BaseZhcourseWorld {
     public void init() {
         super.init();
 
-        names = game.getWordList();
+        names = game.getArguments();
         jadeItem = new JadeItem(game);
         // With fewer than four names, words is filled from getItems, writing only as many slots as
         // that list holds.
         if (names.length < NUM_DRAG_ENTITIES) {
-            List<JadeItemInfo> temp = jadeItem.getItems(names, NUM_DRAG_ENTITIES);
+            List<JadeItemInfo> temp = jadeItem.pickRandomItems(names, NUM_DRAG_ENTITIES);
             for (int i = 0; i < temp.size(); i++) {
                 words[i] = temp.get(i).Name;
             }
@@ -106,7 +106,7 @@ public class ObjectMatchPhotoWorld extends BaseZhcourseWorld {
     @Override
     public void start() {
         reset();
-        this.playVoice(VoiceInfo.object_match_photo_i_1);
+        this.playVoiceInfo(VoiceInfo.object_match_photo_i_1);
         runAfterDelay(new Runnable() {
             @Override
             public void run() {
@@ -126,11 +126,11 @@ public class ObjectMatchPhotoWorld extends BaseZhcourseWorld {
         bookEntity.setVisibility(0);
         bookEntity.setY(bookEntity.getY() - slideDistance);
         // slide the book in from below, then bounce
-        Timeline.C()
-                .push(Tween.c(bookEntity, 2, 0.5f).d(bookEntity.getY() + slideDistance).a(h.a))
-                .push(Tween.c(bookEntity, 2, 0.1f).d(bookEntity.getY() + slideDistance - 50).a(0.5f))
-                .push(Tween.c(bookEntity, 2, 0.1f).d(bookEntity.getY() + slideDistance).a(0.6f))
-                .a(getTweenManager()).setCallback(new TweenCallback() {
+        Timeline.createParallel()
+                .push(Tween.to(bookEntity, 2, 0.5f).target(bookEntity.getY() + slideDistance).ease(Quad.IN))
+                .push(Tween.to(bookEntity, 2, 0.1f).target(bookEntity.getY() + slideDistance - 50).delay(0.5f))
+                .push(Tween.to(bookEntity, 2, 0.1f).target(bookEntity.getY() + slideDistance).delay(0.6f))
+                .start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
                 showEntities();
@@ -151,7 +151,7 @@ public class ObjectMatchPhotoWorld extends BaseZhcourseWorld {
         Collections.shuffle(displayWords);
         for (int i = 0; i < NUM_DRAG_ENTITIES; i++) {
             String word = displayWords.get(i);
-            t texture = asset.loadTexture(asset.getDirectory() + "/" + word + ".png");
+            TextureRegion texture = asset.loadTexture(asset.getDirectory() + "/" + word + ".png");
             SpriteEntity entity = new SpriteEntity(texture);
             entity.setScale(ITEM_NORMAL_SIZE);
             entity.setVisibility(1);
@@ -160,17 +160,17 @@ public class ObjectMatchPhotoWorld extends BaseZhcourseWorld {
             // The select and display layout entries are taken by the same index i as the entity
             // they belong to.
             SpriteEntity select = (SpriteEntity) getEntityByIndex("select", i);
-            t selectTexture = asset.getRegion(asset.getDirectory() + "/static.txt", "select");
+            TextureRegion selectTexture = asset.getRegion(asset.getDirectory() + "/static.txt", "select");
 
             SpriteEntity display = (SpriteEntity) getEntityByIndex("display", i);
             display.setVisibility(1);
-            t displayTexture = asset.getRegion(asset.getDirectory() + "/static.txt", "display");
+            TextureRegion displayTexture = asset.getRegion(asset.getDirectory() + "/static.txt", "display");
 
             ObjectMatchPhotoEntity matchEntity = new ObjectMatchPhotoEntity(select, entity, word, displayTexture, selectTexture);
             matchEntity.setVisibility(1);
             matchEntity.setZOrder(Z_ORDER_BOARD);
 
-            matchEntity.setTargetEntity(grooveByName.get(word));
+            matchEntity.setTarget(grooveByName.get(word));
             entityByName.put(word, matchEntity);
             entities[i] = matchEntity;
         }
@@ -190,7 +190,7 @@ public class ObjectMatchPhotoWorld extends BaseZhcourseWorld {
             String name = list.get(i);
             String displayName = jadeItem.getItem(name).Name;
             SpriteEntity groove = (SpriteEntity) getEntityByIndex("groove", i);
-            groove.setFlag(FLAG_UNSETTLE);
+            groove.setState(FLAG_UNSETTLE);
             // User data is {expected word, current content}. DEFAULT in the second entry marks an
             // empty groove.
             groove.setUserData(new String[]{name, DEFAULT});
@@ -199,10 +199,10 @@ public class ObjectMatchPhotoWorld extends BaseZhcourseWorld {
             grooves[i] = groove;
 
             ObjectMatchPhotoText objectMatchPhotoText = new ObjectMatchPhotoText(displayName, asset.font, groove);
-            objectMatchPhotoText.setColor(Color.i);
+            objectMatchPhotoText.setColor(Color.BLACK);
             objectMatchPhotoText.setFontSize(TEXT_NORMAL_SIZE);
             objectMatchPhotoText.setRotation(angles[i]);
-            objectMatchPhotoText.setPosition(groove.getPosition().c());
+            objectMatchPhotoText.setPosition(groove.getPosition().cpy());
             objectMatchPhotoText.setVisibility(1);
             addEntity(objectMatchPhotoText);
             texts[i] = objectMatchPhotoText;
@@ -214,7 +214,7 @@ public class ObjectMatchPhotoWorld extends BaseZhcourseWorld {
 
     private void showEntities() {
         this.playSpecialAfterDelay(2, 0.65f);
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         for (int i = 0; i < entities.length; i++) {
             ObjectMatchPhotoEntity objectWriteEntity = entities[i];
             // Each entity is offset by 400 and then tweened back to its original Y, so it slides
@@ -229,14 +229,14 @@ public class ObjectMatchPhotoWorld extends BaseZhcourseWorld {
             texts[i].setVisibility(0);
             texts[i].setScale(0);
 
-            timeline.push(Tween.c(texts[i], 7, 0.5f).a(g_2.a).d(1));
-            timeline.push(Tween.c(groove, 7, 0.5f).a(g_2.a).d(1));
+            timeline.push(Tween.to(texts[i], 7, 0.5f).ease(Linear.INOUT).target(1));
+            timeline.push(Tween.to(groove, 7, 0.5f).ease(Linear.INOUT).target(1));
 
-            timeline.push(Tween.c(objectWriteEntity, 2, 0.5f).d(objectWriteEntity.getY() - 400).a(0.5f));
+            timeline.push(Tween.to(objectWriteEntity, 2, 0.5f).target(objectWriteEntity.getY() - 400).delay(0.5f));
 
         }
 
-        timeline.a(getTweenManager()).setCallback(new TweenCallback() {
+        timeline.start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> baseTween) {
             }
@@ -245,7 +245,7 @@ public class ObjectMatchPhotoWorld extends BaseZhcourseWorld {
 
     private void initFloatObject() {
         DragState dragState = new DragState();
-        dragState.height = 3;
+        dragState.value = 3;
     }
 
     /**
@@ -285,7 +285,7 @@ public class ObjectMatchPhotoWorld extends BaseZhcourseWorld {
     }
 
     public void addPauseButton() {
-        stopTimers();
+        cancelTasks();
         reset();
         for (int i = 0; i < entities.length; i++) {
             ObjectMatchPhotoEntity objectWriteEntity = entities[i];
@@ -309,11 +309,31 @@ public class ObjectMatchPhotoWorld extends BaseZhcourseWorld {
         }
     }
 
+    /** A photo is put in a groove: its word is spoken. */
+    public void checkItem(String name) {
+        playVoice(name);
+    }
+
+    /** A photo is picked up. */
+    public void onItemPicked() {
+        playClickEffect();
+    }
+
+    /** Photos may (or, while one settles, may not) be moved. */
+    public void setDragEnabled(boolean enabled) {
+        setTouchEnabled(enabled);
+    }
+
+    /** The board is done: no more hints or touches. */
+    public void resetTurn() {
+        disableHint();
+        disableInput();
+    }
+
     public void addBackKeyHandler() {
         addHintAnimation();
     }
 
-    @Override
     public void win() {
         resetTurn();
         // Finishing waits 2.5 s after the turn is reset.

@@ -4,12 +4,12 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.b_2;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Bounce;
+import aurelienribon.tweenengine.equations.Linear;
 
 import engine.base.core.util.RandomUtils;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
@@ -62,28 +62,28 @@ public class ObjectMemoryShelfWorld extends BaseZhcourseWorld {
 	 * and y use separate easings. Input and hints return only when the whole timeline ends.
 	 */
 	private void addNavigationButton() {
-		final Timeline timeline = Timeline.C();
+		final Timeline timeline = Timeline.createParallel();
 		for(int i=0;i<itemCount;i++) {
 			final float delay = RandomUtils.nextFloat(0f, .5f);
 
-			playSound(1, .5f + delay);
+			playSpecialAfterDelay(1, .5f + delay);
 
 			final Vector2 position = findEntity("select", slots[i].index).getPosition();
 			// Subtract half the size so the entity's centre lands on the position.
 			position.x -= entities[i].getWidth() / 2;
 			position.y -= entities[i].getHeight() / 2;
 
-			timeline.push(Tween.c(entities[i], 1, 1.5f)
-					.a(g_2.a)
-					.d(position.x).a(delay));
-			timeline.push(Tween.c(entities[i], 2, 1.5f)
-					.a(b_2.b)
-					.d(position.y).a(delay));
+			timeline.push(Tween.to(entities[i], 1, 1.5f)
+					.ease(Linear.INOUT)
+					.target(position.x).delay(delay));
+			timeline.push(Tween.to(entities[i], 2, 1.5f)
+					.ease(Bounce.OUT)
+					.target(position.y).delay(delay));
 
 		}
 
 
-		timeline.a(getTweenManager()).setCallback(new TweenCallback() {
+		timeline.start(getTweenManager()).setCallback(new TweenCallback() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
 				enableInput();
@@ -103,12 +103,12 @@ public class ObjectMemoryShelfWorld extends BaseZhcourseWorld {
 			TextEntity textEntity = new TextEntity();
 			final Vector2 position = findEntity("display", i).getPosition();
 
-			t texture;
+			TextureRegion texture;
 			if(slot.isText) {
-				texture = asset.loadAtlasSprite(asset.getBasePath() + "/static.txt", "display_wood");
+				texture = asset.getRegion(asset.getBasePath() + "/static.txt", "display_wood");
 
 				textEntity = new TextEntity(slot.text, asset.font);
-				textEntity.setColor(com.badlogic.gdx.graphics.b_2.i);
+				textEntity.setColor(com.badlogic.gdx.graphics.Color.BLACK);
 				textEntity.setAlign(3);
 				textEntity.setVisibility(1);
 				
@@ -136,7 +136,7 @@ public class ObjectMemoryShelfWorld extends BaseZhcourseWorld {
 
 			}
 
-			entity.setTargetEntity(sprite);
+			entity.setTarget(sprite);
 			entity.setVisibility(1);
 			
 			entities[i] = entity;
@@ -150,8 +150,8 @@ public class ObjectMemoryShelfWorld extends BaseZhcourseWorld {
 	 * and textCount 2, items 0 and 1 are text.
 	 */
 	private void addTransitionAnimation() {
-		final String[] items = game.getItems();
-		final int textCount = RandomUtils.nextInt(game.getItems().length);
+		final String[] items = game.getArguments();
+		final int textCount = RandomUtils.nextInt(game.getArguments().length);
 
 		List<Integer> order = new ArrayList<Integer>();
 		List<Integer> orderIndex = new ArrayList<Integer>();
@@ -184,30 +184,30 @@ public class ObjectMemoryShelfWorld extends BaseZhcourseWorld {
 	private void addBackKeyHandler() {
 		// Each entity pops from scale 0 to 1 in 0.15 s, with sounds 0.15 s apart. Text entries
 		// also tween their float value to 72, the normal text size.
-		final Timeline timeline = Timeline.D();
+		final Timeline timeline = Timeline.createSequence();
 
 		for(int i=0;i<itemCount;i++) {
 			final ObjectMemoryShelfEntity entity = entities[i];
 
-			playSound(2, 0.15f * i);
+			playSpecialAfterDelay(2, 0.15f * i);
 
 			entity.setVisibility(0);
 			entity.setScale(0f);
-			timeline.push(Tween.c(entity, 7, .15f)
-					.a(g_2.a)
-					.d(1f));
+			timeline.push(Tween.to(entity, 7, .15f)
+					.ease(Linear.INOUT)
+					.target(1f));
 
 			if(entity.getTextEntity() != null) {
 				entity.getTextEntity().setVisibility(0);
 				entity.setShowText(true);
 
-				timeline.push(Tween.c(entity.getFloatObject(), 1, 0.15f)
-						.a(g_2.a)
-						.d(72));
+				timeline.push(Tween.to(entity.getFloatObject(), 1, 0.15f)
+						.ease(Linear.INOUT)
+						.target(72));
 			}
 		}
 
-		timeline.a(getTweenManager())
+		timeline.start(getTweenManager())
 		.setCallback(new TweenCallback() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
@@ -221,7 +221,7 @@ public class ObjectMemoryShelfWorld extends BaseZhcourseWorld {
 
 		// Arrays are sized by item count. The curtains start one viewport width off-screen on each
 		// side.
-		itemCount = game.getItems().length;
+		itemCount = game.getArguments().length;
 		entities = new ObjectMemoryShelfEntity[itemCount];
 		slots = new ShelfSlot[itemCount];
 
@@ -233,7 +233,7 @@ public class ObjectMemoryShelfWorld extends BaseZhcourseWorld {
 
 		curtainRight = (SpineAnimationEntity) getEntity("curtains_right");
 		curtainRight.setX(curtainRight.getX() + getViewportWidth());
-		curtainRight.getSkeleton().a("root").a(true);
+		curtainRight.getSkeleton().setFlipX(true);
 		curtainRight.setAnimation("bg1", true);
 		curtainRight.play();
 		curtainRight.setZOrder(500);
@@ -263,7 +263,7 @@ public class ObjectMemoryShelfWorld extends BaseZhcourseWorld {
 			}
 		}, 1f);
 
-		playVoice(VoiceInfo.object_memory_shelf_i_1);
+		playVoiceInfo(VoiceInfo.object_memory_shelf_i_1);
 	}
 
 	public boolean addBackButton() {
@@ -284,7 +284,6 @@ public class ObjectMemoryShelfWorld extends BaseZhcourseWorld {
     }
 	
 
-	@Override
 	public void win() {
 		// Input is locked at once and the game finishes 0.5 s later.
 		disableInput();

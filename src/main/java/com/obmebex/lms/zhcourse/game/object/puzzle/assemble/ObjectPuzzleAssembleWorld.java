@@ -4,13 +4,13 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import engine.base.core.audio.AudioClip;
 import engine.base.core.audio.AudioCallback;
 import engine.base.core.audio.AudioEvent;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
@@ -64,8 +64,7 @@ public class ObjectPuzzleAssembleWorld extends BaseZhcourseWorld {
     }
 
     private void addPauseButton() {
-        // Undoes the zero opacity set on the select items before the scroll in
-        // addNavigationButton.
+        // Shows the shadow, the line and the select items at full opacity.
         shadowEntity.setOpacity(1);
         lineEntity.setOpacity(1);
         for (int i = 0; i < selectEntities.length; i++) {
@@ -89,16 +88,16 @@ public class ObjectPuzzleAssembleWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void onEnter() {
-        super.onEnter();
+    public void init() {
+        super.init();
 
-        gearRotateSound = asset.loadSound(asset.folder + "/gear_rotate_1.wav");
+        gearRotateSound = asset.getMusic(asset.folder + "/gear_rotate_1.wav");
         // Loops until the timeline callback in addNavigationButton stops it.
         gearRotateSound.setLooping(true);
 
         selectedIndex = 0;
         // Index 0 picks the first target name as this round's answer.
-        targetName = game.getTargetNames()[selectedIndex];
+        targetName = game.getArguments()[selectedIndex];
 
         // line
         lineEntity = (SpriteEntity) getEntity("line");
@@ -116,7 +115,7 @@ public class ObjectPuzzleAssembleWorld extends BaseZhcourseWorld {
         // get target items
         BaseZhcourseItem item = new BaseZhcourseItem(game);
         // The paper loop reads indexes 0 to 2, so this list must hold at least NUM_PAPERS entries.
-        List<JadeItemInfo> items = item.pickItems(targetName, NUM_PAPERS);
+        List<JadeItemInfo> items = item.pickRandomItems(targetName, NUM_PAPERS);
         // get paper items
         for (int i = 0; i < paperEntities.length; i++) {
             // get paper item
@@ -124,13 +123,13 @@ public class ObjectPuzzleAssembleWorld extends BaseZhcourseWorld {
             // card
             paperEntities[i] = new ObjectPuzzleAssemblePaperEntity((SpineAnimationEntity) getEntity("paper_" + PAPER_NAMES[i]));
             // hide all papers
-            paperEntities[i].getSpine().setVisible(false);
+            paperEntities[i].getContent().setVisible(false);
             // setup image
-            t texture = asset.loadTexture(asset.getAssetPath() + "/" + s + ".txt", "word");
-            paperEntities[i].getSpine().setSlotTexture(PAPER_SLOTS[i], PAPER_SLOTS[i], texture);
+            TextureRegion texture = asset.loadTexture(asset.getAssetPath() + "/" + s + ".txt", "word");
+            paperEntities[i].getContent().setAttachment(PAPER_SLOTS[i], PAPER_SLOTS[i], texture);
             // The item name is the tag; only the paper whose name equals targetName becomes the
             // hint target.
-            paperEntities[i].setTag(s);
+            paperEntities[i].setData(s);
             if (s.equals(targetName)) {
                 setHintTarget(paperEntities[i]);
             }
@@ -172,13 +171,15 @@ public class ObjectPuzzleAssembleWorld extends BaseZhcourseWorld {
             String key = ("" + (char) (97 + i));
             SpriteEntity selected = (SpriteEntity) this.getIndexedEntity("display", i);
             selected.setOpacity(1);
-            selected.setTag(Z_ORDER_DISPLAY_ITEM + i);
+            selected.setData(Z_ORDER_DISPLAY_ITEM + i);
             selected.setLayer(2);
+            // An outline takes a part while it is unsettled.
+            selected.setState(STATUS_UNSETTLE);
 
             // draggable items
             selectEntities[i] = new ObjectPuzzleAssembleEntity((SpriteEntity) this.getIndexedEntity("select", i));
             // Each draggable item carries its display counterpart and copies its rotation.
-            selectEntities[i].setTag(selected);
+            selectEntities[i].setData(selected);
             selectEntities[i].setRotation(selected.getRotation());
             selectEntities[i].setZOrder(Z_ORDER_DISPLAY_ITEM + i);
             selectEntities[i].setOpacity(1);
@@ -199,7 +200,7 @@ public class ObjectPuzzleAssembleWorld extends BaseZhcourseWorld {
     @Override
     public void onStart() {
         // Touch is reset before the intro voice with the target's meaning plays.
-        resetTouch();
+        enableTouch();
         playVoiceWithMeaning(VoiceInfo.object_puzzle_assemble_i_1, this.targetName);
     }
 
@@ -209,11 +210,10 @@ public class ObjectPuzzleAssembleWorld extends BaseZhcourseWorld {
         this.runDelayed(new Runnable() {
             @Override
             public void run() {
-                final AudioClip voice = getVoice(targetName);
-                voice.play();
-                voice.setListener(new AudioCallback() {
+                // (at once where the target has no voice)
+                playVoiceThen(targetName, new Runnable() {
                     @Override
-                    public void onComplete(AudioEvent instance) {
+                    public void run() {
                         addPauseButton();
                         runDelayed(new Runnable() {
                             @Override
@@ -221,9 +221,6 @@ public class ObjectPuzzleAssembleWorld extends BaseZhcourseWorld {
                                 onNext();
                             }
                         }, 2f);
-                        // Clearing the listener keeps a later play of this voice from repeating
-                        // the finish sequence.
-                        voice.setListener(null);
                     }
                 });
             }
@@ -232,53 +229,52 @@ public class ObjectPuzzleAssembleWorld extends BaseZhcourseWorld {
     }
 
     public void addNavigationButton() {
-        hideHintTarget();
+        clearHintTarget();
 
         gearRotateSound.play();
 
-        t texture = asset.loadTexture("track");
+        TextureRegion texture = asset.loadTexture("track");
         final ScrollingEntity track = new ScrollingEntity(texture, new Vector2(400, 0));
         track.setViewSize(getViewSize());
         addEntity(track);
         track.setZOrder(Z_ORDER_BACKGROUND);
         // The scrolling track is centred on the existing "track" entity, at depth 3 below the
         // shadow.
-        track.setPosition(this.getEntity("track").getBoundingBox().getCenter());
+        track.setPosition(this.getEntity("track").getBoundingBox().getCenter(new Vector2()));
 
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         float viewWidth = 1500;
         for (int j = 0; j < selectEntities.length; j++) {
             // 1500 / |-400| = 3.75 s for each item; abs keeps the duration positive despite the
             // negative speed.
             final float SCROLL_DURATION = (viewWidth / Math.abs(SCROLL_SPEED));
-            selectEntities[j].setOpacity(0);
-            // Items start 1500 to the left and stay hidden; getX() below already includes the
+            selectEntities[j].setOpacity(1);
+            // Items start 1500 to the left and slide in; getX() below already includes the
             // shift, so each tween ends at the item's original x.
             selectEntities[j].setX(selectEntities[j].getX() - viewWidth);
-            timeline.push(Tween.c(selectEntities[j], 1, SCROLL_DURATION)
-                    .a(g_2.a)
-                    .d(selectEntities[j].getX() + viewWidth));
+            timeline.push(Tween.to(selectEntities[j], 1, SCROLL_DURATION)
+                    .ease(Linear.INOUT)
+                    .target(selectEntities[j].getX() + viewWidth));
         }
-        timeline.push(getFinishTween());
+        timeline.start(getTweenManager());
         // Once the timeline ends, the gear sound stops, the track is removed and touch is reset.
         timeline.setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 gearRotateSound.stop();
                 track.remove();
-                resetTouch();
+                enableTouch();
             }
         });
     }
 
-    @Override
     public void onNext() {
-        hideHintTarget();
+        clearHintTarget();
         // Hides the hint, then finishes the level after 0.5 s.
         runDelayed(new Timer.Task() {
             @Override
             public void run() {
-                game.onLevelFinished();
+                game.finish();
             }
         }, 0.5f);
     }

@@ -5,7 +5,7 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.AnimationData;
@@ -63,11 +63,11 @@ public class ObjectPuzzleGridWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void initialize() {
+    public void init() {
         // itemName must be set before the calls below, since every asset path uses it. showHint
         // then fills coordsByGroup and displayEntities, which addHintAnimation and addBackButton
         // read later.
-        super.initialize();
+        super.init();
         itemName = game.getArguments()[0];
         currentGroupIndex = 0;
         displayEntities.clear();
@@ -95,14 +95,14 @@ public class ObjectPuzzleGridWorld extends BaseZhcourseWorld {
 
     public void addBackButton() {
         playSpecialVoice(1);
-        Timeline dismiss = Timeline.C();
+        Timeline dismiss = Timeline.createParallel();
 
         for (int index = 0; index < displayEntities.size(); index++) {
-            dismiss.a(Tween.c(displayEntities.get(index), 8, 0.5F).d(0.0F));
+            dismiss.push(Tween.to(displayEntities.get(index), 8, 0.5F).target(0.0F));
         }
 
-        dismiss.a(1.0F);
-        dismiss.a(getTweenManager()).a(new TweenCallback() {
+        dismiss.delay(1.0F);
+        dismiss.start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 playWithMeaning(game.getArguments()[0]);
@@ -120,13 +120,13 @@ public class ObjectPuzzleGridWorld extends BaseZhcourseWorld {
     }
 
     public void addTransitionAnimation() {
-        Timeline dismiss = Timeline.C();
+        Timeline dismiss = Timeline.createParallel();
         for (int i = 0; i < wordEntities.length; i++) {
 
-            dismiss.a(Tween.c(wordEntities[i], 7, 0.5f).d(0f));
+            dismiss.push(Tween.to(wordEntities[i], 7, 0.5f).target(0f));
         }
-        dismiss.a(Tween.c(checkSprite, 7, 0.5f).d(0f));
-        dismiss.a(0.2f).a(getTweenManager()).a(new TweenCallback() {
+        dismiss.push(Tween.to(checkSprite, 7, 0.5f).target(0f));
+        dismiss.delay(0.2f).start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 for (int i = 0; i < wordEntities.length; i++) {
@@ -143,15 +143,15 @@ public class ObjectPuzzleGridWorld extends BaseZhcourseWorld {
     }
 
     private void showWordEntities() {
-        Timeline dismiss = Timeline.C();
+        Timeline dismiss = Timeline.createParallel();
         for (int i = 0; i < wordEntities.length; i++) {
             ObjectPuzzleGridWordEntity wordEntity = wordEntities[i];
             wordEntity.setVisibility(0);
             wordEntity.setScale(0f);
-            dismiss.a(Tween.c(wordEntity, 7, 0.5f).d(1f));
+            dismiss.push(Tween.to(wordEntity, 7, 0.5f).target(1f));
         }
 
-        dismiss.a(getTweenManager()).a(new TweenCallback() {
+        dismiss.start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
             }
@@ -166,7 +166,6 @@ public class ObjectPuzzleGridWorld extends BaseZhcourseWorld {
         addDebugLabel();
     }
 
-    @Override
     public void finishWorld() {
         // The world is cleared right away, and the game exits 2 s later.
         clearWorld();
@@ -174,7 +173,7 @@ public class ObjectPuzzleGridWorld extends BaseZhcourseWorld {
 
             @Override
             public void run() {
-                game.exit();
+                game.finish();
             }
 
         }, 2.0F);
@@ -182,11 +181,11 @@ public class ObjectPuzzleGridWorld extends BaseZhcourseWorld {
 
     private void restartHintAnimation() {
         // 选取3个词语出来
-        List<JadeItemInfo> items = new BaseZhcourseItem(game).pickItems(itemName, NUM_DRAG_WORD_ENTITIES);
+        List<JadeItemInfo> items = new BaseZhcourseItem(game).pickRandomItems(itemName, NUM_DRAG_WORD_ENTITIES);
         for (int index = 0; index < NUM_DRAG_WORD_ENTITIES; index++) {
             String itemName = items.get(index).Name;
             // 图片资源
-            t img = asset.loadTexture(asset.getPath() + "/word_" + itemName + ".png");
+            TextureRegion img = asset.loadTexture(asset.getPath() + "/word_" + itemName + ".png");
             ObjectPuzzleGridWordEntity wordEntity = new ObjectPuzzleGridWordEntity(new SpriteEntity(img), itemName);
             wordEntity.setPosition(findEntity("word", index).getPosition());
             wordEntity.setZOrder(Z_ORDER_WORDS);
@@ -203,14 +202,14 @@ public class ObjectPuzzleGridWorld extends BaseZhcourseWorld {
     }
 
     private void replaceShapes(String item) {
-        Timeline shapeHide = Timeline.C();
+        Timeline shapeHide = Timeline.createParallel();
         for (int i = 0; i < dragShapes.size(); i++) {
-            shapeHide.a(Tween.c(dragShapes.get(i), 7, 0.5f).d(0f));
+            shapeHide.push(Tween.to(dragShapes.get(i), 7, 0.5f).target(0f));
         }
         // New shapes are built only after the old ones finish hiding. Bounds, by contrast, are
         // rebuilt at once in addHintAnimation.
-        Timeline shapeTransition = shapeHide.a(getTweenManager());
-        shapeTransition.a(new TweenCallback() {
+        Timeline shapeTransition = shapeHide.start(getTweenManager());
+        shapeTransition.setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> source) {
@@ -235,7 +234,7 @@ public class ObjectPuzzleGridWorld extends BaseZhcourseWorld {
         dragShapes.add(shape);
 
         shape.setScale(0);
-        Tween.c(shape, 7, 0.35f).d(1f).a(getTweenManager()).a(new TweenCallback() {
+        Tween.to(shape, 7, 0.35f).target(1f).start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 resetHint();
@@ -268,8 +267,8 @@ public class ObjectPuzzleGridWorld extends BaseZhcourseWorld {
         shape.setScale(SHAPE_DISPLAY_SCALE);
         shape.setPosition(target.getCenter());
         addEntity(shape);
-        Tween.c(shape, 2, 0.5f).d(getBaseY() + 200.0F).a(getTweenManager())
-                .a(new TweenCallback() {
+        Tween.to(shape, 2, 0.5f).target(getViewHeight() + 200.0F).start(getTweenManager())
+                .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
                         removeEntity(shape);
@@ -281,8 +280,8 @@ public class ObjectPuzzleGridWorld extends BaseZhcourseWorld {
     private void addDebugLabel() {
         bounds.clear();
         boundsByKey.clear();
-        Vector2 basePoint = findEntity("grid_init").getPoint();
-        Vector2 baseSize = findEntity("grid_size").getPoint();
+        Vector2 basePoint = findEntity("grid_init").getPosition();
+        Vector2 baseSize = findEntity("grid_size").getPosition();
         // Group keys are the 1-based strings from the hint file, so group n must be listed as "n"
         // for the display index and coords to line up.
         List<GridCoord> coords = coordsByGroup.get(String.valueOf(currentGroupIndex + 1));
@@ -342,7 +341,7 @@ public class ObjectPuzzleGridWorld extends BaseZhcourseWorld {
         shape.setPosition(target.getCenter());
         addEntity(shape);
         shape.setScale(0);
-        Tween.c(shape, 7, 0.1f).d(SHAPE_SETTLE_SCALE).a(getTweenManager());
+        Tween.to(shape, 7, 0.1f).target(SHAPE_SETTLE_SCALE).start(getTweenManager());
 
         // The flag is set before checkBoundComplete so that this bound counts as filled.
         target.setFlag(SHAPE_LEVEL_SELECTED);
@@ -420,11 +419,11 @@ public class ObjectPuzzleGridWorld extends BaseZhcourseWorld {
         // The previous selection is reset to state 0 and the normal level. value must not be null.
         if (selectedShape != null) {
             selectedShape.setState(0);
-            selectedShape.getShapeSprite().setLevel(SHAPE_LEVEL_NORMAL);
+            selectedShape.getContent().setLevel(SHAPE_LEVEL_NORMAL);
         }
 
         selectedShape = value;
-        selectedShape.getShapeSprite().setLevel(SHAPE_LEVEL_SELECTED);
+        selectedShape.getContent().setLevel(SHAPE_LEVEL_SELECTED);
     }
 
     /**
@@ -501,6 +500,13 @@ public class ObjectPuzzleGridWorld extends BaseZhcourseWorld {
             }
         }
         return complete;
+    }
+
+    /**
+     * The hint timer starts again, so the next hint waits a full interval.
+     */
+    private void resetHint() {
+        hintTimer = 0;
     }
 
     /**

@@ -1,17 +1,17 @@
 package com.obmebex.lms.zhcourse.game.object.puzzle.order;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
 
 class BoardAnimationListener implements AnimationListener {
     
     final ObjectPuzzleOrderWorld world;
-    final t texture;
+    final TextureRegion texture;
 
     BoardAnimationListener(
             ObjectPuzzleOrderWorld world,
-            t texture) {
+            TextureRegion texture) {
         
         this.world = world;
         this.texture = texture;

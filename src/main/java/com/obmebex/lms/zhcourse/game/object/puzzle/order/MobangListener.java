@@ -21,6 +21,6 @@ class MobangListener implements AnimationListener {
     public void onAnimationComplete(AnimationEntity entity) {
         
         boardListener.world.mobang.setVisibility(1);
-        boardListener.world.playWord(boardListener.world.targetWord, new FinishRunnable(this));
+        boardListener.world.playVoiceThen(boardListener.world.targetWord, new FinishRunnable(this));
     }
 }

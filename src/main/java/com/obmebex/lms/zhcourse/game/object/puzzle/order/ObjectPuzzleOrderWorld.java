@@ -4,14 +4,15 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.b_2;
+import aurelienribon.tweenengine.equations.Bounce;
 
 import engine.base.core.audio.AudioEvent;
 import engine.base.core.audio.Delay;
 import engine.base.core.audio.AudioCallback;
 import engine.base.core.audio.AudioSequence;
+import engine.base.core.util.RandomUtils;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -61,7 +62,7 @@ public class ObjectPuzzleOrderWorld extends BaseZhcourseWorld {
         
         expectedIndex = 0;
         // Only the first word is used, both here and in every later voice and region lookup.
-        targetWord = game.getWords()[0];
+        targetWord = game.getArguments()[0];
         
         pieces = new ObjectPuzzleOrderEntity[NUM_ITEMS];
         for (int i = 0; i < NUM_ITEMS; ++i) {
@@ -87,12 +88,11 @@ public class ObjectPuzzleOrderWorld extends BaseZhcourseWorld {
         addTransitionAnimation();
     }
 
-    @Override
     public void onFinish() {
 
         lockInput();
         // Input is locked first. The game finishes 0.5 s after the word voice completes.
-        playWordVoice(game.getWords()[0], new AudioCallback() {
+        playVoicesThen(game.getArguments()[0], new AudioCallback() {
 
             @Override
             public void onComplete(AudioEvent action) {
@@ -112,7 +112,7 @@ public class ObjectPuzzleOrderWorld extends BaseZhcourseWorld {
         // transparent.
         picture.setAlpha(0);
         picture.setVisibility(0);
-        Tween.c(picture, 8, DURATION_FADE).d(1.0f).a(getTweenManager()).a(new TweenCallback() {
+        Tween.to(picture, 8, DURATION_FADE).target(1.0f).start(getTweenManager()).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> source) {
@@ -141,17 +141,17 @@ public class ObjectPuzzleOrderWorld extends BaseZhcourseWorld {
         frame.setY(frame.getY() - dy);
 
         // 边框与拼图块从上方滑入
-        Timeline timeline = Timeline.C();
-        Tween tween = Tween.c(frame, 2, 1.5f).a(b_2.b).d(frame.getY() + dy);
-        timeline.a(tween);
+        Timeline timeline = Timeline.createParallel();
+        Tween tween = Tween.to(frame, 2, 1.5f).ease(Bounce.OUT).target(frame.getY() + dy);
+        timeline.push(tween);
         for (int i = 0; i < pieces.length; ++i) {
             pieces[i].setVisibility(0);
             pieces[i].setTouchable(false);
             pieces[i].setY(pieces[i].getY() - dy);
-            tween = Tween.c(pieces[i], 2, 1.5f).a(b_2.b).d(pieces[i].getY() + dy);
-            timeline.a(tween);
+            tween = Tween.to(pieces[i], 2, 1.5f).ease(Bounce.OUT).target(pieces[i].getY() + dy);
+            timeline.push(tween);
         }
-        timeline.a(getTweenManager()).a(new TweenCallback() {
+        timeline.start(getTweenManager()).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> source) {
@@ -163,7 +163,7 @@ public class ObjectPuzzleOrderWorld extends BaseZhcourseWorld {
                 enableHint();
                 addNavigationButton();
                 // Prompt, then the word, then its meaning, with 0.5 s gaps.
-                AudioSequence sequence = new AudioSequence(new AudioEvent[]{loadVoice(VoiceInfo.object_puzzle_order_i_1), new Delay(0.5f), getVoice(game.getWords()[0]), new Delay(0.5f), getVoice(game.getWords()[0] + "_meaning")});
+                AudioSequence sequence = new AudioSequence(new AudioEvent[]{loadVoice(VoiceInfo.object_puzzle_order_i_1), new Delay(0.5f), getVoice(game.getArguments()[0]), new Delay(0.5f), getVoice(game.getArguments()[0] + "_meaning")});
                 sequence.play();
                 sequence.setListener(new AudioCallback() {
 
@@ -186,10 +186,10 @@ public class ObjectPuzzleOrderWorld extends BaseZhcourseWorld {
     
     public void addPauseButton() {
 
-        showButton(1, DURATION_FADE);
+        playSpecialAfterDelay(1, DURATION_FADE);
         // The region comes from "<directory>/<word>.txt", entry "word". It is shown only once
         // WordSpeakListener sets it on the board.
-        t region = asset.getRegion(asset.getDirectory() + "/" + game.getWords()[0] + ".txt", "word");
+        TextureRegion region = asset.getRegion(asset.getDirectory() + "/" + game.getArguments()[0] + ".txt", "word");
         boardAnimation = (SpineAnimationEntity) findEntity("board_animation");
         boardAnimation.setLoop(false);
         boardAnimation.setAnimation("animation");
@@ -232,12 +232,28 @@ public class ObjectPuzzleOrderWorld extends BaseZhcourseWorld {
        // 0 is skipped and the hint runs from pieces[2] to pieces[1].
        if (index >= 0) {
            Vector2[] vectors = new Vector2[2];
-           vectors[0] = pieces[index].getPosition().c();
-           vectors[1] = pieces[expectedIndex].getPosition().c();
-           showHint(vectors);
+           vectors[0] = pieces[index].getPosition().cpy();
+           vectors[1] = pieces[expectedIndex].getPosition().cpy();
+           setHintTarget(vectors);
        }
     }
     
+    /**
+     * Shuffles the pieces: the entries of the array change places, and each piece moves to the
+     * slot (the home) of its new index.
+     */
+    private void shuffle(ObjectPuzzleOrderEntity[] entities) {
+        Vector2[] slots = new Vector2[entities.length];
+        for (int i = 0; i < entities.length; ++i) {
+            slots[i] = entities[i].getOriginalPosition().cpy();
+        }
+        RandomUtils.shuffle(entities);
+        for (int i = 0; i < entities.length; ++i) {
+            entities[i].setPosition(slots[i]);
+            entities[i].setOriginalPosition(slots[i]);
+        }
+    }
+
     // 所有拼图块都在正确位置时返回 true
     public boolean addBackButton() {
         

@@ -16,7 +16,7 @@ class WordSpeakListener implements AnimationStringEventListener {
      * Any string event from mobang triggers this; the event name and suffix are ignored.
      */
     @Override
-    public void onStringEvent(AnimationEntity entity, String fullEventName, String eventSuffix) {
+    public void onEvent(AnimationEntity entity, String fullEventName, String eventSuffix) {
         
         boardListener.world.playSpecialVoice(2);
         // Puts the word region, loaded in addPauseButton, into the board's empty "word" slot.

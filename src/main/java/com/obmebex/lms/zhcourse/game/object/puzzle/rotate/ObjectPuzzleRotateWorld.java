@@ -4,14 +4,14 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.b_2;
+import aurelienribon.tweenengine.equations.Bounce;
 
 import engine.base.core.audio.AudioEvent;
 import engine.base.core.audio.AudioCallback;
 import engine.base.core.audio.AudioSequence;
 import engine.base.core.util.RandomUtils;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
@@ -73,23 +73,23 @@ public class ObjectPuzzleRotateWorld extends BaseZhcourseWorld {
         frame.setVisibility(0);
         frame.setY(frame.getY() - offset);
 
-        Timeline timeline = Timeline.C();
-        timeline.a(Tween.c(frame, 2, 1.5f).a(b_2.b).d(frame.getY() + offset));
+        Timeline timeline = Timeline.createParallel();
+        timeline.push(Tween.to(frame, 2, 1.5f).ease(Bounce.OUT).target(frame.getY() + offset));
         for (int i = 0; i < pieces.length; i++) {
             pieces[i].setVisibility(0);
             pieces[i].setY(pieces[i].getY() - offset);
-            timeline.a(Tween.c(pieces[i], 2, 1.5f).a(b_2.b).d(pieces[i].getY() + offset));
+            timeline.push(Tween.to(pieces[i], 2, 1.5f).ease(Bounce.OUT).target(pieces[i].getY() + offset));
         }
 
-        timeline.a(getTweenManager());
+        timeline.start(getTweenManager());
 
-        timeline.a(new TweenCallback() {
+        timeline.setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 AudioEvent[] arrayOfSound = new AudioEvent[]{
                         loadVoice(VoiceInfo.object_puzzle_rotate_i_1),
-                        getVoice(game.getWords()[0]),
-                        getVoice(game.getWords()[0] + "_meaning")
+                        getVoice(game.getArguments()[0]),
+                        getVoice(game.getArguments()[0] + "_meaning")
                 };
 
                 AudioSequence Sequence = new AudioSequence(arrayOfSound);
@@ -110,7 +110,7 @@ public class ObjectPuzzleRotateWorld extends BaseZhcourseWorld {
         super.init();
 
         currentIndex = 0;
-        currentWord = game.getWords()[currentIndex];
+        currentWord = game.getArguments()[currentIndex];
 
         picture = (SpriteEntity) findEntity("picture");
         picture.setVisibility(1);
@@ -125,6 +125,7 @@ public class ObjectPuzzleRotateWorld extends BaseZhcourseWorld {
             pieces[i].setVisibility(1);
             // The source sprite is removed once it is wrapped, and the wrapper takes its place.
             removeEntity(findIndexedEntity("piece", i));
+            addEntity(pieces[i]);
 
             setHintTarget(pieces[i]);
             pieces[i].setRotation(RandomUtils.randomElement(INITIAL_ROTATIONS).floatValue());
@@ -156,7 +157,7 @@ public class ObjectPuzzleRotateWorld extends BaseZhcourseWorld {
     public void addBackButton() {
         playSpecialAfterDelay(1, 1f);
 
-        final t wordtexture = asset.getAtlasRegion(asset.getBaseDirectory() + "/" + game.getWords()[0] + ".txt", "word");
+        final TextureRegion wordtexture = asset.getAtlasRegion(asset.getBaseDirectory() + "/" + game.getArguments()[0] + ".txt", "word");
         boardAnimation = (SpineAnimationEntity) findEntity("board_animation");
         boardAnimation.setLoop(false);
         boardAnimation.setAnimationName("animation");
@@ -209,7 +210,6 @@ public class ObjectPuzzleRotateWorld extends BaseZhcourseWorld {
         return answer;
     }
 
-    @Override
     public void onPuzzleSolved() {
         // Touch is turned off first, so pieces cannot be rotated during the closing tweens.
         disableTouch();
@@ -219,16 +219,16 @@ public class ObjectPuzzleRotateWorld extends BaseZhcourseWorld {
         playSpecialVoice(4);
 
         // Each piece is tweened to 0 and the picture to 1, each over 0.5 s.
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         for (int i = 0; i < pieces.length; i++) {
-            timeline.a(Tween.c(pieces[i], 8, .5f).d(0f));
+            timeline.push(Tween.to(pieces[i], 8, .5f).target(0f));
         }
 
-        timeline.a(Tween.c(picture, 8, .5f).d(1f));
+        timeline.push(Tween.to(picture, 8, .5f).target(1f));
 
-        timeline.a(getTweenManager());
+        timeline.start(getTweenManager());
 
-        AudioSequence Sequence = new AudioSequence(getVoice(game.getWords()[0]), getVoice(game.getWords()[0] + "_meaning"));
+        AudioSequence Sequence = new AudioSequence(getVoice(game.getArguments()[0]), getVoice(game.getArguments()[0] + "_meaning"));
         Sequence.play();
         Sequence.addSoundListener(new AudioCallback() {
             @Override

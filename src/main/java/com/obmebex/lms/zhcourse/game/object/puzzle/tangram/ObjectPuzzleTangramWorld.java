@@ -68,7 +68,7 @@ public class ObjectPuzzleTangramWorld extends BaseZhcourseWorld implements Selec
         // and dragSlots must be filled before addBackButton reads them.
         super.init();
         // Only the first item name is used.
-        itemKey = game.getItemNames()[0];
+        itemKey = game.getArguments()[0];
         JadeItemInfo item = new JadeItem(game).findItem(itemKey);
 
         // "a,太阳,d,云" splits into letter, word, letter, word.
@@ -83,7 +83,7 @@ public class ObjectPuzzleTangramWorld extends BaseZhcourseWorld implements Selec
     @Override
     public void start() {
         enableInput();
-        playVoice(VoiceInfo.object_puzzle_tangram_i_1);
+        playVoiceInfo(VoiceInfo.object_puzzle_tangram_i_1);
     }
 
 
@@ -121,7 +121,7 @@ public class ObjectPuzzleTangramWorld extends BaseZhcourseWorld implements Selec
 
                 TextEntity text = new TextEntity(dragSlots[i].word, asset.font);
                 text.setZOrder(Z_ORDER_TEXT);
-                text.setColor(Color.i);
+                text.setColor(Color.BLACK);
                 text.setFontSize(TEXT_NORMAL_SIZE);
                 text.setPosition(findIndexedEntity("word", i).getPosition());
 
@@ -142,7 +142,7 @@ public class ObjectPuzzleTangramWorld extends BaseZhcourseWorld implements Selec
         finishEntity.setAlpha(0);
 
         // tween type 8 fades the finish picture in
-        Tween tween = Tween.c(finishEntity, 8, 0.5f).d(1).a(getTweenManager());
+        Tween tween = Tween.to(finishEntity, 8, 0.5f).target(1).start(getTweenManager());
         tween.setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
@@ -152,7 +152,7 @@ public class ObjectPuzzleTangramWorld extends BaseZhcourseWorld implements Selec
     }
 
     // 判断拼对的条件
-    public boolean addPauseButton() {
+    public boolean isCompleted() {
         // True only when every drag entity reports isSettle. With no drag entities it returns
         // true.
         int counter = 0;
@@ -189,7 +189,6 @@ public class ObjectPuzzleTangramWorld extends BaseZhcourseWorld implements Selec
 
     }
 
-    @Override
     public void complete() {
         // Input goes off first so nothing is tapped during the 0.5 s before exit.
         disableInput();
@@ -198,7 +197,7 @@ public class ObjectPuzzleTangramWorld extends BaseZhcourseWorld implements Selec
         scheduleTask(new Timer.Task() {
             @Override
             public void run() {
-                game.exit();
+                game.finish();
             }
         }, 0.5f);
     }

@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import engine.base.core.audio.AudioEvent;
 import engine.base.core.audio.AudioCallback;
@@ -20,10 +20,11 @@ import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.lms.zhcourse.BaseZhcourseWorld;
+import com.obmebex.lms.zhcourse.game.game.shared.VoiceInfo;
 import com.obmebex.lms.zhcourse.game.object.puzzle.word.entity.ObjectPuzzleWordEntity;
 
 /**
- * Plays one round per entry of game.getWords(). Each round loads that word's assets, rebuilds the
+ * Plays one round per entry of game.getArguments(). Each round loads that word's assets, rebuilds the
  * scene and waits until all NUM_PUZZLES bubbles are dropped.
  */
 public class ObjectPuzzleWordWorld extends BaseZhcourseWorld {
@@ -67,7 +68,7 @@ public class ObjectPuzzleWordWorld extends BaseZhcourseWorld {
 	}
 	
 	/**
-	 * Rebinds every scene field after clearScene, so it must run before anything reads letter,
+	 * Rebinds every scene field after resetScene, so it must run before anything reads letter,
 	 * image, octopuses, puzzles or bubbles. Each bubble wraps the scene sprite and displays its
 	 * puzzle's texture region.
 	 */
@@ -91,7 +92,7 @@ public class ObjectPuzzleWordWorld extends BaseZhcourseWorld {
 	        // Only the upper half of the firecrackers gets this skeleton change: indices 2 and 3
 	        // of 4.
 	        if (i >= firecrackers.length / 2) {
-                firecrackers[i].getSkeleton().a( "bone2" ).a( true );
+                firecrackers[i].getSkeleton().findBone( "bone2" ).setScaleX( -firecrackers[i].getSkeleton().findBone( "bone2" ).getScaleX() );
 	        }
 	    }
 	}
@@ -129,10 +130,10 @@ public class ObjectPuzzleWordWorld extends BaseZhcourseWorld {
         // The skeleton path is built from the word, so every word needs a matching
         // "spine_<word>.skel" among its loaded assets.
         character = new SpineAnimationEntity( asset.getSkeletonData( asset.getDirectory() + "/spine_" + currentWord.toString() + ".skel" ) );
-        character.setPosition( image.getPosition().c() );
+        character.setPosition( image.getPosition().cpy() );
         this.addEntity( character );
         image.setAlpha( 0f );
-        Tween.c( letter, 8, 1f ).d( 0f ).a( getTweenManager() );
+        Tween.to( letter, 8, 1f ).target( 0f ).start( getTweenManager() );
         
         // These words show the character without fading it in
         if (currentWord.equals( "前" ) || currentWord.equals( "后" ) || currentWord.equals( "盐" )) {
@@ -154,7 +155,7 @@ public class ObjectPuzzleWordWorld extends BaseZhcourseWorld {
             character.setAlpha( 0f );
             // In this branch the next round is chained after the fade ends, so it starts
             // DEFAULT_DELAY after the character is fully shown.
-            Tween.c( character, 8, 1f ).d( 1f ).a( 1f ).a( getTweenManager() ).a( new TweenCallback() {
+            Tween.to( character, 8, 1f ).target( 1f ).delay( 1f ).start( getTweenManager() ).setCallback( new TweenCallback() {
                 @Override
                 public void onEvent( int type, BaseTween<?> source ) {
                     addBackKeyHandler();
@@ -176,14 +177,14 @@ public class ObjectPuzzleWordWorld extends BaseZhcourseWorld {
 	 */
 	public void addBackButton() {
 	    roundIndex += 1;
-	    if (roundIndex < game.getWords().length) {
-	        Timeline tl = Timeline.C();
+	    if (roundIndex < game.getArguments().length) {
+	        Timeline tl = Timeline.createParallel();
 	        for (int i = 0; i < octopuses.length; i++) {
 	            octopuses[i].setAnimation( "bg4_run", true );
 	            octopuses[i].play();
-	            tl.a( Tween.c( octopuses[i], 1, 3f ).d( octopuses[i].getX() + 1200 ).a( g_2.a ) );
+	            tl.push( Tween.to( octopuses[i], 1, 3f ).target( octopuses[i].getX() + 1200 ).ease( Linear.INOUT ) );
 	        }
-	        tl.a( getTweenManager() ).a( new TweenCallback() {
+	        tl.start( getTweenManager() ).setCallback( new TweenCallback() {
 	            @Override
 	            public void onEvent( int pEventType, BaseTween<?> pSource ) {
 	                addPauseButton();
@@ -219,7 +220,7 @@ public class ObjectPuzzleWordWorld extends BaseZhcourseWorld {
 	 * character.
 	 */
 	public void addNavigationButton() {
-	    AudioSequence animation = new AudioSequence( getWordSound( wordKey ), getWordSound( currentWord + "_meaning" ) );
+	    AudioSequence animation = new AudioSequence( getVoice( wordKey ), getVoice( currentWord + "_meaning" ) );
 	    animation.setListener( new AudioCallback() {     
             @Override
             public void onComplete( AudioEvent seq ) {
@@ -230,17 +231,17 @@ public class ObjectPuzzleWordWorld extends BaseZhcourseWorld {
 	}
 	
 	/**
-	 * Starts the round at roundIndex, which must be below game.getWords().length.
+	 * Starts the round at roundIndex, which must be below game.getArguments().length.
 	 */
 	public void addPauseButton() {
-	    currentWord = game.getWords()[roundIndex];
+	    currentWord = game.getArguments()[roundIndex];
 	    wordKey = currentWord;
 	    // Only the spoken word for "血" uses the key "血4". The meaning sound and the assets keep
 	    // the plain word.
 	    if (currentWord.equals( "血" ))
 	        wordKey = "血4";
         
-        AudioSequence animationEntity = new AudioSequence( getGameSound( "object.puzzle.word", "i_1"), getWordSound(wordKey), getWordSound(currentWord + "_meaning") );
+        AudioSequence animationEntity = new AudioSequence( loadVoice( VoiceInfo.object_puzzle_word_i_1 ), getVoice(wordKey), getVoice(currentWord + "_meaning") );
         animationEntity.play();
         // Reset per round, because settleCorrect compares this count against NUM_PUZZLES.
         solvedCount = 0;
@@ -248,16 +249,16 @@ public class ObjectPuzzleWordWorld extends BaseZhcourseWorld {
         asset.load( new String[] { currentWord }, new JadeAsset.LoadListener() {          
             @Override
             public void onLoaded() {
-                // The old entities are gone after clearScene, so the fields must be rebound before
+                // The old entities are gone after resetScene, so the fields must be rebound before
                 // use.
-                clearScene();
+                resetScene();
                 
                 addTransitionAnimation();
                 
                 // From the second round on, the letter fades in; in round 0 it is shown at once.
                 if (roundIndex != 0) {
                     letter.setAlpha( 0f );
-                    Tween.c( letter, 8, 1f ).d( 1f ).a( getTweenManager() );
+                    Tween.to( letter, 8, 1f ).target( 1f ).start( getTweenManager() );
                 }
                 
                 SpineAnimationEntity flag = (SpineAnimationEntity) ObjectPuzzleWordWorld.this.getEntity( "flag" );
@@ -268,20 +269,20 @@ public class ObjectPuzzleWordWorld extends BaseZhcourseWorld {
     		    whale = (SpineAnimationEntity) ObjectPuzzleWordWorld.this.getEntity( "whale" );
     		    whale.setAnimation( "bg3_2", true );
     		    whale.play();
-    		    configure( 1, 0.25f );
+    		    playSpecialAfterDelay( 1, 0.25f );
     		    
                 // The octopuses start off to the left and swim into place
-                Timeline tl = Timeline.C();
+                Timeline tl = Timeline.createParallel();
                 for (int i = 0; i < octopuses.length; i++) {
                     octopuses[i].setAnimation( "bg4_run", true );
                     octopuses[i].play();
                     // Shifted 1000 left and tweened back over 2 seconds. For example, scene x 300
                     // starts at -700 and ends at 300.
                     octopuses[i].setX( octopuses[i].getX() - 1000 );
-                    tl.a( Tween.c( octopuses[i], 1, 2f ).d( octopuses[i].getX() + 1000 ).a( g_2.a ) );
+                    tl.push( Tween.to( octopuses[i], 1, 2f ).target( octopuses[i].getX() + 1000 ).ease( Linear.INOUT ) );
                 }
     		    
-                tl.a( getTweenManager() ).a( new TweenCallback() {
+                tl.start( getTweenManager() ).setCallback( new TweenCallback() {
                     @Override
                     public void onEvent( int pEventType, BaseTween<?> pSource ) {
                         // This runs only after every octopus tween has ended. Input and hint
@@ -327,14 +328,13 @@ public class ObjectPuzzleWordWorld extends BaseZhcourseWorld {
         super.dispose();
     }
 
-    @Override
     public void finish() {
         // Interaction stops at once, and the game exits 0.5 seconds later.
         stopInteraction();
         schedule( new Timer.Task() {
             @Override
             public void run() {
-                game.exit();
+                game.finish();
             }
         }, 0.5f  );
     }

@@ -139,15 +139,15 @@ public class ObjectSelectDiyWorld extends BaseZhcourseWorld {
     }
 
     private void addDebugLabel() {
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         for (int i = 0; i < selectEntities.size(); i++) {
             ObjectSelectDiyEntity startEntity = selectEntities.get(i);
 
             // Alpha is reset to 0 before the timeline runs.
             startEntity.setAlpha(0);
 
-            timeline.push(Tween.c(startEntity, 7, 0.5f)
-                    .d(1));
+            timeline.push(Tween.to(startEntity, 7, 0.5f)
+                    .target(1));
         }
         timeline.start(getTweenManager())
                 .setCallback(new TweenCallback() {
@@ -200,15 +200,15 @@ public class ObjectSelectDiyWorld extends BaseZhcourseWorld {
         // Every box and word slides left by the same offset.
         float distance = getHorizontalOffset();
 
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
 
         for (int i = 0; i < selectBoxPairs.length; i++) {
             Entity selectBox = selectBoxPairs[i].getPrimaryEntity();
             Entity selectWord = selectBoxPairs[i].getSecondaryEntity();
-            timeline.push(Tween.c(selectBox, 2, 0.5f)
-                    .d(selectBox.getX() - distance));
-            timeline.push(Tween.c(selectWord, 2, 0.5f)
-                    .d(selectWord.getX() - distance));
+            timeline.push(Tween.to(selectBox, 2, 0.5f)
+                    .target(selectBox.getX() - distance));
+            timeline.push(Tween.to(selectWord, 2, 0.5f)
+                    .target(selectWord.getX() - distance));
         }
 
         timeline.start(getTweenManager())
@@ -233,13 +233,13 @@ public class ObjectSelectDiyWorld extends BaseZhcourseWorld {
 
     public void addNavigationButton() {
         // 开始动画: 未固定的物品消失后进入下一轮
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         for (int i = 0; i < selectEntities.size(); i++) {
             ObjectSelectDiyEntity startEntity = selectEntities.get(i);
             // Only unsettled items fade out; the round advances after the timeline finishes.
             if (!startEntity.isSettled()) {
-                timeline.push(Tween.c(startEntity, 7, 0.5f)
-                        .d(0));
+                timeline.push(Tween.to(startEntity, 7, 0.5f)
+                        .target(0));
             }
         }
         timeline.start(getTweenManager())

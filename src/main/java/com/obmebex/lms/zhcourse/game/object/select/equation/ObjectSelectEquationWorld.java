@@ -1,15 +1,15 @@
 package com.obmebex.lms.zhcourse.game.object.select.equation;
 
 import aurelienribon.tweenengine.Timeline;
-import aurelienribon.tweenengine.a;
-import aurelienribon.tweenengine.c_2;
-import aurelienribon.tweenengine.e_2;
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
 
 import engine.base.core.util.RandomUtils;
 
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.utils.q1;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeAsset;
@@ -58,7 +58,7 @@ public class ObjectSelectEquationWorld extends BaseZhcourseWorld {
         List<JadeItemInfo> result = item.selectItems(answer, NUM_DRAG_ENTITIES);
         for (int i = 0; i < NUM_DRAG_ENTITIES; i++) {
             String id = result.get(i).Name;
-            t texture = this.asset.getTexture(this.asset.getItemDirectory() + "/" + id + ".png");
+            TextureRegion texture = this.asset.getTexture(this.asset.getItemDirectory() + "/" + id + ".png");
             SpriteEntity entity = new SpriteEntity(texture);
             entity.setScale(SPRITE_NORMAL_SIZE);
 
@@ -103,7 +103,7 @@ public class ObjectSelectEquationWorld extends BaseZhcourseWorld {
             if (individualNumber.endsWith("*")) {
                 String textureRegionName = individualNumber.replace("*", "");
                 String assetPath = asset.getItemDirectory() + "/" + textureRegionName + ".png";
-                t texture = asset.getTexture(assetPath);
+                TextureRegion texture = asset.getTexture(assetPath);
                 SpriteEntity entity = new SpriteEntity(texture);
                 entity.setCenter(findEntityByIndex("display", i).getCenter());
                 addEntity(entity);
@@ -111,7 +111,7 @@ public class ObjectSelectEquationWorld extends BaseZhcourseWorld {
                 displayItems.add(new DisplayItem(slotEntity, entity, null));
             } else {
                 TextEntity entity = new TextEntity(individualNumber, asset.font);
-                entity.setColor(b_2.i);
+                entity.setColor(Color.BLACK);
                 entity.setFontSize(TEXT_NORMAL_SIZE);
                 entity.setCenter(findEntityByIndex("display", i).getCenter());
                 addEntity(entity);
@@ -151,7 +151,7 @@ public class ObjectSelectEquationWorld extends BaseZhcourseWorld {
     private void addHintAnimation() {
         float moveOffset = getViewWidth();
 
-        Timeline animation = Timeline.C();
+        Timeline animation = Timeline.createParallel();
         for (int i = 0; i < displayItems.size(); i++) {
             // Entry i starts i × 0.3125 s later, e.g. the third at 0.625 s. Its four sounds follow
             // at 0.8, 1.8, 2.2 and 2.4 s plus that delay.
@@ -170,22 +170,22 @@ public class ObjectSelectEquationWorld extends BaseZhcourseWorld {
             // from off-screen.
             slot.setX(slot.getX() - moveOffset);
             animation.a(
-                    c_2.c(slot, 2, 2.5f).d(slot.getX() + moveOffset)
-                            .a(aurelienribon.tweenengine.l.b_2.b)
-                            .a(delay));
+                    Tween.to(slot, 2, 2.5f).target(slot.getX() + moveOffset)
+                            .ease(aurelienribon.tweenengine.equations.Bounce.OUT)
+                            .delay(delay));
 
             if (sprite != null) {
                 sprite.setX(sprite.getX() - moveOffset);
                 animation.a(
-                        c_2.c(sprite, 2, 2.5f).d(sprite.getX() + moveOffset)
-                                .a(aurelienribon.tweenengine.l.b_2.b)
-                                .a(delay));
+                        Tween.to(sprite, 2, 2.5f).target(sprite.getX() + moveOffset)
+                                .ease(aurelienribon.tweenengine.equations.Bounce.OUT)
+                                .delay(delay));
             } else if (text != null) {
                 text.setX(text.getX() - moveOffset);
                 animation.a(
-                        c_2.c(text, 2, 2.5f).d(text.getX() + moveOffset)
-                                .a(aurelienribon.tweenengine.l.b_2.b)
-                                .a(delay));
+                        Tween.to(text, 2, 2.5f).target(text.getX() + moveOffset)
+                                .ease(aurelienribon.tweenengine.equations.Bounce.OUT)
+                                .delay(delay));
             }
         }
 
@@ -196,14 +196,14 @@ public class ObjectSelectEquationWorld extends BaseZhcourseWorld {
             float delay = 2.7f + i * 0.2f;
             playSpecialAfterDelay(1, delay);
             entity.setScale(0.0f);
-            animation.a(c_2.c(entity, 7, 0.2f).d(1.0f)
-                    .a(delay));
+            animation.push(Tween.to(entity, 7, 0.2f).target(1.0f)
+                    .delay(delay));
         }
 
-        ((Timeline) animation.a(getTweenManager()))
-                .a(new e_2() {
+        ((Timeline) animation.start(getTweenManager()))
+                .setCallback(new TweenCallback() {
                     @Override
-                    public void a(int type, a<?> source) {
+                    public void a(int type, BaseTween<?> source) {
                         // ready() runs only after the whole timeline completes.
                         ready();
                     }
@@ -218,21 +218,21 @@ public class ObjectSelectEquationWorld extends BaseZhcourseWorld {
         playSpecialVoice(2);
         float moveOffset = getViewWidth();
 
-        Timeline animation = Timeline.C();
+        Timeline animation = Timeline.createParallel();
         for (int i = 0; i < displayItems.size(); i++) {
             DisplayItem displayItem = displayItems.get(i);
             Entity slot = displayItem.slot;
             Entity sprite = displayItem.sprite;
             TextEntity text = displayItem.text;
 
-            animation.a(
-                    c_2.c(slot, 2, 0.5f).d(slot.getX() - moveOffset));
+            animation.push(
+                    Tween.to(slot, 2, 0.5f).target(slot.getX() - moveOffset));
             if (sprite != null) {
-                animation.a(
-                        c_2.c(sprite, 2, 0.5f).d(sprite.getX() - moveOffset));
+                animation.push(
+                        Tween.to(sprite, 2, 0.5f).target(sprite.getX() - moveOffset));
             } else if (text != null) {
-                animation.a(
-                        c_2.c(text, 2, 0.5f).d(text.getX() - moveOffset));
+                animation.push(
+                        Tween.to(text, 2, 0.5f).target(text.getX() - moveOffset));
             }
 
         }
@@ -240,15 +240,15 @@ public class ObjectSelectEquationWorld extends BaseZhcourseWorld {
         for (int i = 0; i < itemEntities.length; i++) {
             ObjectSelectEquationEntity entity = itemEntities[i];
             if (entity.getId().equals(answer)) {
-                animation.a(c_2.c(entity, 2, 0.5f).d(entity.getX() - moveOffset));
+                animation.push(Tween.to(entity, 2, 0.5f).target(entity.getX() - moveOffset));
             } else {
-                animation.a(c_2.c(entity, 2, 0.5f).d(entity.getX() + moveOffset));
+                animation.push(Tween.to(entity, 2, 0.5f).target(entity.getX() + moveOffset));
             }
         }
 
-        ((Timeline) animation.a(getTweenManager())).a(new e_2() {
+        ((Timeline) animation.start(getTweenManager())).setCallback(new TweenCallback() {
             @Override
-            public void a(int type, a<?> source) {
+            public void a(int type, BaseTween<?> source) {
                 addBackKeyHandler();
             }
         });

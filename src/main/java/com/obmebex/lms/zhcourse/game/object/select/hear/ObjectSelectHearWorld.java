@@ -67,8 +67,8 @@ public class ObjectSelectHearWorld extends BaseZhcourseWorld implements Selectab
                     // Every entity event replays the bubble and starts a 0.5 second tween on its
                     // item.
                     bubble.play();
-                    Tween.c((SpriteEntity) bubble.getUserData(), 2, 0.5f)
-                            .d(200f)
+                    Tween.to((SpriteEntity) bubble.getUserData(), 2, 0.5f)
+                            .target(200f)
                             .start(getTweenManager()).setCallback(new TweenCallback() {
 
                         @Override

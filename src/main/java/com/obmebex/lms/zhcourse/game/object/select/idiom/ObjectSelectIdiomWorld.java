@@ -2,8 +2,8 @@ package com.obmebex.lms.zhcourse.game.object.select.idiom;
 
 import aurelienribon.tweenengine.Tween;
 
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.AnimationCompleteListener;
 import com.obmebex.gdx.animation.AnimationEntity;
@@ -114,8 +114,8 @@ public class ObjectSelectIdiomWorld extends BaseZhcourseWorld {
      * animation completes.
      */
     public void addBackButton() {
-        Tween.c(caseEntity, 8, 0.5f)
-                .d(0f)
+        Tween.to(caseEntity, 8, 0.5f)
+                .target(0f)
                 .start(getTweenManager());
         idiomAnimation.setAnimation("effect_2", false);
         idiomAnimation.play();
@@ -146,11 +146,11 @@ public class ObjectSelectIdiomWorld extends BaseZhcourseWorld {
         // choices holds only the four correct characters. The picked list must have at least
         // NUM_DRAG_ENTITIES entries, or get(i) throws.
         List<JadeItemInfo> shuffleChoices = new JadeItem(game).pickItems(choices, NUM_DRAG_ENTITIES);
-        final t displayGroove = asset.getRegion(asset.getBasePath() + "/static.txt", "display");
+        final TextureRegion displayGroove = asset.getRegion(asset.getBasePath() + "/static.txt", "display");
         for (int i = 0; i < NUM_DRAG_ENTITIES; i++) {
             String value = shuffleChoices.get(i).Name;
             TextEntity textEntity = new TextEntity(value, asset.font);
-            textEntity.setColor(b_2.e);
+            textEntity.setColor(Color.WHITE);
             textEntity.setFontSize(TEXT_NORMAL_SIZE);
             addEntity(textEntity);
 
@@ -178,7 +178,7 @@ public class ObjectSelectIdiomWorld extends BaseZhcourseWorld {
     public void addBackKeyHandler() {
         // The region comes from a file named after the idiom; for an idiom "X" that is
         // <base>/X.txt, region "X".
-        final t caseTexture = asset.getRegion(asset.getBasePath() + "/" + idiomName + ".txt", idiomName);
+        final TextureRegion caseTexture = asset.getRegion(asset.getBasePath() + "/" + idiomName + ".txt", idiomName);
         caseEntity = new SpriteEntity(caseTexture);
         Entity casePosition = findEntity("case_position");
         caseEntity.setPosition(casePosition.getPosition());
@@ -191,8 +191,8 @@ public class ObjectSelectIdiomWorld extends BaseZhcourseWorld {
         idiomAnimation.addStringEventListener(new AnimationStringEventListener() {
             @Override
             public void onEvent(AnimationEntity animationEntity, String s, String s1) {
-                Tween.c(caseEntity, 8, 0.5f)
-                        .d(1f)
+                Tween.to(caseEntity, 8, 0.5f)
+                        .target(1f)
                         .start(getTweenManager());
 
             }

@@ -104,11 +104,11 @@ public class ObjectSelectPackingWorld extends BaseZhcourseWorld {
 		bubbleEntity.setVisibility(1);
 
 		promptText = new TextEntity("TEST", asset.font);
-		promptText.setColor(Color.i);
+		promptText.setColor(Color.BLACK);
 		promptText.setFontSize(TEXT_NORMAL_SIZE);
-		Vector2 textOffset = findEntity("bubble_text_relative_position").getPosition().c();
+		Vector2 textOffset = findEntity("bubble_text_relative_position").getPosition().cpy();
 
-		Vector2 bubbleTextPosition = bubbleEntity.getPosition().c();
+		Vector2 bubbleTextPosition = bubbleEntity.getPosition().cpy();
 		// Bubble position plus the configured offset, less the world offset.
 		bubbleTextPosition.x = bubbleTextPosition.x + textOffset.x - getOffsetX();
 		bubbleTextPosition.y = bubbleTextPosition.y + textOffset.y - getOffsetY();
@@ -181,14 +181,14 @@ public class ObjectSelectPackingWorld extends BaseZhcourseWorld {
 		addEntity(choiceEntities.toArray(new ObjectSelectPackingEntity[choiceEntities.size()]));
 
 		// 显示动画
-		Timeline timeline = Timeline.C();
+		Timeline timeline = Timeline.createParallel();
 		for (int i = 0; i < choiceEntities.size(); i++) {
 			ObjectSelectPackingEntity choiceEntity = choiceEntities.get(i);
 			choiceEntity.setVisibility(0);
 			choiceEntity.setAlpha(0);
 
-			timeline.push(Tween.c(choiceEntity, 7, ANIMATION_DURATION_SHOW_ENTITY)
-					.d(1));
+			timeline.push(Tween.to(choiceEntity, 7, ANIMATION_DURATION_SHOW_ENTITY)
+					.target(1));
 		}
         ((Timeline)timeline.start(getTweenManager())).setCallback(new TweenCallback() {
             @Override
@@ -198,7 +198,7 @@ public class ObjectSelectPackingWorld extends BaseZhcourseWorld {
                 // 设置文字
                 promptText.setVisibility(0);
                 promptText.setText(answer);
-                promptText.setPosition(textPosition.c());
+                promptText.setPosition(textPosition.cpy());
                 // The position was just reset, so the 10-unit shift applies only once.
                 if (promptText.getText().length() == 3) {
                     promptText.setX(promptText.getX() - 10);
@@ -216,7 +216,7 @@ public class ObjectSelectPackingWorld extends BaseZhcourseWorld {
 	 */
 	public void refreshChoices() {
 		if (choiceEntities.size() > 0) {
-			Timeline eraser = Timeline.C();
+			Timeline eraser = Timeline.createParallel();
 
 			for (int index = 0; index < choiceEntities.size(); index++) {
 				ObjectSelectPackingEntity choice = choiceEntities.get(index);
@@ -225,7 +225,7 @@ public class ObjectSelectPackingWorld extends BaseZhcourseWorld {
 				if (choice.getEnglishName().equals(answer)) {
 					continue;
 				}
-				eraser.push(Tween.c(choice, 7, ANIMATION_DURATION_SHOW_ENTITY).d(0));
+				eraser.push(Tween.to(choice, 7, ANIMATION_DURATION_SHOW_ENTITY).target(0));
 			}
 			((Timeline) eraser.start(getTweenManager())).setCallback(new TweenCallback() {
 

@@ -9,7 +9,7 @@ import com.obmebex.gdx.touch.Selectable;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.a;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
@@ -80,7 +80,7 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
      * Draws lines and grooves of active groups and settled boards. Unsettled boards are drawn
      * afterwards by renderPendingEntities so they stay on top.
      */
-    private void renderEntities(a batch) {
+    private void renderEntities(Batch batch) {
         for (int i = 0; i < entityGroups.size(); i++) {
             for (int j = 0; j < entityGroups.get(i).size(); j++) {
                 ObjectSelectPartEntity entity = entityGroups.get(i).get(j);
@@ -134,7 +134,7 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
 
                 TextEntity textEntity = new TextEntity(textDisplay, asset.B0);
                 textEntity.h(TEXT_NORMAL_SIZE);
-                textEntity.b(Color.e);
+                textEntity.b(Color.WHITE);
                 a(textEntity);
 
                 final SpriteEntity entity = (SpriteEntity) a("select", index);
@@ -294,7 +294,7 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
     private void addHintAnimation() {
         // Activates the current group and slides its boards in. Hint targets switch to this group
         // only in the callback at the end of the timeline.
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         List<ObjectSelectPartEntity> list = entityGroups.get(currentGroup);
 
         for (int i = 0; i < list.size(); i++) {
@@ -307,7 +307,7 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
             if (grooveEntity != null) {
                 grooveEntity.f(0);
             }
-            timeline.a(Tween.c(entity, 2, 0.5f).d(entity.q0() - TRANSITION_MOVE_DISTANCE - G()));
+            timeline.a(Tween.to(entity, 2, 0.5f).d(entity.q0() - TRANSITION_MOVE_DISTANCE - G()));
         }
 
         // currentGroup is read when the callback fires, not when it is built.
@@ -407,7 +407,7 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
     }
 
     @Override
-    public void a(a batch) {
+    public void a(Batch batch) {
         super.a(batch);
 
         // 画连线、凹槽和已放置的板块
@@ -425,14 +425,14 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
     /**
      * 画线条
      */
-    private void drawLine(a batch, ObjectSelectPartEntity entity) {
+    private void drawLine(Batch batch, ObjectSelectPartEntity entity) {
         // Shapes are drawn between batch.c() and batch.begin(), leaving the batch open again for
         // the caller.
-        batch.c();
+        batch.end();
         ShapeRenderer renderer = J();
-        renderer.c();
-        renderer.a(Color.e);
-        renderer.a(ShapeRenderer.ShapeType.Filled);
+        renderer.end();
+        renderer.setColor(Color.WHITE);
+        renderer.begin(ShapeRenderer.ShapeType.Filled);
 
         int index = entity.getIndex();
         boolean active = entity.getEntityGroup().active;
@@ -443,15 +443,15 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
             Vector2 startPoint = a("line_start_position", index).g();
             Vector2 endPoint = a("display_board_groove", index).g();
             if (active) {
-                renderer.a(startPoint, endPoint, LINE_WIDTH);
+                renderer.rectLine(startPoint, endPoint, LINE_WIDTH);
             }
         }
 
-        renderer.c();
+        renderer.end();
         batch.begin();
     }
 
-    private void renderPendingEntities(a batch) {
+    private void renderPendingEntities(Batch batch) {
         ObjectSelectPartEntity draggingEntity = null;
 
         for (int i = 0; i < entityGroups.size(); i++) {

@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Timer;
@@ -157,13 +157,13 @@ public class ObjectSelectPlantWorld extends BaseZhcourseWorld {
     }
 
     public void showResultAnimation() {
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
 
         for (int coordX = 0; coordX < NUM_DRAG_ENTITY_TYPES; ++coordX) {
             // Works on the row before currentRow, so currentRow must already be above 0.
             Entity entity = plantGrid[currentRow - 1][coordX];
             entity.setTouchable(false);
-            timeline.push(Tween.to(entity, 7, 0.5f).target(0).ease(g_2.a));
+            timeline.push(Tween.to(entity, 7, 0.5f).target(0).ease(Linear.INOUT));
         }
         timeline.start(getTimelineTarget());
 
@@ -254,7 +254,7 @@ public class ObjectSelectPlantWorld extends BaseZhcourseWorld {
             playVoiceInfo(VoiceInfo.object_select_plant_i_3);
         }
 
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
 
         for (int coordX = 0; coordX < NUM_DRAG_ENTITY_TYPES; ++coordX) {
             // currentRow outside 0 to 2 throws here. Entities start at scale 0 and grow to
@@ -262,7 +262,7 @@ public class ObjectSelectPlantWorld extends BaseZhcourseWorld {
             Entity entity = plantGrid[currentRow][coordX];
             entity.setVisibility(0);
             entity.setScale(0);
-            timeline.push(Tween.to(entity, 7, 0.5f).target(ITEM_NORMAL_SCALE).ease(g_2.a));
+            timeline.push(Tween.to(entity, 7, 0.5f).target(ITEM_NORMAL_SCALE).ease(Linear.INOUT));
         }
         timeline.start(getTimelineTarget());
 

@@ -4,9 +4,9 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.utils.q1;
+import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
 import com.obmebex.gdx.animation.AnimationStringEventListener;
@@ -87,7 +87,7 @@ public class ObjectSelectSynonymWorld extends BaseZhcourseWorld {
         	
         });
         
-    	t boardArtTexture = asset.getTextureRegion(asset.getPath() + "/" + currentWord + ".txt", "word");
+    	TextureRegion boardArtTexture = asset.getTextureRegion(asset.getPath() + "/" + currentWord + ".txt", "word");
     	boardAnimation.setAttachment("board_word", "board_word", boardArtTexture);
     	boardAnimation.setClickable(false);
     	boardAnimation.setEntityListener(new EntityListener() {
@@ -102,7 +102,7 @@ public class ObjectSelectSynonymWorld extends BaseZhcourseWorld {
     	// with a suffix from randomRange(1, 4).
     	int correctIndex = RandomUtils.randomInt(NUM_CLICK_ENTITIES);
     	for (int i = 0; i < NUM_CLICK_ENTITIES; i++) {
-	    	t slotTexture;
+	    	TextureRegion slotTexture;
             boolean isCorrect = false;
     		if(i == correctIndex){
                 slotTexture = asset.getTextureRegion(asset.getPath() + "/" + currentWord + ".txt", "image_right");
@@ -180,7 +180,7 @@ public class ObjectSelectSynonymWorld extends BaseZhcourseWorld {
         
     	// The tween's target is the current Y minus 400. The callback adds 400 back, returning the
     	// board to its starting Y.
-    	Tween.c(boardAnimation, 2, 0.6f).d(boardAnimation.getY() - 400).start(getTweenManager()).setCallback(new TweenCallback(){
+    	Tween.to(boardAnimation, 2, 0.6f).target(boardAnimation.getY() - 400).start(getTweenManager()).setCallback(new TweenCallback(){
 
 			@Override
 			public void onEvent(int eventType, BaseTween<?> source) {

@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.b_2;
+import aurelienribon.tweenengine.equations.Bounce;
 
 import engine.base.core.audio.AudioCallback;
 import engine.base.core.audio.AudioEvent;
@@ -51,15 +51,13 @@ public class ObjectShapeMatchWorld extends BaseZhcourseWorld {
             addEntity(display);
 
             SpriteEntity select = (SpriteEntity) getIndexedEntity("select", i);
-            // The piece is settled on its display and moved onto the display's position, so it
-            // starts at the display slot rather than at the select coordinates.
+            // The piece's target is its display; it starts at the select coordinates.
             ObjectShapeMatchEntity entity = new ObjectShapeMatchEntity(select);
-            entity.settle(display);
-            entity.setPosition(display.getPosition());
+            entity.setTarget(display);
             entities[i] = entity;
         }
         // The whole array is passed to both hint calls.
-        addHintTargetArray(entities);
+        addHintTargets(entities);
         addHintTargets(entities);
     }
 
@@ -68,8 +66,8 @@ public class ObjectShapeMatchWorld extends BaseZhcourseWorld {
         super.init();
 
         // 读取参数
-        voiceRight = game.getParams()[0];
-        wordText = game.getParams()[0];
+        voiceRight = game.getArguments()[0];
+        wordText = game.getArguments()[0];
 
 
         wordBoard = (SpineAnimationEntity) getEntity("word_board");
@@ -85,7 +83,7 @@ public class ObjectShapeMatchWorld extends BaseZhcourseWorld {
 
 
     @Override
-    public void playIntro() {
+    public void start() {
         stopAll();
         playVoiceInfo(VoiceInfo.object_shape_match_i_1);
     }
@@ -102,11 +100,11 @@ public class ObjectShapeMatchWorld extends BaseZhcourseWorld {
         // E.g. x 600 and width 400 start it at 200 and end it at 600.
         float extent = wordBoard.getWidth();
         wordBoard.setX(wordBoard.getX() - extent);
-        Timeline sequence = Timeline.C();
-        sequence.a(Tween.c(wordBoard, 2, 1.5f).d(wordBoard.getX() + extent).a(b_2.b));
-        sequence.a(1.0f);
+        Timeline sequence = Timeline.createParallel();
+        sequence.push(Tween.to(wordBoard, 2, 1.5f).target(wordBoard.getX() + extent).ease(Bounce.OUT));
+        sequence.delay(1.0f);
         // The text only appears after the wait tween completes.
-        sequence.a(getWaitTween()).a(new TweenCallback() {
+        sequence.start(getTweenManager()).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> source) {
@@ -117,10 +115,11 @@ public class ObjectShapeMatchWorld extends BaseZhcourseWorld {
                 text.setZOrder(100);
                 // Centred on the "word" position entry from the asset table.
                 text.setCenterPosition(getEntity("word").getCenterPosition());
+                addEntity(text);
                 setHintTarget(text);
 
                 // 答对声音提示
-                playVoiceWithCallback(wordText, new AudioCallback() {
+                playVoicesThen(wordText, new AudioCallback() {
                     @Override
                     public void onComplete(AudioEvent event) {
                         onExit();
@@ -145,16 +144,15 @@ public class ObjectShapeMatchWorld extends BaseZhcourseWorld {
         return result;
     }
 
-    @Override
     public void onExit() {
-        // Hints are cleared first so none show during the 0.5 s delay before game.exit runs.
-        clearHints();
+        // Hints are cleared first so none show during the 0.5 s delay before game.finish runs.
+        clearHintTargets();
 
         // 回跳
         runDelayed(new Timer.Task() {
             @Override
             public void run() {
-                game.exit();
+                game.finish();
             }
         }, 0.5f);
     }

@@ -9,7 +9,7 @@ import engine.base.core.audio.AudioCallback;
 
 import app.engine.core.tween.effect.ShakeTween;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.AnimationEntity;
@@ -231,7 +231,7 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
             // 97 is 'a', so side and index become letters. The region name uses the shuffled image
             // letter, but the position comes from the slot letter. For example, side 1, index 0
             // and imageIndex[0]=4 give region display_b_e placed at display_b_a.
-            t displayTexture = asset.c(asset.z() + "/" + category + ".txt", key + "_" + ((char) (side + 97)) + "_" + ((char) (imageIndex.get(index) + 97)));
+            TextureRegion displayTexture = asset.c(asset.z() + "/" + category + ".txt", key + "_" + ((char) (side + 97)) + "_" + ((char) (imageIndex.get(index) + 97)));
             entity = new SpriteEntity(displayTexture);
             // 放在同名占位实体的位置
             entity.b(this.c(key + "_" + ((char) (side + 97)) + "_" + ((char) (index + 97))).g());

@@ -5,9 +5,9 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.r.a;
+import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.AnimationCompleteListener;
 import com.obmebex.gdx.animation.AnimationEntity;
@@ -49,9 +49,9 @@ public class ObjectTraceMonsterWorld extends BaseZhcourseWorld implements Select
 
     public SpineAnimationEntity[] bubbleEntities;
 
-    public t markTexture;
+    public TextureRegion markTexture;
 
-    public t shapeTexture;
+    public TextureRegion shapeTexture;
 
     private TraceData traceData;
 
@@ -86,7 +86,7 @@ public class ObjectTraceMonsterWorld extends BaseZhcourseWorld implements Select
      * addTransitionAnimation must run first.
      */
     private void addNavigationButton() {
-        t monsterTexture = asset.getTexture("icon");
+        TextureRegion monsterTexture = asset.getTexture("icon");
         asset.getRegion(asset.getDirectory() + "/static.txt", "icon_b");
         monsterEntity = new ObjectTraceMonsterEntity(monsterTexture, monsterTexture, traceDrawEntity, traceData);
         // Position is (half width, full width): a width of 120 gives (60, 120).
@@ -110,12 +110,12 @@ public class ObjectTraceMonsterWorld extends BaseZhcourseWorld implements Select
         // 绘制事件监听
         monsterEntity.setTraceListener(new TraceControlEntity.TraceListener() {
             @Override
-            public void onGroupStart(TraceData data, int group) {
+            public void onStrokeStart(TraceData data, int group) {
                 // Each group starts with the icon texture; onPointReached switches it to icon_b.
                 monsterEntity.setIcon(asset.getTexture("icon"));
 
                 // 创建编号气泡
-                Vector2[] list = data.getPoints(group);
+                Vector2[] list = data.getStroke(group);
                 // One bubble per point in the group. Bubble 0 shows markTexture, and bubble i>0
                 // shows region number(i+1), so the third bubble uses number3.
                 bubbleEntities = new SpineAnimationEntity[list.length];
@@ -132,6 +132,7 @@ public class ObjectTraceMonsterWorld extends BaseZhcourseWorld implements Select
                     bubble.setZOrder(Z_ORDER_MARK);
                     bubble.setVisibility(1);
                     setHintTarget(bubble);
+                    addEntity(bubble);
                     bubbleEntities[i] = bubble;
                 }
                 bubbleEntities[0].setVisibility(1);
@@ -151,13 +152,13 @@ public class ObjectTraceMonsterWorld extends BaseZhcourseWorld implements Select
                 // The hint path is a straight line from the monster's center to its current target
                 // point.
                 Vector2 start = monsterEntity.getCenterPosition();
-                Vector2 end = data.getPoints(monsterEntity.getCurrentGroup())[monsterEntity.getCurrentIndex()].c();
-                showHintPath(new Vector2[] { start, end });
+                Vector2 end = data.getStroke(monsterEntity.getStrokeIndex())[monsterEntity.getPointIndex()].cpy();
+                setHintTarget(new Vector2[] { start, end });
             }
 
             @Override
-            public void onPointReached(TraceData data, int group, int index) {
-                t monsterBTexture = asset.getRegion(asset.getDirectory() + "/static.txt", "icon_b");
+            public void onHit(TraceData data, int group, int index) {
+                TextureRegion monsterBTexture = asset.getRegion(asset.getDirectory() + "/static.txt", "icon_b");
                 monsterEntity.setIcon(monsterBTexture);
 
                 // Indices past the bubble array get no voice and no animation.
@@ -176,12 +177,12 @@ public class ObjectTraceMonsterWorld extends BaseZhcourseWorld implements Select
             }
 
             @Override
-            public void onPointMissed(TraceData data, int group, int index) {
+            public void onMiss(TraceData data, int group, int index) {
             }
 
             @Override
-            public void onGroupComplete(TraceData data, int group, boolean correct) {
-                recordAnswer(true);
+            public void onStrokeEnd(TraceData data, int group, boolean correct) {
+                handleAnswer(false);
                 // This group's bubbles are removed before the next group builds its own.
                 for (int i = 0; i < bubbleEntities.length; i++) {
                     removeEntity(bubbleEntities[i]);
@@ -199,6 +200,7 @@ public class ObjectTraceMonsterWorld extends BaseZhcourseWorld implements Select
         });
         monsterEntity.setZOrder(Z_ORDER_ACTION_ICON);
         setHintTarget(monsterEntity);
+        addEntity(monsterEntity);
 
     }
 
@@ -207,34 +209,35 @@ public class ObjectTraceMonsterWorld extends BaseZhcourseWorld implements Select
 
         // 绘制Entity
         traceDrawEntity = new TraceDrawEntity();
-        traceDrawEntity.setLineWidth(markTexture.g0() / 3);
+        traceDrawEntity.setLineWidth(markTexture.getRegionWidth() / 3);
 
         traceDrawEntity.setZOrder(Z_ORDER_SHAPE);
+        addEntity(traceDrawEntity);
         setHintTarget(traceDrawEntity);
 
     }
 
     private void addTransitionAnimation() {
-        a file = asset.getFile(asset.getDirectory() + "/trace_" + traceName + ".txt");
-        traceData = new TraceData(file.t());
+        FileHandle file = asset.getFile(asset.getDirectory() + "/trace_" + traceName + ".txt");
+        traceData = new TraceData(file.readString());
 
-        for (int i = 0; i < traceData.getGroupCount(); i++) {
-            for (int j = 0; j < traceData.getPoints(i).length; j++) {
-                traceData.getPoints(i)[j].b(getOffsetX(), getOffsetY());
+        for (int i = 0; i < traceData.getStrokeCount(); i++) {
+            for (int j = 0; j < traceData.getStroke(i).length; j++) {
+                traceData.getStroke(i)[j].add(getOffsetX(), getOffsetY());
             }
         }
 
         // One bonus per group, so 3 groups give setScoreBonus(3).
-        setScoreBonus(traceData.getGroupCount());
+        setScoreBonus(traceData.getStrokeCount());
     }
 
     @Override
     public void init() {
         super.init();
         // traceName is set only when an argument exists, but onStart and onFinish read
-        // game.getArgs()[0] directly.
-        if (game.getArgs().length > 0) {
-            traceName = game.getArgs()[0];
+        // game.getArguments()[0] directly.
+        if (game.getArguments().length > 0) {
+            traceName = game.getArguments()[0];
         }
         // Order matters: traceData must exist before the monster is built, and so must
         // traceDrawEntity from addPauseButton.
@@ -248,24 +251,23 @@ public class ObjectTraceMonsterWorld extends BaseZhcourseWorld implements Select
     @Override
     public void onStart() {
         startRound();
-        playVoiceWithMeaning(VoiceInfo.object_trace_monster_i_1, game.getArgs()[0]);
-        monsterEntity.showHint();
+        playVoiceWithMeaning(VoiceInfo.object_trace_monster_i_1, game.getArguments()[0]);
+        monsterEntity.startTracing();
     }
 
-    @Override
     public void onFinish() {
         finishRound();
-        // The board switches to looping effect_1. game.complete() runs only after the 1.5 s tween
+        // The board switches to looping effect_1. game.finish() runs only after the 1.5 s tween
         // on the trace image ends.
         boardEntity.setAnimation("effect_1", true);
         boardEntity.play();
-        playWithMeaning(game.getArgs()[0]);
-        Timeline.C().push(
-                Tween.c(traceEntity, 8, DURATION_FADE).d(0F)).setCallback(
+        playWithMeaning(game.getArguments()[0]);
+        Timeline.createParallel().push(
+                Tween.to(traceEntity, 8, DURATION_FADE).target(0F)).setCallback(
                 new TweenCallback() {
                     @Override
                     public void onEvent(int arg0, BaseTween<?> arg1) {
-                        game.complete();
+                        game.finish();
                     }
                 }).start(getTweenManager());
     }

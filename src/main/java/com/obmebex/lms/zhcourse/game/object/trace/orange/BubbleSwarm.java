@@ -1,12 +1,12 @@
 package com.obmebex.lms.zhcourse.game.object.trace.orange;
 
 import aurelienribon.tweenengine.Timeline;
-import aurelienribon.tweenengine.c_2;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.equations.Linear;
 
 import engine.base.core.util.RandomUtils;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameWorld;
@@ -18,7 +18,7 @@ import com.obmebex.gdx.game.GameWorld;
 public class BubbleSwarm extends FlowEffect
 {
     private Vector2[] path;
-    private t[] textures;
+    private TextureRegion[] textures;
     private int count;
     private float radius;
     private float speed;
@@ -26,7 +26,7 @@ public class BubbleSwarm extends FlowEffect
     private SpriteEntity[] sprites;
     private GameWorld world;
 
-    public BubbleSwarm(GameWorld world, Vector2[] path, t[] textures, int count, float radius, float speed)
+    public BubbleSwarm(GameWorld world, Vector2[] path, TextureRegion[] textures, int count, float radius, float speed)
     {
         this.world = world;
         this.path = path;
@@ -44,7 +44,7 @@ public class BubbleSwarm extends FlowEffect
 
         for (int i = 0; i < count; i++)
         {
-            t texture = textures[RandomUtils.randomInt(textures.length)];
+            TextureRegion texture = textures[RandomUtils.randomInt(textures.length)];
             // 随机起始点
             float offsetX = (float) (radius * Math.cos(RandomUtils.randomDouble(6.283185307179586)));
             float offsetY = (float) (radius * Math.sin(RandomUtils.randomDouble(6.283185307179586)));
@@ -54,20 +54,20 @@ public class BubbleSwarm extends FlowEffect
             world.addEntity(sprite);
             sprites[i] = sprite;
 
-            sprite.setPosition(path[0].c().b(offsetX, offsetY));
+            sprite.setPosition(path[0].cpy().add(offsetX, offsetY));
 
             // A random extra delay for each sprite keeps the sprites from moving in lockstep.
             float init = RandomUtils.randomFloat(getDelayRange());
-            Timeline timeline = Timeline.D();
+            Timeline timeline = Timeline.createSequence();
             for (int j = 1; j < path.length; j++)
             {
-                float t = path[j].c().h(path[j - 1]).f() / speed;
-                float targetX = path[j].x + offsetX - texture.g0() / 2;
-                float targetY = path[j].y + offsetY - texture.f0() / 2;
-                timeline.a(c_2.c(sprite, 3, t).a(targetX, targetY).a(g_2.a));
+                float t = path[j].cpy().sub(path[j - 1]).len() / speed;
+                float targetX = path[j].x + offsetX - texture.getRegionWidth() / 2;
+                float targetY = path[j].y + offsetY - texture.getRegionHeight() / 2;
+                timeline.a(Tween.to(sprite, 3, t).target(targetX, targetY).a(Linear.INOUT));
             }
             // delay is added on top of each sprite's random start delay.
-            timeline.a(-1, 0f).a(delay + init).a(world.getTweenManager());
+            timeline.repeat(-1, 0f).delay(delay + init).start(world.getTweenManager());
         }
     }
 

@@ -1,13 +1,13 @@
 package com.obmebex.lms.zhcourse.game.object.trace.orange;
 
-import aurelienribon.tweenengine.e_2;
+import aurelienribon.tweenengine.TweenCallback;
 
 /**
  * Base for path-following effects. Set the timing and layer values before start().
  */
 public abstract class FlowEffect {
 
-    protected e_2 equation;
+    protected TweenCallback equation;
 
     /**
      * Upper bound for each sprite's random extra start delay. It stays 0 unless set.
@@ -32,7 +32,7 @@ public abstract class FlowEffect {
         return delay;
     }
 
-    public e_2 getEquation() {
+    public TweenCallback getEquation() {
         return equation;
     }
 
@@ -54,7 +54,7 @@ public abstract class FlowEffect {
         return this;
     }
 
-    public FlowEffect setEquation(e_2 equation) {
+    public FlowEffect setEquation(TweenCallback equation) {
         this.equation = equation;
         return this;
     }

@@ -7,9 +7,9 @@ import engine.base.core.effect.transform.ScaleEffect;
 import com.obmebex.gdx.touch.Selectable;
 import engine.base.core.input.TouchListener;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.utils.q1;
+import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.AnimationCompleteListener;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
@@ -64,9 +64,9 @@ public class ObjectTraceOrangeWorld extends BaseZhcourseWorld implements Selecta
     public ObjectTraceOrangeEntity traceEntity;
     public BubbleSwarm bubbleSwarm;
     public SpriteEntity indicator;
-    public t sourceTexture;
-    public t destinationTexture;
-    public t[] bubbleTextures;
+    public TextureRegion sourceTexture;
+    public TextureRegion destinationTexture;
+    public TextureRegion[] bubbleTextures;
 
     public ObjectTraceOrangeWorld( JadeAsset asset )
     {
@@ -312,8 +312,8 @@ public class ObjectTraceOrangeWorld extends BaseZhcourseWorld implements Selecta
     private void addBackKeyHandler()
     {
         String wordBestFileName = asset.getDirectory() + "/trace_" + word + ".txt";
-        com.badlogic.gdx.r.a wordFile = asset.getFile( wordBestFileName );
-        trace = new TraceData( wordFile.t() );
+        com.badlogic.gdx.files.FileHandle wordFile = asset.getFile( wordBestFileName );
+        trace = new TraceData( wordFile.readString() );
 
         // 平移
         for ( int i = 0; i < trace.getStrokeCount(); i++ )

@@ -5,7 +5,7 @@ import com.obmebex.gdx.touch.Selectable;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
@@ -51,7 +51,7 @@ public class ObjectTraceTreeWorld extends BaseZhcourseWorld implements Selectabl
     public boolean traceStarted;
 
     public static final Color COLOR_BACKGROUND = Color.valueOf("61664a");
-    public static final Color COLOR_STROKE = Color.e;
+    public static final Color COLOR_STROKE = Color.WHITE;
 
     public ObjectTraceTreeWorld(JadeAsset asset) {
         super(asset);
@@ -62,17 +62,17 @@ public class ObjectTraceTreeWorld extends BaseZhcourseWorld implements Selectabl
      * source-alpha blending. batch.begin() at the end resumes the batch for the entities drawn
      * after this in draw().
      */
-    private void drawTraceLines(com.badlogic.gdx.graphics.g2d.a batch) {
-        batch.c();
-        Gdx.gl.e(GL20.GL_BLEND);
-        Gdx.gl.m(GL20.GL_SRC_ALPHA, GL20.GL_ONE_MINUS_SRC_ALPHA);
+    private void drawTraceLines(com.badlogic.gdx.graphics.g2d.Batch batch) {
+        batch.end();
+        Gdx.gl.glEnable(GL20.GL_BLEND);
+        Gdx.gl.glBlendFunc(GL20.GL_SRC_ALPHA, GL20.GL_ONE_MINUS_SRC_ALPHA);
 
-        getShapeRenderer().a(ShapeRenderer.ShapeType.Filled);
+        getShapeRenderer().begin(ShapeRenderer.ShapeType.Filled);
 
         drawPoints(this.getShapeRenderer(), this.shapeGroups, this.lineWidth, this.traceColor, COLOR_STROKE, this.arrowEntity.getStrokeCount());
 
-        getShapeRenderer().c();
-        Gdx.gl.w(GL20.GL_BLEND);
+        getShapeRenderer().end();
+        Gdx.gl.glDisable(GL20.GL_BLEND);
         batch.begin();
     }
 
@@ -121,7 +121,7 @@ public class ObjectTraceTreeWorld extends BaseZhcourseWorld implements Selectabl
 
     private void addPauseButton() {
         String pfn = asset.getDirectory() + "/static.txt";
-        t va = asset.getRegion(pfn, "arrow");
+        TextureRegion va = asset.getRegion(pfn, "arrow");
         // Must run after addNavigationButton. The arrow keeps the pointGroups list built there,
         // and that method assigns a new list.
         this.arrowEntity = new ObjectTraceTreeArrowEntity(new SpriteEntity(va), this, this.pointGroups);
@@ -133,7 +133,7 @@ public class ObjectTraceTreeWorld extends BaseZhcourseWorld implements Selectabl
         if (hasAnimFile) {
             this.animationEntity = new SpineAnimationEntity(asset.getSkeleton(skelFile));
             addEntity((Entity) this.animationEntity);
-            this.animationEntity.setPosition(findEntity("animation_position").getPosition().c());
+            this.animationEntity.setPosition(findEntity("animation_position").getPosition().cpy());
             this.animationEntity.setVisibility(1);
         }
 
@@ -210,7 +210,7 @@ public class ObjectTraceTreeWorld extends BaseZhcourseWorld implements Selectabl
     }
 
     @Override
-    public void draw(com.badlogic.gdx.graphics.g2d.a batch) {
+    public void draw(com.badlogic.gdx.graphics.g2d.Batch batch) {
         super.draw(batch);
 
         Gdx.gl.k(33902);
@@ -233,7 +233,7 @@ public class ObjectTraceTreeWorld extends BaseZhcourseWorld implements Selectabl
      * strokesCount must not exceed shapes.size(). When they are equal, no progress is drawn.
      */
     public void drawPoints(ShapeRenderer renderer, List<List<Curve>> shapes, float scale, Color color1, Color color2, int strokesCount) {
-        renderer.a(color1);
+        renderer.setColor(color1);
         for (int n1 = 0; n1 < shapes.size(); ++n1) {
             List<Curve> strokePoints = shapes.get(n1);
             for (int n2 = 0; n2 < strokePoints.size(); ++n2) {
@@ -242,7 +242,7 @@ public class ObjectTraceTreeWorld extends BaseZhcourseWorld implements Selectabl
             }
         }
 
-        renderer.a(color2);
+        renderer.setColor(color2);
         for (int n1 = 0; n1 < strokesCount; ++n1) {
             List<Curve> strokePoints = shapes.get(n1);
             for (int n2 = 0; n2 < strokePoints.size(); ++n2) {
@@ -263,7 +263,7 @@ public class ObjectTraceTreeWorld extends BaseZhcourseWorld implements Selectabl
         // Integer math. For example, curLen 450 with cellSize 200 gives index 2 and progress
         // 50*200/200 = 50. With cellSize 20 it gives 50*20/200 = 5.
         int fillShapeProgress = (curLen % 200) * cellSize / 200;
-        renderer.a(color);
+        renderer.setColor(color);
         for (int nShape = 0; nShape < fillShapeIndex; ++nShape) {
             Curve shape = strokePoints.get(nShape);
             CurveRenderer.draw(renderer, shape, scale, cellSize, cellSize);

@@ -11,6 +11,11 @@ import com.obmebex.lms.zhcourse.BaseZhcourseWorld;
 import com.obmebex.lms.zhcourse.game.game.shared.VoiceInfo;
 import com.obmebex.lms.zhcourse.game.object.word.pair.entity.ObjectWordPairEntity;
 
+import engine.base.core.util.ListUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class ObjectWordPairWorld extends BaseZhcourseWorld {
 
 	public static final float SPRITE_HOT_SCALE = 1.2f;
@@ -45,13 +50,12 @@ public class ObjectWordPairWorld extends BaseZhcourseWorld {
 
 	@Override
 	public void onStart() {
-		startPlay();
-		playInstruction(VoiceInfo.object_word_pair_i_1);
+		startRound();
+		playVoiceInfo(VoiceInfo.object_word_pair_i_1);
 	}
 
-	@Override
 	public void completeLevel() {
-		endPlay();
+		disableTouch();
 		// Finish half a second after endPlay instead of at once.
 		runDelayed( new Timer.Task() {
 					@Override
@@ -64,17 +68,23 @@ public class ObjectWordPairWorld extends BaseZhcourseWorld {
 	private void addNavigationButton() {
 		JadeItem itemInfo = new JadeItem(game);
 		entities = new ObjectWordPairEntity[wordCount];
+		// Card i targets groove i; the cards sit on the select tiles in a shuffled order.
+		List<Integer> order = new ArrayList<Integer>();
+		for (int i = 0; i < wordCount; i++) {
+			order.add(i);
+		}
+		ListUtils.shuffle(order);
 		for (int i = 0; i < entities.length; i++) {
 			// The Name found here is both the label shown and the word voiced on a correct drop.
 			String content = itemInfo.findItem(words[i]).Name;
 			SpriteEntity select = null;
 			if (i < NUM_DRAG_ENTITIES) {
-				select = (SpriteEntity) findEntity("select", i);
+				select = (SpriteEntity) findEntity("select", order.get(i));
 			}else {
-				select = (SpriteEntity) findEntity("select", i);
+				select = (SpriteEntity) findEntity("select", order.get(i));
 			}
 			TextEntity textEntity = new TextEntity(content, asset.font);
-			textEntity.setColor(Color.e);
+			textEntity.setColor(Color.WHITE);
 			textEntity.setFontSize(TEXT_NORMAL_SIZE);
 			addEntity(textEntity);
 			SpriteEntity slot = (SpriteEntity) findEntity("groove", i);

@@ -9,7 +9,7 @@ import engine.base.core.audio.AudioEvent;
 import engine.base.core.media.AudioListener;
 import engine.base.core.audio.AudioClip;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.entity.Entity;
@@ -82,11 +82,11 @@ public class SceneMatchTheaterWorld extends BaseZhcourseWorld {
         switch (currentItemName) {
             case "食物金字塔":
                 new SceneMatchTheaterOutcome().show();
-                resultEffect.play();
+                resultEffect.playAll();
                 break;
 
             default:
-                resultEffect.play();
+                resultEffect.playAll();
                 addBackKeyHandler();
                 break;
         }
@@ -122,8 +122,8 @@ public class SceneMatchTheaterWorld extends BaseZhcourseWorld {
 
     @Override
     public void start() {
-        begin();
-        playVoice(VoiceInfo.scene_match_theater_i_1);
+        beginGame();
+        playVoiceInfo(VoiceInfo.scene_match_theater_i_1);
     }
 
     /**
@@ -170,9 +170,9 @@ public class SceneMatchTheaterWorld extends BaseZhcourseWorld {
 
             // 获取选项图片并生成底板
             SpriteEntity selectImage = (SpriteEntity) findIndexedEntity("select_image", i);
-            t board = asset.getRegion(asset.getPath() + "/static.txt", "board");
+            TextureRegion board = asset.getRegion(asset.getPath() + "/static.txt", "board");
             SpriteEntity item_board = new SpriteEntity(board);
-            item_board.setPosition(selectImage.getPosition().c());
+            item_board.setPosition(selectImage.getPosition().cpy());
             addEntity(item_board);
             item_board.setVisibility(1);
             item_board.setZOrder(selectImage.getZOrder());
@@ -225,7 +225,7 @@ public class SceneMatchTheaterWorld extends BaseZhcourseWorld {
             groupStartIndex = groupEnds.get(groupIndex - 1);
         }
 
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         for (int i = groupStartIndex; i < groupEnds.get(groupIndex); i++) {
             SceneMatchTheaterEntity entity = entities.get(i);
             entity.setVisibility(0);
@@ -235,14 +235,14 @@ public class SceneMatchTheaterWorld extends BaseZhcourseWorld {
             Entity label = entity.getBoard();
             label.setVisibility(0);
             label.setY(label.getY() + bounceHeight);
-            timeline.a(Tween.c(entity, 2, 0.5f).d(entity.getY() - bounceHeight));
-            timeline.a(Tween.c(label, 2, 0.5f).d(label.getY() - bounceHeight));
+            timeline.push(Tween.to(entity, 2, 0.5f).target(entity.getY() - bounceHeight));
+            timeline.push(Tween.to(label, 2, 0.5f).target(label.getY() - bounceHeight));
         }
         // The anonymous callback needs an effectively final copy of the start index.
         int finalGroupStartIndex = groupStartIndex;
         // Hint targets are set only after the drop finishes, so options cannot be hinted while
         // moving.
-        timeline.a(getTweenManager()).setCallback(new TweenCallback() {
+        timeline.start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
                 clearHintTargets();
@@ -266,14 +266,14 @@ public class SceneMatchTheaterWorld extends BaseZhcourseWorld {
         } else {
             groupStartIndex = groupEnds.get(groupIndex - 1);
         }
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         for (int i = groupStartIndex; i < groupEnds.get(groupIndex); i++) {
             SceneMatchTheaterEntity entity = entities.get(i);
             Entity label = entity.getBoard();
             // Only the boards are moved down.
-            timeline.a(Tween.c(label, 2, 0.5f).d(label.getY() + descendHeight));
+            timeline.push(Tween.to(label, 2, 0.5f).target(label.getY() + descendHeight));
         }
-        timeline.a(getTweenManager()).setCallback(new TweenCallback() {
+        timeline.start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
                 // With ends [3,5], group 0 ends at 3 < 5 and advances to group 1. Group 1 ends at
@@ -300,7 +300,7 @@ public class SceneMatchTheaterWorld extends BaseZhcourseWorld {
         displayNames.clear();
 
         // Only the first item name is used.
-        currentItemName = game.getItemNames()[0];
+        currentItemName = game.getArguments()[0];
         JadeItem item = new JadeItem(game);
         JadeItemInfo itemInfo = item.find(currentItemName);
 
@@ -346,14 +346,13 @@ public class SceneMatchTheaterWorld extends BaseZhcourseWorld {
         showHint();
     }
 
-    @Override
     public void finish() {
-        end();
+        endGame();
         // Gives 0.5 s after end() before the game exits.
         schedule(new Timer.Task() {
             @Override
             public void run() {
-                game.exit();
+                game.finish();
             }
         }, 0.5f);
     }

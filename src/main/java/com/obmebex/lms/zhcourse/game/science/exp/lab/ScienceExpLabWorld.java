@@ -56,6 +56,7 @@ public class ScienceExpLabWorld extends BaseZhcourseWorld {
     public String itemName;
     public String pendingName;
     public int status;
+    public int phase;
     public BaseZhcourseItem item;
 
     // 装饰
@@ -126,7 +127,7 @@ public class ScienceExpLabWorld extends BaseZhcourseWorld {
                 animation.setTouchable(false);
                 SpriteEntity select = (SpriteEntity) findEntity("select_addition", index);
                 ScienceExpLabColorBottleEntity bottle = new ScienceExpLabColorBottleEntity(select, num);
-                bottle.settle(animation);
+                bottle.setTarget(animation);
                 bottle.setVisibility(1);
                 bottle.setZOrder(Z_ORDER_ADDITIONS);
                 ScienceExpLabEntityManager.getInstance().addColorBottle(bottle);
@@ -183,7 +184,7 @@ public class ScienceExpLabWorld extends BaseZhcourseWorld {
         // read and fill the manager's entity lists.
         ScienceExpLabEntityManager.getInstance().reset();
 
-        String[] words = game.getItemNames();
+        String[] words = game.getArguments();
         itemName = words[0];
 
         item = new BaseZhcourseItem(game);
@@ -199,7 +200,7 @@ public class ScienceExpLabWorld extends BaseZhcourseWorld {
 
     @Override
     public void start() {
-        prepareStart();
+        startRound();
 
         new AudioSequence(loadItemVoice(game.getName(),
                 "i_1_" + itemName), loadVoice(VoiceInfo.science_exp_lab_i_1), getVoice(itemName)).play();
@@ -273,7 +274,7 @@ public class ScienceExpLabWorld extends BaseZhcourseWorld {
             ScienceExpLabBoxEntity box = new ScienceExpLabBoxEntity(animation, name);
             box.setVisibility(1);
             box.setZOrder(Z_ORDER_BOXES);
-            box.setActive(false);// should after setting depth.
+            box.setTouchable(false);// should after setting depth.
 
             // 选择盒子操作开启
             ScienceExpLabEntityManager.getInstance().addBox(box);
@@ -310,7 +311,7 @@ public class ScienceExpLabWorld extends BaseZhcourseWorld {
             display.setVisibility(1);
 
             ScienceExpLabBodyEntity body = new ScienceExpLabBodyEntity(select, i, additionOptions.get(i));
-            body.setDisplay((Object) display);
+            body.setTarget(display);
             body.setInitialLevel(display.getLevels()[0]);
             body.setVisibility(1);
             body.setZOrder(Z_ORDER_BODIES);
@@ -322,7 +323,7 @@ public class ScienceExpLabWorld extends BaseZhcourseWorld {
             if (groups.containsKey(tag)) {
                 List<String> bodyParts = groups.get(tag);
                 for (int j = 0; j < bodyParts.size(); ++j) {
-                    body.addPart((LevelListEntity) findEntity(bodyParts.get(j)));
+                    body.addIdenticalTagEntity((LevelListEntity) findEntity(bodyParts.get(j)));
                 }
             }
 
@@ -370,9 +371,8 @@ public class ScienceExpLabWorld extends BaseZhcourseWorld {
         ScienceExpLabEntityManager.getInstance().slideInBoxes();
     }
 
-    @Override
-    public void done() {
-        prepareDone();
+    public void finish() {
+        disableTouch();
         // game.finish runs 0.5 s after prepareDone.
         schedule(new Timer.Task() {
             @Override
@@ -393,12 +393,33 @@ public class ScienceExpLabWorld extends BaseZhcourseWorld {
             animation.setTouchable(false);
             SpriteEntity select = (SpriteEntity) findEntity("select_addition", i);
             ScienceExpLabAdditionEntity addition = new ScienceExpLabAdditionEntity(select, i, options.get(i));
-            addition.settle(animation);
+            addition.setTarget(animation);
             addition.setVisibility(1);
             addition.setZOrder(Z_ORDER_ADDITIONS);
             addition.setAnswer(true);
 
             ScienceExpLabEntityManager.getInstance().addAddition(addition);
         }
+    }
+
+    /**
+     * The boxes, bodies and additions are what the player touches: each one built is a hint
+     * target.
+     */
+    public void registerBox(ScienceExpLabBoxEntity box) {
+        addHintTarget(box);
+    }
+
+    public void registerBody(ScienceExpLabBodyEntity body) {
+        addHintTarget(body);
+    }
+
+    public void registerAddition(ScienceExpLabAdditionEntity addition) {
+        addHintTarget(addition);
+    }
+
+    /** The stage of play: 2 once the right box is found and the bodies come in. */
+    public void setPhase(int phase) {
+        this.phase = phase;
     }
 }

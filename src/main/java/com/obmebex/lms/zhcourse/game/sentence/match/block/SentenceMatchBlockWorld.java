@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.h;
+import aurelienribon.tweenengine.equations.Quad;
 
 import com.game.engine.effect.Juice;
 import engine.base.core.input.click.EntityListener;
@@ -12,11 +12,12 @@ import engine.base.core.audio.AudioEvent;
 import engine.base.core.audio.AudioCallback;
 import engine.base.core.audio.AudioSequence;
 import engine.base.core.audio.AudioClip;
+import engine.base.common.task.ScheduledTask;
 
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.utils.q1;
+import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -81,6 +82,10 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
     // 介绍语音
     public AudioClip introVoice;
 
+    // 待执行的检查(放置后0.2秒)
+    public ScheduledTask pendingCall;
+    public boolean submitEnabled;
+
     public SentenceMatchBlockWorld(JadeAsset asset)
     {
         super(asset);
@@ -132,13 +137,13 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
             String character = path.get(i);
 
             TextEntity textEntity = new TextEntity(character, asset.font);
-            textEntity.setColor(b_2.i);
+            textEntity.setColor(Color.BLACK);
             textEntity.setFontSize(TEXT_NORMAL_SIZE);
             
             SpriteEntity targetEntity = (SpriteEntity)findEntityAt("display", i);
             targetEntity.setAlignment(1);
             
-            t selectTexture = asset.getTexture(asset.getPath() + "/static.txt", "select");
+            TextureRegion selectTexture = asset.getTexture(asset.getPath() + "/static.txt", "select");
             SpriteEntity selectEntity = new SpriteEntity(selectTexture);
             selectEntity.setZOrder(5);
             selectEntity.setAlignment(0);
@@ -147,7 +152,7 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
             SentenceMatchBlockEntity blockEntity = new SentenceMatchBlockEntity(selectEntity, character, textEntity);
             // selectCenters hold the unshifted layout. With four characters and a 115 margin, the
             // block moves (6 - 4) * 115 - 110 = 120.
-            blockEntity.setPosition(selectCenters[i].c());
+            blockEntity.setPosition(selectCenters[i].cpy());
             blockEntity.setTargetBounds(targetEntity.getBounds());
             blockEntity.setX(blockEntity.getX() + (DEFAULT_NUM_GROOVES - characters.size()) * selectMargin - grooveOffset);
             if (characters.size() == DEFAULT_NUM_GROOVES) 
@@ -177,16 +182,16 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
         for (int i = 0; i < characters.size(); i ++)
         {
             // create the groove sprites
-            t displayTexture = asset.getTexture(asset.getPath() + "/static.txt", "display_a");
+            TextureRegion displayTexture = asset.getTexture(asset.getPath() + "/static.txt", "display_a");
             SpriteEntity spriteEntity = new SpriteEntity(displayTexture);
             addEntity(spriteEntity);
             // update groove position
-            spriteEntity.setPosition(grooveCenters[i].c());
+            spriteEntity.setPosition(grooveCenters[i].cpy());
             spriteEntity.setAlignment(0);
             // Element 0 is the expected character and element 1 the tag. TAG_DEFAULT marks an
             // empty groove for isAllFilled, and isCorrect needs element 1 to equal element 0.
-            spriteEntity.setUserData(new String[] {characters.get(i), TAG_DEFAULT});
-            spriteEntity.setFlag(3);
+            spriteEntity.setData(new String[] {characters.get(i), TAG_DEFAULT});
+            spriteEntity.setState(3);
             // With four characters and a 105 margin this adds (6 - 4) * 105 - 110 = 100.
             spriteEntity.setX(spriteEntity.getX() + (DEFAULT_NUM_GROOVES - characters.size()) * margin - grooveOffset);
             if (characters.size() == DEFAULT_NUM_GROOVES) 
@@ -208,8 +213,8 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
         {
             // Must run before createGrooveSprites shifts these entities, so the stored centres
             // stay unshifted.
-            grooveCenters[i] = findEntityAt("display_groove", i).getPosition().c();
-            selectCenters[i] = findEntityAt("select", i).getPosition().c();
+            grooveCenters[i] = findEntityAt("display_groove", i).getPosition().cpy();
+            selectCenters[i] = findEntityAt("select", i).getPosition().cpy();
         }
     }
 
@@ -243,7 +248,7 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
             @Override
             public void onClick(Entity entity)
             {
-                playMicAnimation(micEntity, game.getItems()[questionIndex]);
+                playMicAnimation(micEntity, game.getArguments()[questionIndex]);
             }
         });
     }
@@ -266,7 +271,7 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
         int sentenceIndex = questionIndex;
         // Splitting on "" yields one entry per UTF-16 char. Empty strings are dropped in case the
         // split yields a leading empty element.
-        String[] sentenceArray = game.getItems()[sentenceIndex].split("");
+        String[] sentenceArray = game.getArguments()[sentenceIndex].split("");
         for (int i = 0; i < sentenceArray.length; i++)
         {
             if (!sentenceArray[i].equals("")) 
@@ -286,7 +291,7 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
 
         questionIndex = 0;
         unusedIndex = 0;
-        currentSentence = game.getItems()[questionIndex];
+        currentSentence = game.getArguments()[questionIndex];
         grooveOffset = 110;
         spacing = 90;
 
@@ -311,7 +316,7 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
             {
                 // The first sentence plays only after the intro. Its completion makes the blocks
                 // touchable.
-                playMicAnimation(micEntity, game.getItems()[questionIndex]);
+                playMicAnimation(micEntity, game.getArguments()[questionIndex]);
             }
         });
     }
@@ -364,7 +369,7 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
         boolean check = true;
         for (int i = 0; i < grooveSprites.size(); i++)
         {
-            String[] selectAndTag = (String[])grooveSprites.get(i).getUserData();
+            String[] selectAndTag = (String[])grooveSprites.get(i).getData();
             String selectText = selectAndTag[0];
             String grooveText = selectAndTag[1];
             if (selectText.equals(grooveText))
@@ -387,7 +392,7 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
     {
         questionIndex++;
         // Past the last item the game ends instead of loading.
-        if (questionIndex >= game.getItems().length)
+        if (questionIndex >= game.getArguments().length)
         {
             // last question, transit to end
             end();
@@ -410,7 +415,7 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
         boolean check = true;
         for (int i = 0; i < grooveSprites.size(); i++)
         {
-            String[] selectAndTag = (String[])grooveSprites.get(i).getUserData();
+            String[] selectAndTag = (String[])grooveSprites.get(i).getData();
             String selectText = selectAndTag[0];
             String tagText = selectAndTag[1];
             if (!tagText.equals(TAG_DEFAULT))
@@ -435,26 +440,26 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
     }
 
     // 当前句子移出，下一句子移入
-    private void startRound()
+    public void startRound()
     {
         playSpecialVoice(2);
         // left swipe
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         // characters still holds the previous sentence here, because splitSentence runs only in
         // the callback.
         for (int i = 0; i < characters.size(); i ++)
         {
-            timeline.a(Tween.c(grooveSprites.get(i), 1, 0.75f).d(grooveSprites.get(i).getPositionX() - 1500));
-            timeline.a(Tween.c(blockEntities.get(i), 1, 0.75f).d(blockEntities.get(i).getPositionX() - 1500));
+            timeline.push(Tween.to(grooveSprites.get(i), 1, 0.75f).target(grooveSprites.get(i).getPositionX() - 1500));
+            timeline.push(Tween.to(blockEntities.get(i), 1, 0.75f).target(blockEntities.get(i).getPositionX() - 1500));
         }
-        timeline.a(getTweenManager());
-        timeline.a(new TweenCallback()
+        timeline.start(getTweenManager());
+        timeline.setCallback(new TweenCallback()
         {
             @Override
             public void onEvent(int type, BaseTween<?> source)
             {
                 // questionIndex was already advanced by nextQuestion.
-                playVoice(game.getItems()[questionIndex]);
+                playVoice(game.getArguments()[questionIndex]);
                 // add question sprites
                 splitSentence();
                 // Must come before createGrooveSprites, which adds its shift to the current
@@ -471,14 +476,14 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
                 }
                 
                 // right swipe
-                Timeline timeline2 = Timeline.C();
+                Timeline timeline2 = Timeline.createParallel();
                 for (int i = 0; i < characters.size(); i ++)
                 {
-                    timeline2.a(Tween.a(grooveSprites.get(i), 1, 0.75f).d(grooveSprites.get(i).getPositionX() + 1500));
-                    timeline2.a(Tween.a(blockEntities.get(i), 1, 0.75f).d(blockEntities.get(i).getPositionX() + 1500));
+                    timeline2.push(Tween.from(grooveSprites.get(i), 1, 0.75f).target(grooveSprites.get(i).getPositionX() + 1500));
+                    timeline2.push(Tween.from(blockEntities.get(i), 1, 0.75f).target(blockEntities.get(i).getPositionX() + 1500));
                 }
-                timeline2.a(getTweenManager());
-                timeline2.a(new TweenCallback()
+                timeline2.start(getTweenManager());
+                timeline2.setCallback(new TweenCallback()
                 {
                     @Override
                     public void onEvent(int type, BaseTween<?> source)
@@ -491,10 +496,10 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
                     }
                 });
                 
-                getTweenManager().a(0f);
+                getTweenManager().update(0f);
 
                 // play voice
-                playMicAnimation(micEntity, game.getItems()[questionIndex]);
+                playMicAnimation(micEntity, game.getArguments()[questionIndex]);
                 enableInput();
             }
         });
@@ -506,7 +511,8 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
      */
     public void animateBlocks()
     {
-        Timeline timeline = Timeline.C();
+        handleAnswer(false);
+        Timeline timeline = Timeline.createParallel();
         for (int i = 0; i < characters.size(); i ++) 
         {
             // Each block's bounce is delayed by its groove index in seconds. Index 2 moves out at
@@ -514,9 +520,9 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
             int index = blockEntities.get(i).getPointerToGroove();
 
             // move forward
-            timeline.a(Tween.c(blockEntities.get(i), 2, .3f).a(h.b).d(blockEntities.get(i).getPositionY() - 150).a(index * 1.f));
+            timeline.push(Tween.to(blockEntities.get(i), 2, .3f).ease(Quad.OUT).target(blockEntities.get(i).getPositionY() - 150).delay(index * 1.f));
             // move backward
-            timeline.a(Tween.c(blockEntities.get(i), 2, .3f).a(h.a).d(blockEntities.get(i).getPositionY()).a(index * 1.f + .3f));
+            timeline.push(Tween.to(blockEntities.get(i), 2, .3f).ease(Quad.IN).target(blockEntities.get(i).getPositionY()).delay(index * 1.f + .3f));
 
             final int count = i;
             // Character i is voiced at i seconds, by sentence order rather than groove order.
@@ -530,27 +536,27 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
                 }
             }, i * 1.f);
         }
-        timeline.a(getTweenManager());
-        timeline.a(new TweenCallback()
+        timeline.start(getTweenManager());
+        timeline.setCallback(new TweenCallback()
         {
             @Override
             public void onEvent(int type, BaseTween<?> source)
             {
                 // After the staggered pass, all blocks bounce together. The sentence plays 0.5 s
                 // later and the next question comes 1 s after it ends.
-                Timeline timeline = Timeline.C();
+                Timeline timeline = Timeline.createParallel();
                 for (int i = 0; i < characters.size(); i ++) 
                 {
                     // move forward
-                    timeline.a(Tween.c(blockEntities.get(i), 2, .3f).d(blockEntities.get(i).getPositionY() - 150).a(h.b));
+                    timeline.push(Tween.to(blockEntities.get(i), 2, .3f).target(blockEntities.get(i).getPositionY() - 150).ease(Quad.OUT));
                     // move backward
-                    timeline.a(Tween.c(blockEntities.get(i), 2, .3f).d(blockEntities.get(i).getPositionY()).a(.3f).a(h.a));
+                    timeline.push(Tween.to(blockEntities.get(i), 2, .3f).target(blockEntities.get(i).getPositionY()).delay(.3f).ease(Quad.IN));
                 }
-                timeline.a(.5f);
-                timeline.a(getTweenManager());
+                timeline.delay(.5f);
+                timeline.start(getTweenManager());
 
                 // play voice sequence
-                final AudioSequence sequence = new AudioSequence(getVoice(game.getItems()[questionIndex]));
+                final AudioSequence sequence = new AudioSequence(getVoice(game.getArguments()[questionIndex]));
                 runDelayed(new Runnable()
                 {
                     @Override
@@ -579,8 +585,17 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
         });
     }
 
+    /**
+     * 句子是否可以提交: a block sent back to its start leaves the sentence open.
+     */
+    public void setSubmitEnabled(boolean enabled)
+    {
+        submitEnabled = enabled;
+    }
+
     public void resetBlocks()
     {
+        handleFeedback(false);
         // Input is off while blocks return to their grooves.
         disableInput();
         // reset blocks status
@@ -590,12 +605,11 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
         }
     }
     
-    @Override
     public void end()
     {
-        prepareEnd();
+        prepareFinish();
         // game.finish runs 0.5 s after prepareEnd.
-        scheduleTask(new q1.a()
+        scheduleTask(new Timer.Task()
         {
             @Override
             public void run()

@@ -3,7 +3,7 @@ package com.obmebex.lms.zhcourse.game.song.click.rhythm;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import engine.base.core.audio.AudioEvent;
 import engine.base.core.audio.AudioCallback;
@@ -90,14 +90,14 @@ public class SongClickRhythmWorld extends BaseZhcourseWorld {
         super.init();
         // Parameter 0 is the song name. It selects the intro sound, the effect skeleton files and
         // the timing offset.
-        songName = game.getParameters()[0];
+        songName = game.getArguments()[0];
         songStartTime = 0;
 
         // parse note information
         itemInfoList = null;
         // itemInfoList stays null until the song starts and the notes are read from this item.
         songItem = new JadeItem(game);
-        getController().setEnabled(true);
+        getTouchManager().setEnabled(true);
 
         autoPlayEnabled = true;
 
@@ -132,10 +132,10 @@ public class SongClickRhythmWorld extends BaseZhcourseWorld {
                         if (tappedNote.contains(entity.getX(), entity.getY())) {
                             // Perfect when the button's x, y lies inside the note, good when the
                             // two only overlap.
-                            showFeedback(1);
+                            playSpecialVoice(1);
                             tappedNote.setAnimation("perfect", false);
                         } else {
-                            showFeedback(2);
+                            playSpecialVoice(2);
                             tappedNote.setAnimation("good", false);
                         }
                         tappedNote.reset();
@@ -144,14 +144,14 @@ public class SongClickRhythmWorld extends BaseZhcourseWorld {
                     }
 
                     // The sound and click animation play on every tap, hit or not.
-                    playSound("bubble_1");
+                    playMusicAt("bubble_1", 1f);
                     tapped.setAnimation("click", false);
                     tapped.play();
 
                     // reset animation
                     tapped.reset();
                     tapped.setScale(1f);
-                    Tween.c(tapped, TWEEN_TYPE_SCALE, 0.15F).d(1.1f).b(1, 0f).a(getTweenManager());
+                    Tween.to(tapped, TWEEN_TYPE_SCALE, 0.15F).target(1.1f).repeatYoyo(1, 0f).start(getTweenManager());
 
                     // Returns the button to its normal animation once the click animation
                     // completes.
@@ -173,23 +173,23 @@ public class SongClickRhythmWorld extends BaseZhcourseWorld {
         rightButton.setAnimation("normal", false);
         rightButton.addTouchListener(buttonTouchListener);
 
-        if (game.getParameters().length > 1) {
+        if (game.getArguments().length > 1) {
             effectGroup = new SpineAnimationGroup();
             // Parameter 1, when present, is the number of effect skeletons, loaded as
             // <song>_1.skel up to <song>_N.skel; a count of 2 loads _1 and _2. A non-numeric value
             // makes parseInt throw.
-            final int effectNum = Integer.parseInt(game.getParameters()[1]);
+            final int effectNum = Integer.parseInt(game.getArguments()[1]);
             for (int i = 0; i < effectNum; i++) {
-                SpineAnimationEntity e = new SpineAnimationEntity(asset.loadSkeleton(asset.getDirectory() + "/" + game.getParameters()[0] + "_" + (i + 1) + ".skel"));
+                SpineAnimationEntity e = new SpineAnimationEntity(asset.loadSkeleton(asset.getDirectory() + "/" + game.getArguments()[0] + "_" + (i + 1) + ".skel"));
                 e.setPosition(getWorldWidth() / 2, getWorldHeight() / 2);
                 addEntity((Entity) e);
-                effectGroup.add(e);
+                effectGroup.addEntity(e);
             }
-            effectGroup.setAnimation("effect", true);
+            effectGroup.playAnimation("effect", true);
         } else {
             effectAnimation = (SpineAnimationEntity) findEntity("animation");
 
-            if (game.getParameters()[0].equals("小星星")) {
+            if (game.getArguments()[0].equals("小星星")) {
                 effectAnimation.setAnimation("animation", true);
             } else {
                 effectAnimation.setAnimation("effect", true);
@@ -210,7 +210,7 @@ public class SongClickRhythmWorld extends BaseZhcourseWorld {
 
         // add lyric text
         lyricText = new TextEntity("", asset.font);
-        lyricText.setColor(com.badlogic.gdx.graphics.b_2.e);
+        lyricText.setColor(com.badlogic.gdx.graphics.Color.WHITE);
         lyricText.setPosition(getWorldWidth() / 2 - 300, getWorldHeight() - 130);
         lyricText.setFontSize(50);
         lyricText.setZOrder(3);
@@ -218,8 +218,8 @@ public class SongClickRhythmWorld extends BaseZhcourseWorld {
 
         // Entities named in the asset list get a Z order of twice their index, e.g. index 3 gets
         // 6. The lyric text keeps 3 unless its name is in the list.
-        for (int i = 0; i < getJadeAsset().getAssetInfos().length; i++) {
-            JadeAssetInfo assetInfo = getJadeAsset().getAssetInfos()[i];
+        for (int i = 0; i < getAsset().getAssetInfos().length; i++) {
+            JadeAssetInfo assetInfo = getAsset().getAssetInfos()[i];
             if (getEntityMap().containsKey(assetInfo.Name)) {
                 findEntity(assetInfo.Name).setZOrder(i * 2);
             }
@@ -245,10 +245,9 @@ public class SongClickRhythmWorld extends BaseZhcourseWorld {
         }
     }
 
-    @Override
     public void finish() {
-        complete();
-        game.exit();
+        onComplete();
+        game.finish();
     }
 
     /**
@@ -272,8 +271,7 @@ public class SongClickRhythmWorld extends BaseZhcourseWorld {
             }
 
             // Stopping the song does not finish the game; only completion does.
-            @Override
-            public void onComplete(AudioEvent event) {
+            public void onStop(AudioEvent event) {
 
             }
         });
@@ -302,23 +300,23 @@ public class SongClickRhythmWorld extends BaseZhcourseWorld {
         float offset = -0.2f;
 
         // By default every note is shifted 0.2 s earlier; the song names below override this.
-        if (game.getParameters()[0].equals("如果感到幸福你就拍拍手")) {
+        if (game.getArguments()[0].equals("如果感到幸福你就拍拍手")) {
             offset = 0.01f;
         }
 
-        if (game.getParameters()[0].equals("小星星")) {
+        if (game.getArguments()[0].equals("小星星")) {
             offset = -0.4f;
         }
 
-        if (game.getParameters()[0].equals("我是一个粉刷匠")) {
+        if (game.getArguments()[0].equals("我是一个粉刷匠")) {
             offset = -0.25f;
         }
 
-        if (game.getParameters()[0].equals("数鸭子")) {
+        if (game.getArguments()[0].equals("数鸭子")) {
             offset = -0.15f;
         }
 
-        if (game.getParameters()[0].equals("春天在哪里")) {
+        if (game.getArguments()[0].equals("春天在哪里")) {
             offset = 0.0f;
         }
 
@@ -359,7 +357,7 @@ public class SongClickRhythmWorld extends BaseZhcourseWorld {
                 }, startDropTime);
             }
         }
-        beginPlay();
+        startRound();
     }
 
     private void dropIcon(final SpineAnimationEntity note, final Vector2 position, final JadeItemInfo itemInfo) {
@@ -370,14 +368,14 @@ public class SongClickRhythmWorld extends BaseZhcourseWorld {
         activeNotes.add(note);
         // Falls to the left button's Y on both sides, then keeps moving at the same speed until it
         // is one note height past the world height.
-        Tween.c(note, TWEEN_TYPE_POSITION_XY, travelTime).d(leftButton.getY()).a(g_2.a).a(getTweenManager()).a(new TweenCallback() {
+        Tween.to(note, TWEEN_TYPE_POSITION_XY, travelTime).target(leftButton.getY()).ease(Linear.INOUT).start(getTweenManager()).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int eventType, BaseTween<?> source) {
                 Gdx.app.log("Song", "reached target, time since song start:" + (getTime() - songStartTime) + ", song position:" + songSound.getPlaybackPosition());
                 final float travelTime = (getWorldHeight() - note.getY() + note.getHeight()) / ICON_DROP_SPEED;
-                Tween.c(note, TWEEN_TYPE_POSITION_XY, travelTime).d(getWorldHeight() + note.getHeight()).a(g_2.a)
-                        .a(getTweenManager());
+                Tween.to(note, TWEEN_TYPE_POSITION_XY, travelTime).target(getWorldHeight() + note.getHeight()).ease(Linear.INOUT)
+                        .start(getTweenManager());
             }
         });
 
@@ -390,9 +388,9 @@ public class SongClickRhythmWorld extends BaseZhcourseWorld {
             public void run() {
                 // A note still visible when it leaves was never tapped and counts as a miss.
                 if (note.isVisible()) {
-                    recordAnswer(false);
+                    handleFeedback(false);
                 } else {
-                    recordAnswer(true);
+                    handleAnswer(false);
                 }
 
                 // The lyric changes when a note leaves, not when it reaches the button.

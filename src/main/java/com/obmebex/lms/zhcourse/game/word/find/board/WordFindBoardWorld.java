@@ -3,7 +3,7 @@ package com.obmebex.lms.zhcourse.game.word.find.board;
 import engine.base.core.util.RandomUtils;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.a;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
@@ -79,37 +79,37 @@ public class WordFindBoardWorld extends BaseZhcourseWorld {
      * Draw order is the current selection, then found lines, then unsettled lines on top. Cap
      * circles have half the line width (60 for 120, 10 for 20), so the line ends look round.
      */
-    private void drawLines(a batch) {
-        batch.c();
+    private void drawLines(Batch batch) {
+        batch.end();
         // enable GL_BLEND with SRC_ALPHA / ONE_MINUS_SRC_ALPHA
-        Gdx.gl.e(3042);
-        Gdx.gl.m(770, 771);
+        Gdx.gl.glEnable(3042);
+        Gdx.gl.glBlendFunc(770, 771);
 
-        if (selection.started) {
+        if (selection.active) {
             Color color = Color.valueOf("82390e");
             {
                 ShapeRenderer renderer = getShapeRenderer();
                 renderer.setColor(color);
-                renderer.a(ShapeRenderer.ShapeType.Filled);
-                renderer.c(selection.start.x, selection.start.y, 60);
-                renderer.c();
+                renderer.begin(ShapeRenderer.ShapeType.Filled);
+                renderer.circle(selection.start.x, selection.start.y, 60);
+                renderer.end();
             }
             // The line and end cap appear only once the selection has ended; before that only the
             // start dot shows.
-            if (selection.ended) {
+            if (selection.extended) {
                 {
                     ShapeRenderer renderer = getShapeRenderer();
                     renderer.setColor(color);
-                    renderer.a(ShapeRenderer.ShapeType.Filled);
+                    renderer.begin(ShapeRenderer.ShapeType.Filled);
                     renderer.rectLine(selection.start, selection.end, 120);
-                    renderer.c();
+                    renderer.end();
                 }
                 {
                     ShapeRenderer renderer = getShapeRenderer();
                     renderer.setColor(color);
-                    renderer.a(ShapeRenderer.ShapeType.Filled);
-                    renderer.c(selection.end.x, selection.end.y, 60);
-                    renderer.c();
+                    renderer.begin(ShapeRenderer.ShapeType.Filled);
+                    renderer.circle(selection.end.x, selection.end.y, 60);
+                    renderer.end();
                 }
             }
         }
@@ -124,23 +124,23 @@ public class WordFindBoardWorld extends BaseZhcourseWorld {
                 {
                     ShapeRenderer renderer = getShapeRenderer();
                     renderer.setColor(color);
-                    renderer.a(ShapeRenderer.ShapeType.Filled);
-                    renderer.c(line.start.x, line.start.y, 60);
-                    renderer.c();
+                    renderer.begin(ShapeRenderer.ShapeType.Filled);
+                    renderer.circle(line.start.x, line.start.y, 60);
+                    renderer.end();
                 }
                 {
                     ShapeRenderer renderer = getShapeRenderer();
                     renderer.setColor(color);
-                    renderer.a(ShapeRenderer.ShapeType.Filled);
+                    renderer.begin(ShapeRenderer.ShapeType.Filled);
                     renderer.rectLine(line.start, line.end, 120);
-                    renderer.c();
+                    renderer.end();
                 }
                 {
                     ShapeRenderer renderer = getShapeRenderer();
                     renderer.setColor(color);
-                    renderer.a(ShapeRenderer.ShapeType.Filled);
-                    renderer.c(line.end.x, line.end.y, 60);
-                    renderer.c();
+                    renderer.begin(ShapeRenderer.ShapeType.Filled);
+                    renderer.circle(line.end.x, line.end.y, 60);
+                    renderer.end();
                 }
             }
         }
@@ -151,30 +151,30 @@ public class WordFindBoardWorld extends BaseZhcourseWorld {
                 {
                     ShapeRenderer renderer = getShapeRenderer();
                     renderer.setColor(color);
-                    renderer.a(ShapeRenderer.ShapeType.Filled);
-                    renderer.c(line.start.x, line.start.y, 10);
-                    renderer.c();
+                    renderer.begin(ShapeRenderer.ShapeType.Filled);
+                    renderer.circle(line.start.x, line.start.y, 10);
+                    renderer.end();
                 }
                 {
                     ShapeRenderer renderer = getShapeRenderer();
                     renderer.setColor(color);
-                    renderer.a(ShapeRenderer.ShapeType.Filled);
+                    renderer.begin(ShapeRenderer.ShapeType.Filled);
                     renderer.rectLine(line.start, line.end, 20);
-                    renderer.c();
+                    renderer.end();
                 }
                 {
                     ShapeRenderer renderer = getShapeRenderer();
                     renderer.setColor(color);
-                    renderer.a(ShapeRenderer.ShapeType.Filled);
-                    renderer.c(line.end.x, line.end.y, 10);
-                    renderer.c();
+                    renderer.begin(ShapeRenderer.ShapeType.Filled);
+                    renderer.circle(line.end.x, line.end.y, 10);
+                    renderer.end();
                 }
 
             }
         }
 
         // disable GL_BLEND
-        Gdx.gl.w(3042);
+        Gdx.gl.glDisable(3042);
         batch.begin();
     }
 
@@ -191,7 +191,7 @@ public class WordFindBoardWorld extends BaseZhcourseWorld {
         unsettledLines.clear();
         foundCount = 0;
 
-        words = game.getWords();
+        words = game.getArguments();
         boardOrigin = find("init").getPosition();
         cellSize = find("size").getPosition();
         hintOrigin = find("hint_init").getPosition();
@@ -206,8 +206,8 @@ public class WordFindBoardWorld extends BaseZhcourseWorld {
 
     @Override
     public void onStart() {
-        ready();
-        loadVoice(VoiceInfo.word_find_board_i_1);
+        enableInput();
+        playVoiceInfo(VoiceInfo.word_find_board_i_1);
     }
 
     /**
@@ -238,7 +238,7 @@ public class WordFindBoardWorld extends BaseZhcourseWorld {
             // Labels stack by hintSpacing.y per word; label 2 sits at hintOrigin.y + 2 *
             // hintSpacing.y.
             wordLabel.setPosition(hintOrigin.x, hintOrigin.y + i * hintSpacing.y);
-            add(wordLabel);
+            addEntity(wordLabel);
             wordLabel.setFlag(FLAG_UNSETTLE);
 
             wordLabels[i] = wordLabel;
@@ -268,16 +268,16 @@ public class WordFindBoardWorld extends BaseZhcourseWorld {
                 // Cell (row 1, column 2) sits at boardOrigin + (2 * cellSize.x, 1 * cellSize.y);
                 // columns step along x and rows along y.
                 cells[i][j].setPosition(boardOrigin.x + j * cellSize.x, boardOrigin.y + i * cellSize.y);
-                cells[i][j].setInitialPosition(new Vector2(boardOrigin.x + j * cellSize.x, boardOrigin.y + i * cellSize.y));
-                cells[i][j].setCurrentPosition(new Vector2(boardOrigin.x + j * cellSize.x, boardOrigin.y + i * cellSize.y));
+                cells[i][j].setOriginPosition(new Vector2(boardOrigin.x + j * cellSize.x, boardOrigin.y + i * cellSize.y));
+                cells[i][j].setCenterPosition(new Vector2(boardOrigin.x + j * cellSize.x, boardOrigin.y + i * cellSize.y));
                 // Data is {row, column, word index}, with -1 as the word index for filler cells.
-                cells[i][j].setData(new int[]{
+                cells[i][j].setUserData(new int[]{
                         i, j, wordToFind});
-                add(cells[i][j]);
+                addEntity(cells[i][j]);
             }
         }
 
-        addAll(wordLabels);
+        addEntities(wordLabels);
     }
 
     /**
@@ -285,6 +285,12 @@ public class WordFindBoardWorld extends BaseZhcourseWorld {
      * direction among those canPlace accepts.
      */
     public void addPauseButton() {
+        boolean placed = true;
+
+        while(placed)
+        {
+            placed = false;
+        // A word that does not fit sends the placement back to an empty grid.
         for (int i = 0; i < NUM_ROW; i++) {
             for (int j = 0; j < NUM_COLUMN; j++) {
                 BoardCell cell = new BoardCell();
@@ -295,11 +301,6 @@ public class WordFindBoardWorld extends BaseZhcourseWorld {
                 grid[i][j] = cell;
             }
         }
-        boolean placed = true;
-
-        while(placed)
-        {
-            placed = false;
             for (int i = 0; i < wordChars.size(); i++)
             {
                 List<Candidate> candidates = new ArrayList<Candidate>();
@@ -398,7 +399,7 @@ public class WordFindBoardWorld extends BaseZhcourseWorld {
 
     @Override
     public void onComplete() {
-        playComplete();
+        playCompleteVoice();
         // game.finish runs from a timer task with a 1.5 delay instead of directly after
         // playComplete.
         schedule(new Timer.Task() {
@@ -548,8 +549,8 @@ public class WordFindBoardWorld extends BaseZhcourseWorld {
      * in every case, so it covers the board.
      */
     @Override
-    public void setCompletionListener(a batch) {
-        super.setCompletionListener(batch);
+    public void draw(Batch batch) {
+        super.draw(batch);
 
         if (!paused) {
             drawLines(batch);
@@ -566,11 +567,11 @@ public class WordFindBoardWorld extends BaseZhcourseWorld {
      * A drag between two points; start and end are the points drawLines joins.
      */
     public static class Selection {
-        public boolean started;                  // 判断是否开始选择
-        public boolean ended;                    // 判断是否结束选择
+        public boolean active;                  // 判断是否开始选择
+        public boolean extended;                    // 判断是否结束选择
         public Vector2 start = new Vector2();    // 开始选择的起点
         public Vector2 end = new Vector2();      // 结束选择的终点
-        public int direction;                    // 选择方向
+        public int state;                        // 选择方向
 
         public Selection() { }
 

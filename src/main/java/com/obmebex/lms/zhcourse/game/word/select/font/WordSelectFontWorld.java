@@ -30,13 +30,13 @@ public class WordSelectFontWorld extends BaseZhcourseWorld implements Selectable
 
 		// addBackButton has already filled entities by this point, so no null slots reach the hint
 		// list.
-		addHintTarget(entities);
+		addHintTargets(entities);
 	}
 
 	@Override
-	public void playIntro() {
+	public void start() {
 		beginIntro();
-		playSound(VoiceInfo.word_select_font_i_1);
+		playVoiceInfo(VoiceInfo.word_select_font_i_1);
 	}
 
 	/**
@@ -50,7 +50,7 @@ public class WordSelectFontWorld extends BaseZhcourseWorld implements Selectable
 			removeEntity(display);
 			entities[i] = new WordSelectFontEntity(select);
 			entities[i].setTarget(display);
-			entities[i].setLayer(display.getLayer());
+			entities[i].setLayer(display.getZOrder());
 		}
 		setHintTarget(entities);
 	}
@@ -68,7 +68,6 @@ public class WordSelectFontWorld extends BaseZhcourseWorld implements Selectable
 		return true;
 	}
 
-	@Override
 	public void onComplete4() {
 		beginCompletion();
 		// The meaning voice starts at 0.5 s and finish runs at 1.5 s, one second after the voice
@@ -76,7 +75,7 @@ public class WordSelectFontWorld extends BaseZhcourseWorld implements Selectable
 		runDelayed(new Runnable() {
 			@Override
 			public void run() {
-				String word = game.getWords()[0];
+				String word = game.getArguments()[0];
 				playMeaningVoice(word);
 			}
 		}, 0.5f);

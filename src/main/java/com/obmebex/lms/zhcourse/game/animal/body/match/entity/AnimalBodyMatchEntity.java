@@ -53,9 +53,10 @@ public class AnimalBodyMatchEntity extends SpriteEntity implements Selectable {
     }
     
     private void showRegionResult(int index) {
-        mWorld.recordAnswer(true);
+        mWorld.handleAnswer(false);
 
         AudioClip voice = mWorld.getVoice(mWorld.matchSlots[index].getText().getContent());
+        if (voice != null) {
         voice.play();
         voice.setPlaybackListener(new AudioCallback() {
             @Override
@@ -63,11 +64,12 @@ public class AnimalBodyMatchEntity extends SpriteEntity implements Selectable {
 
             }
         });
+        }
         mWorld.onMatched();
         mWorld.matchSlots[index].finish();
     }
 
-    public List<IndexedRegion> getRegionList() {
+    public List<IndexedRegion> getRegions() {
         return mRegionList;
     }
     

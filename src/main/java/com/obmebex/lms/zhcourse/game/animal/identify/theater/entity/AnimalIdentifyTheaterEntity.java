@@ -24,7 +24,7 @@ public class AnimalIdentifyTheaterEntity extends DragAndDropEntityContainer<Spin
     public AnimalIdentifyTheaterEntity(SpineAnimationEntity entity, String word) {
         super(entity);
         // After this the wrapped entity is reached only through this container.
-        mWorld.removeEntity(entity);
+        mWorld.registerEntity(this);
         mWorld.setHintTarget(this);
         // Tag 2 marks the card as answerable, and onDrop judges only cards with this tag.
         setTag(2);
@@ -82,7 +82,7 @@ public class AnimalIdentifyTheaterEntity extends DragAndDropEntityContainer<Spin
     @Override
     public void onDrop(float x, float y, float worldX, float worldY, float deltaX, float deltaY) {
         // 放下时判断是否为当前要找的词
-        if(getTag() == 2) {
+        if((Integer) getTag() == 2) {
             // mWord must be non-null. A null currentWord never matches, so it plays the wrong
             // answer.
             if (mWord.equals(mWorld.currentWord)) {

@@ -62,7 +62,7 @@ public class AnimalMatchHomeEntity extends DragAndDropEntityContainer<SpineAnima
     public void onDragEnd(float startX, float startY, float x, float y, float stageX, float stageY) {
         // Only tag 1 drops are judged here, and then user data must be a SpineAnimationEntity or
         // the cast throws. Other drops get base handling only.
-        if (getTag() == 1) {
+        if ((Integer) getTag() == 1) {
             SpineAnimationEntity entity = (SpineAnimationEntity) getUserData();
             if (entity.intersects(this)) {
                 settleEntity(entity);
@@ -77,6 +77,7 @@ public class AnimalMatchHomeEntity extends DragAndDropEntityContainer<SpineAnima
 
     private void settleEntity(SpineAnimationEntity catchingEntity) {
         AudioClip voice = mWorld.getVoice(mVoiceName);
+        if (voice != null) {
         voice.play();
         voice.setListener(new AudioCallback() {
             @Override
@@ -84,13 +85,14 @@ public class AnimalMatchHomeEntity extends DragAndDropEntityContainer<SpineAnima
                 mWorld.onVoiceComplete();
             }
         });
-        mWorld.recordAnswer(true);
+        }
+        mWorld.handleAnswer(false);
         mWorld.onCorrectDrop();
 
         // 暂时不允许再次拖动
         setTouchable(false);
 
-        int catchingStackIndex = catchingEntity.getTag();
+        int catchingStackIndex = (Integer) catchingEntity.getTag();
         // 设置我应该落入的stack
         int correctStackIndex = ((Integer) catchingEntity.getUserData()).intValue();
         // The target slot is picked by the catcher's stack index and this entity's id.

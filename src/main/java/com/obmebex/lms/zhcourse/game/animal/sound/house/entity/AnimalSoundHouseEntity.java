@@ -9,7 +9,7 @@ import engine.base.core.audio.AudioClip;
 import com.framework.gdx.animation.value.DragState;
 import app.engine.core.tween.effect.ShakeTween;
 
-import com.badlogic.gdx.graphics.g2d.a;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.LevelListEntity;
 import com.obmebex.gdx.text.TextEntity;
@@ -52,14 +52,16 @@ public class AnimalSoundHouseEntity extends DragAndDropEntityContainer<LevelList
 	 * dragging are turned on again, undoing what onTouch set.
 	 */
 	private void playWrongFeedback() {
-		mWorld.setResultState(false, false);
+		mWorld.handleFeedback(false);
+		// no more drags while the box shakes; the revert below lets them in again
+		mWorld.setDragEnabled(false);
 		this.playEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_WOBBLE));
 		mTextEntity.playEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_WOBBLE))
 				.setCallback(new TweenCallback() {
 					@Override
 					public void onEvent(int type, BaseTween<?> source) {
-						mWorld.setResultState(false, true);
-						scheduleCallback(DURATION_FAIL, new TweenCallback() {
+						mWorld.handleFeedback(true);
+						callAfter(DURATION_FAIL, new TweenCallback() {
 							@Override
 							public void onEvent(int type, BaseTween<?> source) {
 								setTouchable(true);
@@ -81,21 +83,23 @@ public class AnimalSoundHouseEntity extends DragAndDropEntityContainer<LevelList
 	 */
 	private void playMatchFeedback() {
 		mWorld.disableHint();
-		mWorld.onMatched();
+		mWorld.handleAnswer(false);
 		mWorld.setMatched(true);
-		mWorld.stopVoice();
+		mWorld.stopAllVoices();
 		AudioClip voice = mWorld.getVoice(mTextEntity.getText());
+		if (voice != null) {
 		voice.play();
 		voice.setListener(new AudioCallback() {
 			@Override
 			public void onComplete(AudioEvent source) {
 			}
 		});
+		}
 		// Scale and offset repeat every three answers through currentIndex % 3, so both settle
 		// arrays need at least three entries.
 		setScale(AnimalSoundHouseWorld.CLICK_SETTLE_SCALES[mWorld.currentIndex % 3]);
 		mFloatObject.value = 80f;
-		Vector2 pos = mWorld.settlePosition.c();
+		Vector2 pos = mWorld.settlePosition.cpy();
 		// Centres the house on settlePosition, then adds the offset. For example, settle x 600,
 		// width 200 and offset 20 give x 520.
 		pos.x = pos.x - (getWidth() / 2f) + AnimalSoundHouseWorld.CLICK_SETTLE_OFFSETS[mWorld.currentIndex % 3].x;
@@ -168,12 +172,12 @@ public class AnimalSoundHouseEntity extends DragAndDropEntityContainer<LevelList
 	}
 
 	@Override
-	public void draw(a batch) {
+	public void draw(Batch batch) {
 		super.draw(batch);
 
 		// 文字跟随实体位置绘制
 		if (mTextEntity != null && mTextEntity.getVisibility() == 0 && mFloatObject.value > 5f) {
-			mTextEntity.setPosition(getPosition().c());
+			mTextEntity.setPosition(getPosition().cpy());
 			if (mIsResettingText) {
 				mTextEntity.setTextSize((int) mFloatObject.value);
 			}

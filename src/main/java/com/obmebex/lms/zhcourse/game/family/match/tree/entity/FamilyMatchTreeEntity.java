@@ -50,21 +50,21 @@ public class FamilyMatchTreeEntity extends DragAndDropEntityContainer<SpriteEnti
     }
 
     @Override
-    public void onTouchEvent(int eventIndex, float x, float y) {
+    public void onTouch(int eventIndex, float x, float y) {
         // Event index 1 also tells the world about a pause tap before the normal drag handling
         // runs.
         if (eventIndex == 1) {
             mWorld.onPauseTapped();
         }
-        super.onTouchEvent(eventIndex, x, y);
+        super.onTouch(eventIndex, x, y);
     }
 
     @Override
     public void onDrop(float x, float y, float pointerX, float pointerY, float pointerVX, float pointerVY) {
         // Only a drop on exactly one target is judged. With no target or several, the piece is
         // neither settled nor sent back.
-        if (getDropTargetCount() == 1) {
-            SpriteEntity dropTo = (SpriteEntity) getDropTarget();
+        if (getTargetCount() == 1) {
+            SpriteEntity dropTo = (SpriteEntity) getTarget();
             if (dropTo.overlaps(this)) {
                 settle(dropTo);
             } else {
@@ -76,6 +76,7 @@ public class FamilyMatchTreeEntity extends DragAndDropEntityContainer<SpriteEnti
     }
 
     private void settle(SpriteEntity dropTo) {
+        mWorld.handleAnswer(false);
         mWorld.playVoiceThen(mVoiceName, new Runnable() {
             @Override
             public void run() {

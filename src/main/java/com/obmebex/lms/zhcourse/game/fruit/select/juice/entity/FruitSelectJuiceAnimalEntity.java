@@ -50,7 +50,7 @@ public class FruitSelectJuiceAnimalEntity extends SpineAnimationEntity {
         mIsScaling = true;
         mFloatObject.value = 3.0f;
         mTextEntity.setVisibility(0);
-        Tween.c(mFloatObject, 1, 0.5f).d(80.0f).a(mWorld.getTweenManager()).a(new TweenCallback() {
+        Tween.to(mFloatObject, 1, 0.5f).target(80.0f).start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> tween) {
@@ -75,7 +75,7 @@ public class FruitSelectJuiceAnimalEntity extends SpineAnimationEntity {
         // from "text_position" every frame.
         if (mIsScaling) {
             mTextEntity.setFontSize((int) mFloatObject.value);
-            mTextEntity.setPosition(mWorld.getEntity("text_position").getPosition().c());
+            mTextEntity.setPosition(mWorld.getEntity("text_position").getPosition().cpy());
         }
     }
 
@@ -86,11 +86,11 @@ public class FruitSelectJuiceAnimalEntity extends SpineAnimationEntity {
     public void playExit(final Runnable runnable) {
         mIsScaling = true;
         mFloatObject.value = 80.0f;
-        Tween.c(mBubbleEntity, 7, 0.5f).d(0.0f).a(0.5f).a(mWorld.getTweenManager());
+        Tween.to(mBubbleEntity, 7, 0.5f).target(0.0f).delay(0.5f).start(mWorld.getTweenManager());
         // Inside the callback, this is the callback itself, so a final reference to the entity is
         // kept for removal.
         final FruitSelectJuiceAnimalEntity animal = this;
-        Tween.c(mFloatObject, 1, 0.5f).d(3.0f).a(mWorld.getTweenManager()).a(new TweenCallback() {
+        Tween.to(mFloatObject, 1, 0.5f).target(3.0f).start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> tween) {

@@ -107,10 +107,10 @@ public class FruitSelectJuiceAnimator {
      * Moves the glass and tray +1200 on Y, the same offset slideInAndPlay starts from.
      */
     public void slideOffScreen() {
-        Timeline t = Timeline.C();
-        t.a(Tween.c(glass, 1, 0.5f).d(glass.getY() + 1200));
-        t.a(Tween.c(tray, 1, 0.5f).d(tray.getY() + 1200));
-        t.a(world.getTweenManager()).a(new TweenCallback() {
+        Timeline t = Timeline.createParallel();
+        t.push(Tween.to(glass, 2, 0.5f).target(glass.getY() + 1200));
+        t.push(Tween.to(tray, 2, 0.5f).target(tray.getY() + 1200));
+        t.start(world.getTweenManager()).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> tween) {
@@ -120,9 +120,9 @@ public class FruitSelectJuiceAnimator {
     }
 
     public void slideUp() {
-        Timeline t = Timeline.C();
-        t.a(Tween.c(this, 1, 0.5f).d(juicer.getY() - 500));
-        t.a(world.getTweenManager()).a(new TweenCallback() {
+        Timeline t = Timeline.createParallel();
+        t.push(Tween.to(this, 2, 0.5f).target(juicer.getY() - 500));
+        t.start(world.getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> tween) {
 
@@ -147,7 +147,7 @@ public class FruitSelectJuiceAnimator {
 
         // 原料转换成果汁的效果
         final SpineAnimationEntity effect = new SpineAnimationEntity(asset.loadSkeleton(asset.getBasePath() + "/fruit.skel"));
-        effect.setPosition(juicer.getPosition().c());
+        effect.setPosition(juicer.getPosition().cpy());
         world.addEntity(effect);
         effect.setAnimation("effect_1_1", false);
         effect.play();
@@ -186,7 +186,7 @@ public class FruitSelectJuiceAnimator {
 
         // 原料转换成果汁的效果
         final SpineAnimationEntity effect = new SpineAnimationEntity(asset.loadSkeleton(asset.getBasePath() + "/fruit.skel"));
-        effect.setPosition(juicer.getPosition().c());
+        effect.setPosition(juicer.getPosition().cpy());
         world.addEntity(effect);
         effect.setAnimation("effect_1_" + world.pendingCount, false);
         effect.play();
@@ -231,10 +231,10 @@ public class FruitSelectJuiceAnimator {
         glass.setY(glass.getY() + 1200);
         tray.setVisibility(0);
         tray.setY(tray.getY() + 1200);
-        Timeline t = Timeline.C();
-        t.a(Tween.c(glass, 1, 0.5f).d(glass.getY() - 1200));
-        t.a(Tween.c(tray, 1, 0.5f).d(tray.getY() - 1200));
-        t.a(world.getTweenManager()).a(new TweenCallback() {
+        Timeline t = Timeline.createParallel();
+        t.push(Tween.to(glass, 2, 0.5f).target(glass.getY() - 1200));
+        t.push(Tween.to(tray, 2, 0.5f).target(tray.getY() - 1200));
+        t.start(world.getTweenManager()).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> tween) {
@@ -244,9 +244,9 @@ public class FruitSelectJuiceAnimator {
     }
 
     public void slideDown() {
-        Timeline t = Timeline.C();
-        t.a(Tween.c(this, 1, 0.5f).d(juicer.getY() + 500));
-        t.a(world.getTweenManager()).a(new TweenCallback() {
+        Timeline t = Timeline.createParallel();
+        t.push(Tween.to(this, 2, 0.5f).target(juicer.getY() + 500));
+        t.start(world.getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> tween) {
 

@@ -3,7 +3,7 @@ package com.obmebex.lms.zhcourse.game.fruit.select.juice.entity;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.h;
+import aurelienribon.tweenengine.equations.Quad;
 
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.touch.drag.DragAndDropEntityContainer;
@@ -49,9 +49,9 @@ public class FruitSelectJuiceJuiceItemEntity extends DragAndDropEntityContainer<
      */
     private void slideOutAndRemove() {
         final FruitSelectJuiceJuiceItemEntity item = this;
-        float endX = mWorld.getRightEdge() + 100;
+        float endX = mWorld.getViewWidth() + 100;
 
-        Tween.c(this, 2, (endX - getX()) / 1600).d(endX).a(h.b).a(mWorld.getTweenManager()).a(new TweenCallback() {
+        Tween.to(this, 1, (endX - getX()) / 1600).target(endX).ease(Quad.OUT).start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> tween) {
@@ -67,7 +67,7 @@ public class FruitSelectJuiceJuiceItemEntity extends DragAndDropEntityContainer<
      */
     private void spawnCopy() {
         SpriteEntity sprite = new SpriteEntity(getContent().getRegion());
-        sprite.setPosition(getPosition().c());
+        sprite.setPosition(getPosition().cpy());
         FruitSelectJuiceJuiceItemEntity juiceItemEntity = new FruitSelectJuiceJuiceItemEntity(sprite, mName, mIdNumber);
         FruitSelectJuiceManager.getInstance().getJuiceItems().add(juiceItemEntity);
     }
@@ -85,9 +85,9 @@ public class FruitSelectJuiceJuiceItemEntity extends DragAndDropEntityContainer<
 
     @Override
     public void onDragEnd(float x, float y, float worldOriginX, float worldOriginY, float stageX, float stageY) {
-        // The drop is judged only in touch state 1, and the base onDragEnd always runs afterwards.
+        // The drop is judged only after a drag, and the base onDragEnd always runs afterwards.
         // Over the juicer, the name decides the result; anywhere else the item reverts.
-        if (getTouchState() == 1) {
+        if (getDragState() == 1) {
             if (FruitSelectJuiceManager.getInstance().getJuicer().getJuicer().intersects(this)) {
                 if (mWorld.roundNames[mWorld.roundIndex].equals(mName)) {
                     onCorrectDrop();

@@ -5,7 +5,7 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -64,9 +64,9 @@ public class FruitSelectJuiceManager {
             int idNumber = Integer.parseInt(items.get(i).Attributes[0]);
             // Item i starts at the position of plate i.
             Vector2 position = world.getEntity("plate", i).getPosition();
-            t texture = asset.loadTexture(asset.getBasePath() + "/" + name + ".txt", "picture");
+            TextureRegion texture = asset.loadTexture(asset.getBasePath() + "/" + name + ".txt", "picture");
             SpriteEntity itemSprite = new SpriteEntity(texture);
-            itemSprite.setPosition(position.c());
+            itemSprite.setPosition(position.cpy());
 
             FruitSelectJuiceJuiceItemEntity juiceItem = new FruitSelectJuiceJuiceItemEntity(itemSprite, name, idNumber);
             juiceItems.add(juiceItem);
@@ -115,15 +115,15 @@ public class FruitSelectJuiceManager {
      * timeline, including copies spawned by dragging.
      */
     public void slideOut() {
-        Timeline t = Timeline.C();
+        Timeline t = Timeline.createParallel();
         for (int i = 0; i < plates.length; i++) {
-            t.a(Tween.c(plates[i], 1, 0.5f).d(plates[i].getY() - 1200));
+            t.push(Tween.to(plates[i], 2, 0.5f).target(plates[i].getY() - 1200));
         }
 
         for (int i = 0; i < juiceItems.size(); i++) {
-            t.a(Tween.c(juiceItems.get(i), 1, 0.5f).d(juiceItems.get(i).getY() - 1200));
+            t.push(Tween.to(juiceItems.get(i), 2, 0.5f).target(juiceItems.get(i).getY() - 1200));
         }
-        t.a(world.getTweenManager()).a(new TweenCallback() {
+        t.start(world.getTweenManager()).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> tween) {
@@ -137,15 +137,15 @@ public class FruitSelectJuiceManager {
      * tray slide in and play.
      */
     public void slideIn() {
-        Timeline t = Timeline.C();
+        Timeline t = Timeline.createParallel();
         for (int i = 0; i < plates.length; i++) {
-            t.a(Tween.c(plates[i], 1, 0.5f).d(plates[i].getY() + 1200));
+            t.push(Tween.to(plates[i], 2, 0.5f).target(plates[i].getY() + 1200));
         }
 
         for (int i = 0; i < juiceItems.size(); i++) {
-            t.a(Tween.c(juiceItems.get(i), 1, 0.5f).d(juiceItems.get(i).getY() + 1200));
+            t.push(Tween.to(juiceItems.get(i), 2, 0.5f).target(juiceItems.get(i).getY() + 1200));
         }
-        t.a(world.getTweenManager()).a(new TweenCallback() {
+        t.start(world.getTweenManager()).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> tween) {

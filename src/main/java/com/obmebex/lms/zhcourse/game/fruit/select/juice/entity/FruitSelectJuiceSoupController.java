@@ -5,7 +5,7 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
@@ -75,12 +75,12 @@ public class FruitSelectJuiceSoupController {
         soupAnimation = new SpineAnimationEntity(asset.getSkeletonData(asset.getAssetDirectory() + "/tang_" + soupSuffixes[world.pendingCount - 1] + ".skel"));
         soupAnimation.setPosition(world.getWidth() / 2 - world.getOffsetX(), world.getHeight() / 2);
         soupAnimation.setZOrder(10);
-        world.add(soupAnimation);
+        world.addEntity(soupAnimation);
         SpineAnimationEntity finish = new SpineAnimationEntity(asset.getSkeletonData(asset.getAssetDirectory() + "/tang_" + soupSuffixes[world.pendingCount - 1] + "_finish.skel"));
         finish.setPosition(world.getWidth() / 2 - world.getOffsetX(), world.getHeight() / 2);
         finishEntity = new FruitSelectJuiceSoupFinishEntity(finish);
         finishEntity.setZOrder(30);
-        world.add(finishEntity);
+        world.addEntity(finishEntity);
         finishEntity.setVisibility(1);
     }
 
@@ -101,10 +101,10 @@ public class FruitSelectJuiceSoupController {
                 world.pendingCount = code;
             }
 
-            t texture = asset.getRegion(asset.getAssetDirectory() + "/" + name + ".txt", "picture");
+            TextureRegion texture = asset.getRegion(asset.getAssetDirectory() + "/" + name + ".txt", "picture");
             SpriteEntity entity = new SpriteEntity(texture);
             // The world must hold "ingredient" entities 0 to 2, one slot per option.
-            entity.setCenter(world.findEntity("ingredient", i).getBounds().getCenter());
+            entity.setCenter(world.findEntity("ingredient", i).getBounds().getCenter(new Vector2()));
 
             FruitSelectJuiceSoupEntity soupEntity = new FruitSelectJuiceSoupEntity(entity, code, name);
             soupEntity.setZOrder(10);
@@ -122,11 +122,11 @@ public class FruitSelectJuiceSoupController {
     public void slideOutIngredients() {
         // 食材滑出，不再显示
         float offset = world.getWidth() / 2;
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         for (int i = 0; i < soupEntities.length; i++) {
             // Each option ends half a world width to the right of where it starts. For a width of
             // 1200, it moves +600.
-            timeline.push(Tween.c(soupEntities[i], 2, 0.5f).d(soupEntities[i].getX() + offset));
+            timeline.push(Tween.to(soupEntities[i], 1, 0.5f).target(soupEntities[i].getX() + offset));
         }
 
         timeline.start(world.getTweenManager())
@@ -202,7 +202,9 @@ public class FruitSelectJuiceSoupController {
         finishEntity.getAnimation().setAnimationListener(new AnimationListener() {
             @Override
             public void onAnimationComplete(AnimationEntity source) {
-                world.playVoice(VoiceInfo.fruit_select_juice_i_2);
+                // Cleared so that the looping idle animation set below does not run this again.
+                finishEntity.getAnimation().setAnimationListener((AnimationListener) null);
+                world.playVoiceInfo(VoiceInfo.fruit_select_juice_i_2);
                 soupAnimation.setAnimation(world.pendingCount + "_idle", true);
                 soupAnimation.play();
                 finishEntity.setTouchable(true);
@@ -244,10 +246,10 @@ public class FruitSelectJuiceSoupController {
     public void slideOut(final Runnable callback) {
         // 食材和锅滑出
         float offset = world.getWidth() / 2;
-        Timeline timeline = Timeline.C();
-        timeline.push(Tween.c(soupAnimation, 2, 0.5f).d(soupAnimation.getX() + offset));
+        Timeline timeline = Timeline.createParallel();
+        timeline.push(Tween.to(soupAnimation, 1, 0.5f).target(soupAnimation.getX() + offset));
         for (int i = 0; i < soupEntities.length; i++) {
-            timeline.push(Tween.c(soupEntities[i], 2, 0.5f).d(soupEntities[i].getX() + offset));
+            timeline.push(Tween.to(soupEntities[i], 1, 0.5f).target(soupEntities[i].getX() + offset));
         }
 
         timeline.start(world.getTweenManager())

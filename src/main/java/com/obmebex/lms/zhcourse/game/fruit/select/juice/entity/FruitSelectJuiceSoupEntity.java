@@ -56,27 +56,25 @@ public class FruitSelectJuiceSoupEntity extends DragAndDropEntityContainer<Sprit
 
     /**
      * Input is locked and the soups are hidden before the answer is recorded and the effects
-     * start. The next round begins only from the voice callback for this soup's name.
+     * start. Input comes back only from the voice callback for this soup's name.
      */
     private void onCorrectMatch() {
         mWorld.lockInput();
-        FruitSelectJuiceSoupController.getInstance().hideSoups();
-        mWorld.recordAnswer(true);
+        FruitSelectJuiceSoupController.getInstance().disableIngredients();
+        mWorld.handleAnswer(false);
 
         mWorld.playCorrectEffect();
-        FruitSelectJuiceSoupController.getInstance().tweenSoupsIn();
+        FruitSelectJuiceSoupController.getInstance().slideOutIngredients();
 
-        AudioClip voice = mWorld.getVoice(mName);
-        voice.play();
-        voice.setVoiceCallback(new AudioCallback() {
+        mWorld.playVoiceThen(mName, new Runnable() {
 
             @Override
-            public void onComplete(AudioEvent event) {
-                mWorld.nextRound();
+            public void run() {
+                mWorld.unlockInput();
             }
         });
         setVisibility(1);
-        FruitSelectJuiceSoupController.getInstance().pourSoup();
+        FruitSelectJuiceSoupController.getInstance().playSoup();
     }
 
     public String getName() {
@@ -90,7 +88,7 @@ public class FruitSelectJuiceSoupEntity extends DragAndDropEntityContainer<Sprit
     @Override
     public void onTouch(int pointer, float x, float y) {
         if (pointer == 1) {
-            mWorld.onDragStart();
+            mWorld.onPauseTapped();
             setTouchable(false);
         }
         super.onTouch(pointer, x, y);
@@ -99,7 +97,7 @@ public class FruitSelectJuiceSoupEntity extends DragAndDropEntityContainer<Sprit
     @Override
     public void onDragEnd(float x, float y, float worldOriginX, float worldOriginY, float stageX, float stageY) {
         // A match is judged by name only; where the glass is dropped does not matter.
-        if (getTouchState() == 1) {
+        if (getDragState() == 1) {
             if (mName.equals(mWorld.roundNames[mWorld.roundIndex])) {
                 onCorrectMatch();
             } else {

@@ -37,15 +37,15 @@ public class FruitSelectJuiceSoupFinishEntity extends DragAndDropEntityContainer
     public void onTouch(int pointer, float x, float y) {
         super.onTouch(pointer, x, y);
         if (pointer == 1) {
-            mWorld.onDragStart();
+            mWorld.onPauseTapped();
         }
     }
 
     @Override
     public void onDragEnd(float x, float y, float worldOriginX, float worldOriginY, float stageX, float stageY) {
-        // Dropping on the animal in touch state 1 completes the soup. Any other drop reverts,
+        // Dropping on the animal after a drag completes the soup. Any other drop reverts,
         // using the glass revert time.
-        if (getTouchState() == 1) {
+        if (getDragState() == 1) {
             if (mWorld.animalEntity.intersects(this)) {
                 completeSoup();
             } else {

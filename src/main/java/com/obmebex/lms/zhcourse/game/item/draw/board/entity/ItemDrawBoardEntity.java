@@ -80,7 +80,7 @@ public class ItemDrawBoardEntity extends DragAndDropEntityContainer<SpriteEntity
 	}
 
 	@Override
-	public void onTouchEvent(int action, float x, float y) {
+	public void onTouch(int action, float x, float y) {
 		// On action 1 the card straightens, grows to 1.2 and becomes opaque. Its slot's board and
 		// word attachments are cleared so the word isn't shown twice.
 		if (action == 1) {
@@ -89,8 +89,8 @@ public class ItemDrawBoardEntity extends DragAndDropEntityContainer<SpriteEntity
 			setAlpha(1);
 			mSpriteEntity.setAlpha(1);
 			// mId indexes both BOARD_SLOT and WORD_SLOT, so it must be in range for both arrays.
-			mWorld.boardAnimation.setAttachment(ItemDrawBoardWorld.BOARD_SLOT[mId], (String) null);
-			mWorld.boardAnimation.setAttachment(ItemDrawBoardWorld.WORD_SLOT[mId], (String) null);
+			mWorld.pictureAnimation.setAttachment(ItemDrawBoardWorld.BOARD_SLOT[mId], (String) null);
+			mWorld.pictureAnimation.setAttachment(ItemDrawBoardWorld.WORD_SLOT[mId], (String) null);
 			mWorld.onPauseTapped();
 		}
 		if (action == 3) {
@@ -103,7 +103,7 @@ public class ItemDrawBoardEntity extends DragAndDropEntityContainer<SpriteEntity
 		}
 
 		// The base class still receives every action, after the answer check has run.
-		super.onTouchEvent(action, x, y);
+		super.onTouch(action, x, y);
 	}
 
 	private void onWrongAnswer() {
@@ -120,8 +120,8 @@ public class ItemDrawBoardEntity extends DragAndDropEntityContainer<SpriteEntity
 				applyRotation(mInitRotation);
 				setAlpha(0);
 				mSpriteEntity.setAlpha(0);
-				mWorld.boardAnimation.setAttachment(ItemDrawBoardWorld.BOARD_SLOT[mId], "select_word");
-				mWorld.boardAnimation.setAttachment(ItemDrawBoardWorld.WORD_SLOT[mId], "word", mWordRegion);
+				mWorld.pictureAnimation.setAttachment(ItemDrawBoardWorld.BOARD_SLOT[mId], "select_word");
+				mWorld.pictureAnimation.setAttachment(ItemDrawBoardWorld.WORD_SLOT[mId], "word", mWordRegion);
 			}
 		});
 	}
@@ -129,8 +129,8 @@ public class ItemDrawBoardEntity extends DragAndDropEntityContainer<SpriteEntity
 	private void onRightAnswer() {
 		// Every board card stops taking touches so a second drop can't start another reveal.
 		setTouchable(false);
-		for (int i = 0; i < mWorld.boardEntities.length; i++) {
-			mWorld.boardEntities[i].setTouchable(false);
+		for (int i = 0; i < mWorld.wordEntities.length; i++) {
+			mWorld.wordEntities[i].setTouchable(false);
 		}
 		playWordReveal();
 	}
@@ -138,12 +138,12 @@ public class ItemDrawBoardEntity extends DragAndDropEntityContainer<SpriteEntity
 	private void playWordReveal() {
 		mWorld.playSpecialVoice(2);
 
-		mWorld.revealEntity.setVisibility(0);
-		mWorld.revealEntity.setPosition(getPosition());
+		mWorld.checkSprite.setVisibility(0);
+		mWorld.checkSprite.setPosition(getPosition());
 		// One above the card's z-order so the reveal covers it.
-		mWorld.revealEntity.setZOrder(getZOrder() + 1);
-		mWorld.revealEntity.setScale(0);
-		((Tween) Tween.c(mWorld.revealEntity, 7, 0.5f).d(1.5f).a(mWorld.getTweenManager()))
+		mWorld.checkSprite.setZOrder(getZOrder() + 1);
+		mWorld.checkSprite.setScale(0);
+		((Tween) Tween.to(mWorld.checkSprite, 7, 0.5f).target(1.5f).start(mWorld.getTweenManager()))
 				.setCallback(new TweenCallback() {
 
 					@Override
@@ -163,12 +163,12 @@ public class ItemDrawBoardEntity extends DragAndDropEntityContainer<SpriteEntity
 
 	private void playSettleAnimation() {
 		mWorld.playSpecialVoice(3);
-		Timeline timeline = Timeline.C();
-		timeline.push(Tween.c(this, 7, 0.2f).d(0));
-		timeline.push(Tween.c(mSpriteEntity, 7, 0.2f).d(0));
-		timeline.push(Tween.c(mWorld.revealEntity, 7, 0.2f).d(0));
+		Timeline timeline = Timeline.createParallel();
+		timeline.push(Tween.to(this, 7, 0.2f).target(0));
+		timeline.push(Tween.to(mSpriteEntity, 7, 0.2f).target(0));
+		timeline.push(Tween.to(mWorld.checkSprite, 7, 0.2f).target(0));
 
-		((Timeline) timeline.a(mWorld.getTweenManager())).setCallback(new TweenCallback() {
+		((Timeline) timeline.start(mWorld.getTweenManager())).setCallback(new TweenCallback() {
 
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {

@@ -50,7 +50,7 @@ public class ItemGuessBoxEntity extends SpriteEntity {
                 setScale(1.2f);
                 mWorld.onPauseTapped();
                 // currentIndex must be a valid index into the item names.
-                if (mName.equals(mWorld.getGame().getItemNames()[mWorld.currentIndex])) {
+                if (mName.equals(mWorld.getGame().getArguments()[mWorld.currentIndex])) {
                     playCorrectAnswer();
                 } else {
                     playWrongAnswer();
@@ -66,8 +66,8 @@ public class ItemGuessBoxEntity extends SpriteEntity {
         // Touch stays off for the shake so repeated taps cannot stack shakes. The end callback
         // turns it back on.
         setTouchable(false);
-        mTextEntity.startEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL));
-        startEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL)).a(new TweenCallback() {
+        mTextEntity.playEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL));
+        playEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL)).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> source) {
@@ -83,21 +83,19 @@ public class ItemGuessBoxEntity extends SpriteEntity {
         for (int i = 0; i < mWorld.choiceEntities.length; i++) {
             mWorld.choiceEntities[i].setTouchable(false);
         }
-        mWorld.stopHintTimer();
+        mWorld.disableHint();
 
-        mWorld.recordAnswer(true);
+        mWorld.handleAnswer(false);
 
         mWorld.playCorrectEffect();
         // Other voices are stopped so they do not overlap the word's voice.
         mWorld.stopAllVoices();
 
-        AudioClip voice = mWorld.getVoice(mTextEntity.getText());
-        voice.play();
-        // The world moves on only once the word's voice completes.
-        voice.addSoundListener(new AudioCallback() {
+        // Hints come back once the word's voice completes (at once where the word has no voice).
+        mWorld.playVoiceThen(mTextEntity.getText(), new Runnable() {
             @Override
-            public void onComplete(AudioEvent sound) {
-                mWorld.proceed();
+            public void run() {
+                mWorld.enableHint();
             }
         });
         setZOrder(5);

@@ -43,7 +43,7 @@ public class ItemSelectBasketActorEntity extends DragAndDropEntityContainer<Spin
         // Pointer 1 starts the carry: both skeletons loop y_a1 and the drag start x is stored in
         // initX.
         if (pointer == 1) {
-            mWorld.playSpecialEffect(5);
+            mWorld.playSpecialVoice(5);
             getContent().setAnimation("y_a1", true);
             getContent().play();
             mBasketEntity.setAnimation("y_a1", true);
@@ -66,7 +66,7 @@ public class ItemSelectBasketActorEntity extends DragAndDropEntityContainer<Spin
             for (int i = 0; i < mWorld.giftList.size(); i++) {
                 // Snapshots each carried gift's current position, since update moves them every
                 // frame.
-                mWorld.giftList.get(i).initPosition = mWorld.giftList.get(i).getPosition().c();
+                mWorld.giftList.get(i).initPosition = mWorld.giftList.get(i).getPosition().cpy();
             }
             instantDragX = 0;
             if (mWorld.giftEntity != null) {

@@ -4,11 +4,11 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import engine.base.core.util.RandomUtils;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.animation.AnimationCompleteListener;
 import com.obmebex.gdx.animation.AnimationEntity;
@@ -43,33 +43,33 @@ public class ItemSelectBasketBoxEntity extends DragAndDropEntityContainer<SpineA
 
         mEnglishName = englishName;
 
-        initPosition = getPosition().c();
+        initPosition = getPosition().cpy();
 
         // The gift texture file is looked up by this name, as <asset path>/<englishName>.txt.
-        setTouchMode(2);
+        setDragMode(2);
     }
 
     private void dropNextGift() {
         mWorld.playSpecialVoice(1);
-        t[] pictureList = mAsset.getTextureSet(mAsset.getPath() + "/" + mEnglishName + ".txt",
+        TextureRegion[] pictureList = mAsset.getRegions(mAsset.getPath() + "/" + mEnglishName + ".txt",
                 "picture").toArray();
         // Picks one of the "picture" regions at random for each gift.
         SpriteEntity giftEntity = new SpriteEntity(pictureList[RandomUtils.random(pictureList.length)]);
-        giftEntity.setPosition(getPosition().c());
+        giftEntity.setPosition(getPosition().cpy());
         mWorld.giftEntity = new ItemSelectBasketGiftEntity(giftEntity);
         mWorld.giftEntity.setZOrder(15);
         // v scales the fall time as world height / v; with height 1200 and v = 200 that is 6.
         float v = RandomUtils.random(150.0F, 300.0F);
-        Timeline timeline = Timeline.D();
-        Tween tween = Tween.c(mWorld.giftEntity, 2,
+        Timeline timeline = Timeline.createSequence();
+        Tween tween = Tween.to(mWorld.giftEntity, 2,
                 mWorld.getHeight() / v)
-                .d(mWorld.getHeight() - getHeight())
-                .a(g_2.a);
+                .target(mWorld.getHeight() - getHeight())
+                .ease(Linear.INOUT);
         BaseTween<?> sequence = timeline
                 .push(tween)
-                .push(Tween.c(mWorld.giftEntity, 8, 0.5f)
-                        .d(0.0f));
-        mWorld.giftEntity.addTween(sequence);
+                .push(Tween.to(mWorld.giftEntity, 8, 0.5f)
+                        .target(0.0f));
+        mWorld.giftEntity.startTween(sequence);
         sequence.setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
@@ -133,7 +133,7 @@ public class ItemSelectBasketBoxEntity extends DragAndDropEntityContainer<SpineA
 
     private void handleCorrectAnswer() {
         mWorld.clearHintTargets();
-        mWorld.recordAnswer(1);
+        mWorld.handleAnswer(false);
         mWorld.addHintTarget(mWorld.actorEntity.getBasketEntity());
         // Stops a second correct answer from the same box.
         setTouchEnabled(false);
@@ -145,6 +145,7 @@ public class ItemSelectBasketBoxEntity extends DragAndDropEntityContainer<SpineA
         SpineAnimationEntity giftEntity = new SpineAnimationEntity(mAsset.loadSpine(
                 mAsset.getPath() + "/box_effect.skel"));
         giftEntity.setLocation(getPosition());
+        mWorld.registerEntity(giftEntity);
         mWorld.setHintTarget(giftEntity);
         giftEntity.setAnimation("effect", false);
         giftEntity.play();
@@ -190,15 +191,15 @@ public class ItemSelectBasketBoxEntity extends DragAndDropEntityContainer<SpineA
 
         // Target slot uses giftList.size() before the add below, matching index i in the actor's
         // per-frame layout.
-        Vector2 initPosition = mWorld.actorEntity.getBasketEntity().getPosition().c();
+        Vector2 initPosition = mWorld.actorEntity.getBasketEntity().getPosition().cpy();
         initPosition.x = initPosition.x - 50 - mWorld.giftList.size() % 4 * 30;
         initPosition.y = initPosition.y + 200;
 
-        Timeline timeline = Timeline.C();
-        timeline.push(Tween.c(mWorld.giftEntity, 3,
+        Timeline timeline = Timeline.createParallel();
+        timeline.push(Tween.to(mWorld.giftEntity, 3,
                 0.6f)
-                .a(initPosition.x, initPosition.y));
-        timeline = (Timeline) timeline.a(mWorld.getTweenManager());
+                .target(initPosition.x, initPosition.y));
+        timeline = (Timeline) timeline.start(mWorld.getTweenManager());
         timeline.setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
@@ -223,7 +224,7 @@ public class ItemSelectBasketBoxEntity extends DragAndDropEntityContainer<SpineA
                     !mIsSettle && !mWorld.giftEntity.isSettle()) {
                 // Removes the falling tween so it cannot fight the move-to-basket tween or fire
                 // the drop callback.
-                mWorld.giftEntity.cancelTween();
+                mWorld.getTweenManager().killTarget(mWorld.giftEntity);
                 mIsSettle = true;
                 mWorld.giftEntity.isSettle = true;
                 moveGiftToBasket();

@@ -5,7 +5,7 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
 import com.badlogic.gdx.math.Vector2;
-import com.esotericsoftware.spine.e_2;
+import com.esotericsoftware.spine.Bone;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.lms.zhcourse.game.item.select.basket.ItemSelectBasketGame;
 import com.obmebex.lms.zhcourse.game.item.select.basket.ItemSelectBasketWorld;
@@ -28,7 +28,7 @@ public class ItemSelectBasketEntity extends SpineAnimationEntity {
     private Vector2 relativePos;
 
     public ItemSelectBasketEntity(SpineAnimationEntity basketEntity) {
-        super(basketEntity.getX(), basketEntity.getY(), basketEntity.getAnimationData());
+        super(basketEntity);
         mWorld = ItemSelectBasketGame.getInstance().getWorld();
         mWorld.registerEntity(basketEntity);
         mWorld.setHintTarget(this);
@@ -38,16 +38,16 @@ public class ItemSelectBasketEntity extends SpineAnimationEntity {
         mItemIndex = itemIndex;
         mIsGathering = true;
         // Index 0 maps to bone "item1".
-        e_2 bone = getSkeleton().a("item" + (mItemIndex + 1));
-        Vector2 pos = new Vector2(getX() + bone.s(),
-                getY() + bone.t());
+        Bone bone = getSkeleton().findBone("item" + (mItemIndex + 1));
+        Vector2 pos = new Vector2(getX() + bone.getWorldX(),
+                getY() + bone.getWorldY());
         // relativePos is kept from the box center and the bone position and tweened;
-        // updateAnimation adds it back to the bone each frame.
-        relativePos = mWorld.currentBox.getCenterPosition().c().h(pos);
-        Tween tween = Tween.c(relativePos, 7,
+        // update adds it back to the bone each frame.
+        relativePos = mWorld.currentBox.getCenterPosition().cpy().sub(pos);
+        Tween tween = Tween.to(relativePos, 7,
                 DURATION_GATHER)
-                .d(0f);
-        tween = tween.a(mWorld.getTweenManager());
+                .target(0f);
+        tween = tween.start(mWorld.getTweenManager());
         tween.setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
@@ -59,13 +59,13 @@ public class ItemSelectBasketEntity extends SpineAnimationEntity {
     }
 
     @Override
-    public void updateAnimation(float delta) {
-        super.updateAnimation(delta);
+    public void update(float delta) {
+        super.update(delta);
         // Re-reads the bone each frame so the box tracks it as the basket animates.
         if (mIsGathering) {
-            e_2 bone = getSkeleton().a("item" + (mItemIndex + 1));
-            Vector2 pos = new Vector2(getX() + bone.s(),
-                    getY() + bone.t());
+            Bone bone = getSkeleton().findBone("item" + (mItemIndex + 1));
+            Vector2 pos = new Vector2(getX() + bone.getWorldX(),
+                    getY() + bone.getWorldY());
             mWorld.currentBox.setCenterX(pos.x + relativePos.x);
             mWorld.currentBox.setCenterY(pos.y + relativePos.y);
         }

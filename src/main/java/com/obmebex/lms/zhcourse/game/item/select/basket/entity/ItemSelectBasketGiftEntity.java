@@ -22,10 +22,10 @@ public class ItemSelectBasketGiftEntity extends SpriteEntity {
     public ItemSelectBasketGiftEntity(SpriteEntity giftEntity) {
         super(giftEntity);
         mWorld = ItemSelectBasketGame.getInstance().getWorld();
-        mWorld.registerEntity(giftEntity);
+        mWorld.registerEntity(this);
         mWorld.setHintTarget(this);
         // Overwritten when the actor handles pointer 3.
-        initPosition = getPosition().c();
+        initPosition = getPosition().cpy();
     }
 
     public boolean isSettle(){

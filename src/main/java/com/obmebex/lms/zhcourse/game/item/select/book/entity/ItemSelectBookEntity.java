@@ -6,7 +6,7 @@ import aurelienribon.tweenengine.TweenCallback;
 
 import lib.gdx.core.touch.effect.EntityActionTween;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.touch.drag.DragAndDropEntityContainer;
@@ -15,7 +15,7 @@ import com.obmebex.lms.zhcourse.game.item.select.book.ItemSelectBookGame;
 import com.obmebex.lms.zhcourse.game.item.select.book.ItemSelectBookWorld;
 
 /**
- * Draggable book wrapping a sprite. mName is compared with the world's answer on drag. mIndex
+ * Draggable book wrapping a sprite. mName is compared with the world's current word on drop. mIndex
  * picks this book's slot letter in the item panel.
  */
 public class ItemSelectBookEntity extends DragAndDropEntityContainer<SpriteEntity> {
@@ -51,14 +51,14 @@ public class ItemSelectBookEntity extends DragAndDropEntityContainer<SpriteEntit
      */
     private void revertRotation() {
         mWorld.handleFeedback(false);
-        Tween.c(this, 4, DURATION_REVERT).d(mOriginalRotation).a(mWorld.getTweenManager());
+        Tween.to(this, 4, DURATION_REVERT).target(mOriginalRotation).start(mWorld.getTweenManager());
         delay(DURATION_REVERT, new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 mWorld.handleFeedback(true);
-                setElevation(0f);
-                // item_a, item_b, ...
-                mWorld.itemPanel.findEntity("item_" + (char) (mIndex + 97)).setVisible(true);
+                setAlpha(0f);
+                // item_a, item_b, ...: the picture's slot shows this choice's picture again
+                mWorld.pictureEntity.setAttachmentRegion("item_" + (char) (mIndex + 97), getContent().getRegion());
             }
         });
     }
@@ -68,12 +68,12 @@ public class ItemSelectBookEntity extends DragAndDropEntityContainer<SpriteEntit
      * settles. Answers stay off until the move callback runs.
      */
     private void moveToTarget() {
-        for (int i = 0; i < mWorld.itemEntities.length; i++) {
-            mWorld.itemEntities[i].setDragEnabled(false);
+        for (int i = 0; i < mWorld.choiceEntities.length; i++) {
+            mWorld.choiceEntities[i].setDraggable(false);
         }
         mWorld.handleAnswer(false);
 
-        Tween.c(this, 4, DURATION_SETTLE).d(0f).a(mWorld.getTweenManager());
+        Tween.to(this, 4, DURATION_SETTLE).target(0f).start(mWorld.getTweenManager());
         // The target is a centre point, so half the size is taken off. A 200-wide book ends at x =
         // viewX + 664.36.
         Vector2 pos = new Vector2(mWorld.getViewX() + 764.36f, 589f);
@@ -87,16 +87,16 @@ public class ItemSelectBookEntity extends DragAndDropEntityContainer<SpriteEntit
 
                 attachPicture();
 
-                mWorld.playVoice(mWorld.answer);
+                mWorld.playVoice(mWorld.currentWord);
             }
         });
     }
 
     public void attachPicture() {
-        String itemName = mWorld.answer;
-        t flower = mAsset.getTexture(mAsset.getDirectory() + "/" + itemName + ".png");
-        mWorld.flowerEntity.setAttachment("attachment", "flower");
-        mWorld.flowerEntity.setAttachmentImage("attachment", flower);
+        String itemName = mWorld.currentWord;
+        TextureRegion flower = mAsset.getTexture(mAsset.getDirectory() + "/" + itemName + ".png");
+        mWorld.bookEntity.setAttachment("attachment", "flower");
+        mWorld.bookEntity.setAttachmentRegion("attachment", flower);
         mWorld.addNavigationButton();
     }
 
@@ -108,29 +108,29 @@ public class ItemSelectBookEntity extends DragAndDropEntityContainer<SpriteEntit
     public void onTouch(int event, float x, float y) {
         if (event == 1) {
             mWorld.onPauseTapped();
-            setElevation(1f);
+            setAlpha(1f);
 
             // Saved before the tween below, so a wrong drop can go back to it.
             mOriginalRotation = getRotation();
 
-            Tween.c(this, 4, 0.25f).d(0f).a(mWorld.getTweenManager());
+            Tween.to(this, 4, 0.25f).target(0f).start(mWorld.getTweenManager());
 
-            // 97 is 'a', so index 0 hides "item_a" and index 2 hides "item_c". Only revertRotation
-            // shows it again.
-            mWorld.itemPanel.findEntity("item_" + (char) (mIndex + 97)).setVisible(false);
+            // 97 is 'a', so index 0 hides the picture's slot "item_a" and index 2 "item_c". Only
+            // revertRotation shows it again.
+            mWorld.pictureEntity.setSlotAttachment("item_" + (char) (mIndex + 97), null);
         }
 
         super.onTouch(event, x, y);
     }
 
     @Override
-    public void onDrag(float x, float y, float deltaX, float deltaY, float worldX, float worldY) {
+    public void onDrop(float x, float y, float deltaX, float deltaY, float worldX, float worldY) {
 
-        // The check runs before super.onDrag, so it sees the state from before the base class
+        // The check runs before super.onDrop, so it sees the state from before the base class
         // handles this event.
-        if (getState() == 1) {
+        if (getDragState() == 1) {
 
-            if (mName.equals(mWorld.answer)) {
+            if (mName.equals(mWorld.currentWord)) {
                 // correct answer
 
                 moveToTarget();
@@ -141,6 +141,6 @@ public class ItemSelectBookEntity extends DragAndDropEntityContainer<SpriteEntit
             }
         }
 
-        super.onDrag(x, y, deltaX, deltaY, worldX, worldY);
+        super.onDrop(x, y, deltaX, deltaY, worldX, worldY);
     }
 }

@@ -2,7 +2,7 @@ package com.obmebex.lms.zhcourse.game.item.select.book.entity;
 
 import com.framework.gdx.animation.value.DragState;
 
-import com.badlogic.gdx.graphics.g2d.p;
+import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.text.TextEntity;
@@ -44,7 +44,7 @@ public class ItemSelectBookText extends TextEntity {
         }
 
         // The helper sprite starts at the origin position; moving it moves the text.
-        mSpriteEntity = new SpriteEntity(mOriginPosition.x, mOriginPosition.y, new p());
+        mSpriteEntity = new SpriteEntity(mOriginPosition.x, mOriginPosition.y, new Sprite());
     }
 
     public DragState getFloatObject() {
@@ -71,7 +71,7 @@ public class ItemSelectBookText extends TextEntity {
         if (!mIsFinish) {
             // Re-centred on the helper every frame, so any other position set on the text is
             // overwritten while unfinished.
-            setCenter(mSpriteEntity.getPosition().c());
+            setCenter(mSpriteEntity.getPosition().cpy());
         }
     }
 }

@@ -3,8 +3,8 @@ package com.obmebex.lms.zhcourse.game.item.select.xray.entity;
 import engine.base.core.graphics.DrawUtils;
 import com.obmebex.gdx.touch.Selectable;
 
-import com.badlogic.gdx.graphics.g2d.a;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Intersector;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Timer;
@@ -61,9 +61,9 @@ public class ItemSelectXrayFrameEntity extends SpriteEntity implements DragListe
     private ItemSelectXrayWorld mWorld;
     private ItemSelectXrayAsset mAsset;
 
-    private t[] mGreenLight;
-    private t[] mRedLight;
-    private t mLine;
+    private TextureRegion[] mGreenLight;
+    private TextureRegion[] mRedLight;
+    private TextureRegion mLine;
 
     private Integer mLightStatus = LIGHT_NORMAL;
     /**
@@ -151,7 +151,7 @@ public class ItemSelectXrayFrameEntity extends SpriteEntity implements DragListe
     }
 
     @Override
-    public void render(a g) {
+    public void render(Batch g) {
         // Draw order matters: background slice, entities clipped to the window, the line, the
         // frame sprite, then the lights on top. The background source rectangle is the window
         // divided by the world scale.
@@ -180,20 +180,20 @@ public class ItemSelectXrayFrameEntity extends SpriteEntity implements DragListe
         }
 
         // 绘制分割线
-        g.a(mLine, getCenterX() - mLine.g0() / 2, getY() - mLine.f0());
+        g.draw(mLine, getCenterX() - mLine.getRegionWidth() / 2, getY() - mLine.getRegionHeight());
 
         // 绘制透视镜
         super.render(g);
 
         if (mLightStatus == LIGHT_GREEN) {
-            g.a(mGreenLight[1], getX() + GREEN_LIGHT_X, getY() + GREEN_LIGHT_Y);
-            g.a(mRedLight[0], getX() + RED_LIGHT_X, getY() + RED_LIGHT_Y);
+            g.draw(mGreenLight[1], getX() + GREEN_LIGHT_X, getY() + GREEN_LIGHT_Y);
+            g.draw(mRedLight[0], getX() + RED_LIGHT_X, getY() + RED_LIGHT_Y);
         } else if (mLightStatus == LIGHT_RED) {
-            g.a(mGreenLight[0], getX() + GREEN_LIGHT_X, getY() + GREEN_LIGHT_Y);
-            g.a(mRedLight[1], getX() + RED_LIGHT_X, getY() + RED_LIGHT_Y);
+            g.draw(mGreenLight[0], getX() + GREEN_LIGHT_X, getY() + GREEN_LIGHT_Y);
+            g.draw(mRedLight[1], getX() + RED_LIGHT_X, getY() + RED_LIGHT_Y);
         } else {
-            g.a(mGreenLight[0], getX() + GREEN_LIGHT_X, getY() + GREEN_LIGHT_Y);
-            g.a(mRedLight[0], getX() + RED_LIGHT_X, getY() + RED_LIGHT_Y);
+            g.draw(mGreenLight[0], getX() + GREEN_LIGHT_X, getY() + GREEN_LIGHT_Y);
+            g.draw(mRedLight[0], getX() + RED_LIGHT_X, getY() + RED_LIGHT_Y);
         }
 
     }
@@ -224,7 +224,7 @@ public class ItemSelectXrayFrameEntity extends SpriteEntity implements DragListe
                     // boxEntities are read by the same index, so they must be parallel arrays.
                     if (mLightStatus == LIGHT_NORMAL) {
                         for (int i = 0; i < mWorld.giftEntities.length; i++) {
-                            if (getFrameBounds().a(mWorld.giftEntities[i].getCenter())) {
+                            if (getFrameBounds().contains(mWorld.giftEntities[i].getCenter())) {
                                 if (mLastCheckedGift != mWorld.boxEntities[i]) {
                                     mLastCheckedGift = mWorld.boxEntities[i];
                                     // The light turns green only when the gift's name equals the
@@ -244,7 +244,7 @@ public class ItemSelectXrayFrameEntity extends SpriteEntity implements DragListe
                     } else {
                         // The light holds until the checked box's center leaves the window, so
                         // sliding onto another gift has no effect until then.
-                        if (mLastCheckedGift != null && !getFrameBounds().a(mLastCheckedGift.getCenter())) {
+                        if (mLastCheckedGift != null && !getFrameBounds().contains(mLastCheckedGift.getCenter())) {
                             mLightStatus = LIGHT_NORMAL;
                             mLastCheckedGift = null;
                             if (mMatchTask != null && mMatchTask.isScheduled()) {

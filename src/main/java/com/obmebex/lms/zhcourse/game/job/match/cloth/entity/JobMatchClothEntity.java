@@ -44,28 +44,30 @@ public class JobMatchClothEntity extends DragAndDropEntityContainer<SpriteEntity
 	}
 
 	private void revertCloth() {
-		mWorld.setAnswerResult(false);
+		mWorld.handleFeedback(false);
 		mWorld.onClothReverted();
-		resetPosition(DURATION_REVERT);
+		returnToOrigin(DURATION_REVERT);
 	}
 
 	private void playCorrect() {
-		mWorld.setAnswerResult(true);
+		mWorld.handleAnswer(false);
 		mWorld.onCorrectAnswer();
 		setVisibility(1);
 		// Step index 0 plays idle2 and step 1 plays idle3. The name is kept so the later loop and
 		// the return after a wrong answer use this idle.
-		mWorld.animation.setAnimation("idle" + (mWorld.stepIndex + 2), false);
-		mWorld.idleAnimationName = "idle" + (mWorld.stepIndex + 2);
+		mWorld.animation.setAnimation("idle" + (mWorld.roundIndex + 2), false);
+		mWorld.idleAnimationName = "idle" + (mWorld.roundIndex + 2);
 		mWorld.animation.play();
 		// The back button comes back only when the one-shot animation ends.
 		mWorld.animation.addAnimationListener(new AnimationListener() {
 			
 			@Override
 			public void onAnimationComplete(AnimationEntity entity) {
+				// removed first, so the loop that follows does not call it again
+				mWorld.animation.setAnimationListener((AnimationListener) null);
 				mWorld.addBackButton();
 				// after the last step, switch to the final animation if there is one
-				if (mWorld.stepIndex + 1 >= mWorld.stepCount) {
+				if (mWorld.roundIndex + 1 >= mWorld.roundCount) {
 					if(mWorld.animation.hasAnimation("1")){
 						mWorld.animation.setAnimation("1", true);
 						mWorld.animation.play();
@@ -86,8 +88,8 @@ public class JobMatchClothEntity extends DragAndDropEntityContainer<SpriteEntity
 		setVisibility(1);
 		// The wrapper stays shown while its sprite is hidden during the wrong animation. Both are
 		// swapped back when the animation ends.
-		getContainedEntity().setVisibility(0);
-		mWorld.setAnswerResult(false);
+		getDisplayEntity().setVisibility(0);
+		mWorld.handleFeedback(false);
 		mWorld.onWrongAnswer();
 		mWorld.animation.setAnimation("wrong", false);
 		mWorld.animation.play();
@@ -95,10 +97,11 @@ public class JobMatchClothEntity extends DragAndDropEntityContainer<SpriteEntity
 
 			@Override
 			public void onAnimationComplete(AnimationEntity entity) {
+				mWorld.animation.setAnimationListener((AnimationListener) null);
 				mWorld.animation.setAnimation(mWorld.idleAnimationName, true);
 				mWorld.animation.play();
 				mWorld.onWrongAnimationEnd();
-				getContainedEntity().setVisibility(1);
+				getDisplayEntity().setVisibility(1);
 				setScale(1);
 				setVisibility(0);
 				// onClothReturned fires only after the return tween finishes.
@@ -130,7 +133,7 @@ public class JobMatchClothEntity extends DragAndDropEntityContainer<SpriteEntity
 			mWorld.onClothPicked();
 		}
 		if(id == 3){
-			moveTo(getContainedEntity());
+			moveTo(getDisplayEntity());
 		}
 		super.onTouch(id, x, y);
 	}
@@ -141,11 +144,10 @@ public class JobMatchClothEntity extends DragAndDropEntityContainer<SpriteEntity
 		super.onDragEnd(startX, startY, x, y, offsetX, offsetY);
 	}
 
-	@Override
 	public void tweenTo(Vector2 to, float duration, TweenCallback callback) {
 		mWorld.onClothMoveStart();
 		
-		Tween.c(getTweenTarget(), 3, duration).a(to.x, to.y).a(getContext().getTweenManager())
+		Tween.to(this, 3, duration).target(to.x, to.y).start(getWorld().getTweenManager())
 				.setCallback(new TweenCallback() {
 
 					@Override

@@ -166,7 +166,7 @@ public class ObjectAlignMarbleEntity extends SpriteEntity implements DragListene
 	private void createTextEntity(MarbleItem data) {
 		mTextEntity = new TextEntity(data.name, mAsset.font);
 		mTextEntity.setFontSize(TEXT_NORMAL_SIZE);
-		mTextEntity.setColor(Color.e);
+		mTextEntity.setColor(Color.WHITE);
 	}
 	
 	public void setItemData(MarbleItem itemData) {

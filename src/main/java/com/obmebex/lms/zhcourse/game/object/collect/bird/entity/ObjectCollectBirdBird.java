@@ -44,23 +44,23 @@ public class ObjectCollectBirdBird extends SpineAnimationEntity {
     public void bounceDown() {
         playHit();
         velocity.y = 30 / 102f * 300;
-        mWorld.playSound("bounce", 1.0f);
+        mWorld.playMusicAt("bounce", 1.0f);
     }
 
     public void bounceLeft() {
         playHit();
         velocity.x = -2 * 200f;
-        mWorld.playSound("bounce", 1.0f);
+        mWorld.playMusicAt("bounce", 1.0f);
     }
 
     public void bounceUp() {
         velocity.y = -210 / 102f * 300;
-        mWorld.playSound("bounce", 1.0f);
+        mWorld.playMusicAt("bounce", 1.0f);
     }
 
     public void flap() {
         velocity.y = -300 / 102f * 300;
-        mWorld.playSound("flap", 1.0f);
+        mWorld.playMusicAt("flap", 1.0f);
     }
 
     public Vector2 getVelocity() {
@@ -83,9 +83,9 @@ public class ObjectCollectBirdBird extends SpineAnimationEntity {
 
     @Override
     public void update(float delta) {
-        if (mWorld.playing) {
+        if (mWorld.running) {
             // 根据重力和加速度更新
-            velocity.m(acceleration.c().b(delta));
+            velocity.add(acceleration.cpy().scl(delta));
             // Caps fall speed at 600/102*300 ≈ 1764.7.
             if (velocity.y > 600 / 102f * 300) {
                 velocity.y = 600 / 102f * 300;

@@ -1,12 +1,12 @@
 package com.obmebex.lms.zhcourse.game.object.collect.bird.entity;
 
-import com.badlogic.gdx.graphics.g2d.a;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.lms.zhcourse.game.object.collect.bird.ObjectCollectBirdAsset;
 import com.obmebex.lms.zhcourse.game.object.collect.bird.ObjectCollectBirdGame;
 import com.obmebex.lms.zhcourse.game.object.collect.bird.ObjectCollectBirdWorld;
-import aurelienribon.tweenengine.c_2;
+import aurelienribon.tweenengine.Tween;
 
 /**
  * A spine bubble carrying a word label that stays centred on it and shares its alpha.
@@ -21,6 +21,12 @@ public class ObjectCollectBirdBubble extends SpineAnimationEntity {
 
     private TextEntity mTextEntity;
 
+    /**
+     * An active bubble can still be collected; the world clears it on a pop and sets it again when
+     * the bubble comes round once more.
+     */
+    private boolean mActive = true;
+
     public ObjectCollectBirdBubble(String name) {
         super(ObjectCollectBirdGame.getInstance().getAsset().getSpine("bubble"));
         setAnimation("animation");
@@ -30,7 +36,7 @@ public class ObjectCollectBirdBubble extends SpineAnimationEntity {
         mName = name;
 
         mTextEntity = new TextEntity(name, ((ObjectCollectBirdAsset) ObjectCollectBirdGame.getInstance().getAsset()).font);
-        mTextEntity.setColor(com.badlogic.gdx.graphics.b_2.e);
+        mTextEntity.setColor(com.badlogic.gdx.graphics.Color.WHITE);
         mTextEntity.setFontSize(TEXT_NORMAL_SIZE);
 
         // The label is added to the world itself as well as being drawn from draw() below.
@@ -42,13 +48,21 @@ public class ObjectCollectBirdBubble extends SpineAnimationEntity {
         return mName;
     }
 
+    public boolean isActive() {
+        return mActive;
+    }
+
+    public void setActive(boolean active) {
+        mActive = active;
+    }
+
     public void pop() {
         this.play();
-        mWorld.playSound("bubble_pop", 1.0f);
+        mWorld.playMusicAt("bubble_pop", 1.0f);
         // 消失效果
-        c_2.c(this, 8, 1f)
-                .d(0f)
-                .a(mWorld.getTweenManager());
+        Tween.to(this, 8, 1f)
+                .target(0f)
+                .start(mWorld.getTweenManager());
 
         // The word is reported at the label's global centre as soon as the pop starts, not after
         // the fade ends.
@@ -56,7 +70,7 @@ public class ObjectCollectBirdBubble extends SpineAnimationEntity {
     }
 
     @Override
-    public void draw(a batch) {
+    public void draw(Batch batch) {
         super.draw(batch);
 
         if (mTextEntity != null) {

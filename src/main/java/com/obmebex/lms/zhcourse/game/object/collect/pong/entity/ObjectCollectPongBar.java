@@ -29,7 +29,7 @@ public class ObjectCollectPongBar extends SpriteEntity implements Selectable{
     }
 
     @Override
-    public void touch(int point, float offsetX, float offsetY) {
+    public void onTouch(int point, float offsetX, float offsetY) {
         // 按下时记录点击位置和平台位置
         if (point == 1) {
             originClickX = offsetX;
@@ -43,18 +43,18 @@ public class ObjectCollectPongBar extends SpriteEntity implements Selectable{
             // press is at x 300, the bar is at 250 and the drag reaches 360, the bar goes to 310.
             relativePositionX = offsetX - originClickX;
             float posX = originPositionX + relativePositionX;
-            if (mWorld.ball.getVelocity().f() == 0) {
+            if (mWorld.ball.getVelocity().len() == 0) {
                 mWorld.ball.launch();
             }
 
-            if (posX < mWorld.edgeMargin) {
-                posX = mWorld.edgeMargin;
-            } else if (posX + getWidth() > mWorld.getWidth() - mWorld.edgeMargin) {
-                posX = mWorld.getWidth() - mWorld.edgeMargin - getWidth();
+            if (posX < mWorld.gridOffsetX) {
+                posX = mWorld.gridOffsetX;
+            } else if (posX + getWidth() > mWorld.getWidth() - mWorld.gridOffsetX) {
+                posX = mWorld.getWidth() - mWorld.gridOffsetX - getWidth();
             }
 
-            if (mWorld.hintTween != null && !mWorld.hintTween.o()) {
-                mWorld.hintTween.t();
+            if (mWorld.tween != null && !mWorld.tween.isFinished()) {
+                mWorld.tween.kill();
             }
             setX(posX);
         }

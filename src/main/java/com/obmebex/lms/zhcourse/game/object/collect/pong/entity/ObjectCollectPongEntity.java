@@ -55,6 +55,10 @@ public class ObjectCollectPongEntity extends SpriteEntity {
         velocity.y = Math.abs(velocity.y);
     }
 
+    public void setVelocityYUp() {
+        velocity.y = Math.abs(velocity.y) * -1;
+    }
+
     /**
      * The angle comes from where the ball sits on the bar. Centered on the right edge it gets 45°
      * (rightwards), and on the left edge 135°. Positions past either edge are clamped. With a bar

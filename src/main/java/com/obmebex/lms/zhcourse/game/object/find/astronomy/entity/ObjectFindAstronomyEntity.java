@@ -35,9 +35,9 @@ public class ObjectFindAstronomyEntity extends DragAndDropEntityContainer<SpineA
         super(animation);
 
         // The world and asset come from the game instance, so that world must already exist. The
-        // animation is removed from the world because this container holds it now.
+        // container takes the animation's place in the world and gets its touches.
         mWorld = ObjectFindAstronomyGame.getInstance().getWorld();
-        mWorld.removeEntity(animation);
+        mWorld.registerEntity(animation);
         mWorld.setHintTarget(this);
         mAsset = ObjectFindAstronomyGame.getInstance().getAsset();
         setDragMode(2);
@@ -45,7 +45,7 @@ public class ObjectFindAstronomyEntity extends DragAndDropEntityContainer<SpineA
 
         animation.addActionTween(new EntityActionTween(this, 1.2f, 0.2f).setDelay(0f));
 
-        animation.addTouchListener((TouchListener) new EntityTapListener() {
+        addTouchListener((TouchListener) new EntityTapListener() {
             @Override
             public void onClick(Entity object) {
                 // The name is checked against the world's target at tap time, so the result
@@ -58,7 +58,7 @@ public class ObjectFindAstronomyEntity extends DragAndDropEntityContainer<SpineA
             }
         });
 
-        animation.addTouchListener(new TouchListener() {
+        addTouchListener(new TouchListener() {
             @Override
             public void onTouch(Entity entity, int action, float x, float y) {
                 if (action == 1) {
@@ -91,7 +91,7 @@ public class ObjectFindAstronomyEntity extends DragAndDropEntityContainer<SpineA
         setDragEnabled(false);
 
         // 答错动画
-        startTween(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL))
+        playEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL))
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -119,13 +119,13 @@ public class ObjectFindAstronomyEntity extends DragAndDropEntityContainer<SpineA
         // 隐藏题目提示
         SpineAnimationEntity micAnimation = mWorld.micAnimation;
         if (micAnimation != null) {
-            Tween.c(micAnimation, 7, 0.2F).d(0F).a(mWorld.getTweenManager());
+            Tween.to(micAnimation, 7, 0.2F).target(0F).start(mWorld.getTweenManager());
         } else {
-            Tween.c(mWorld.wordSprite, 7, 0.2F).d(0F).a(mWorld.getTweenManager());
+            Tween.to(mWorld.wordSprite, 7, 0.2F).target(0F).start(mWorld.getTweenManager());
         }
 
         mWorld.removeEntity(this);
-        mWorld.getOverlay().add(this);
+        mWorld.getUiLayer().add(this);
 
         // 从世界坐标换算到屏幕坐标
         float viewX = getPosition().x - mWorld.getCamera().position.x + mWorld.getViewWidth() / 2;
@@ -148,17 +148,17 @@ public class ObjectFindAstronomyEntity extends DragAndDropEntityContainer<SpineA
         }
         // Each of the three tweens lasts 1 s. When the timeline completes, the answer is recorded
         // and the next question starts.
-        Timeline.C()
-                .a(
-                        Tween.c(this, 3, 1.0F)
-                                .a(targetX, targetY)
-                ).a(
-                        Tween.c(this, 4, 1.0F)
-                                .d(720F)
-                ).a(
-                        Tween.c(this, 7, 1.0F)
-                                .d(scale)
-                ).a(mWorld.getTweenManager())
+        Timeline.createParallel()
+                .push(
+                        Tween.to(this, 3, 1.0F)
+                                .target(targetX, targetY)
+                ).push(
+                        Tween.to(this, 4, 1.0F)
+                                .target(720F)
+                ).push(
+                        Tween.to(this, 7, 1.0F)
+                                .target(scale)
+                ).start(mWorld.getTweenManager())
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {

@@ -34,14 +34,14 @@ public class ObjectFindBlockEntity extends SpineAnimationEntity {
         mWorld = ObjectFindBlockGame.getInstance().getWorld();
         // The color animation is removed from the world because this entity is built from it.
         mWorld.removeEntity(colorAnimation);
-        mWorld.onWrongMatch(this);
+        mWorld.registerEntity(this);
 
         String assetName = mWorld.getAsset().getPath() + "/" + itemData.Name + ".txt";
         TextureRegion[] textures = mWorld.getAsset().getRegions(assetName, "choice").toArray();
 
         // Only blocks for the first item name use shuffledIndices. Each one takes the front index
         // and removes it, so once the list is empty these blocks fall back to a random texture.
-        if (itemData.Name.equals(mWorld.getGame().getItemNames()[0]) && mWorld.shuffledIndices.size() != 0) {
+        if (itemData.Name.equals(mWorld.getGame().getArguments()[0]) && mWorld.shuffledIndices.size() != 0) {
             // 此时只出只会出现right item，且此item就是本轮的right item
             mItemSprite = new Sprite(textures[mWorld.shuffledIndices.get(0)]);
             mWorld.shuffledIndices.remove(0);
@@ -65,7 +65,7 @@ public class ObjectFindBlockEntity extends SpineAnimationEntity {
         return mRow;
     }
 
-    public String getColor() {
+    public String getColorName() {
         return mColor;
     }
 

@@ -4,8 +4,8 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
-import aurelienribon.tweenengine.l.h;
+import aurelienribon.tweenengine.equations.Linear;
+import aurelienribon.tweenengine.equations.Quad;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
@@ -35,14 +35,14 @@ public class ObjectFindBoxEntity extends DragAndDropEntityContainer<SpineAnimati
     private String mVoiceName;
 
     /**
-     * The wrapped entity is taken out of the world so only this container holds it, and this box
+     * The container takes the wrapped entity's place in the world, and this box
      * becomes a hint target. The game's world must already exist at this point.
      */
     public ObjectFindBoxEntity(SpineAnimationEntity entity, SpineAnimationEntity actorEntity, int index, TextureRegion trWordRegion, String voiceName) {
         super(entity);
 
         mWorld = ObjectFindBoxGame.getInstance().getWorld();
-        mWorld.removeEntity(entity);
+        mWorld.registerEntity(entity);
         mWorld.setHintTarget(this);
 
         this.mActorEntity = actorEntity;
@@ -83,9 +83,9 @@ public class ObjectFindBoxEntity extends DragAndDropEntityContainer<SpineAnimati
      * 检测是否正确
      */
     private void checkAnswer() {
-        // getData must be a String[] with at least one element. The answer is right only when that
+        // getUserData must be a String[] with at least one element. The answer is right only when that
         // element is "right" and the world's answer counter equals this entity's round.
-        if (((String[]) getData())[0].equals("right") && mWorld.answerIndex == mRound) {
+        if (((String[]) getUserData())[0].equals("right") && mWorld.answerIndex == mRound) {
             playEffect3();
             playCorrectFeedback();
         } else {
@@ -151,8 +151,8 @@ public class ObjectFindBoxEntity extends DragAndDropEntityContainer<SpineAnimati
         // Indexes 0 to 2 map to attachments package_a to package_c; for example, index 1 gives
         // "package_b". Any other index changes the whole actor's visibility instead.
         if (mIndex < 3) {
-            mActorEntity.setAttachment("package_" + (char) (mIndex + 'a'), null);
-            mActorEntity.setAttachment("w_flower", null);
+            mActorEntity.setAttachment("package_" + (char) (mIndex + 'a'), (String) null);
+            mActorEntity.setAttachment("w_flower", (String) null);
         } else {
             mActorEntity.setVisibility(1);
         }
@@ -232,10 +232,10 @@ public class ObjectFindBoxEntity extends DragAndDropEntityContainer<SpineAnimati
      */
     private void slideDown(final ObjectFindBoxEntity self) {
         // The third argument is the distance to x = -375 divided by 300, so from x = 225 it is 2.
-        Tween.c(self, 1, Math.abs((self.getX() - -375) / 300))
-                .d(-375)
-                .a(g_2.a)
-                .a(mWorld.getTweenManager())
+        Tween.to(self, 1, Math.abs((self.getX() - -375) / 300))
+                .target(-375)
+                .ease(Linear.INOUT)
+                .start(mWorld.getTweenManager())
                 .setCallback(new TweenCallback() {
 
                     @Override
@@ -260,17 +260,17 @@ public class ObjectFindBoxEntity extends DragAndDropEntityContainer<SpineAnimati
 
         // 计算目标位置
         Entity selection = mWorld.findIndexedEntity("select", mIndex);
-        Vector2 position = selection.getShape().getPosition();
+        Vector2 position = selection.getPosition();
         // Uses the selection's shape position shifted by the actor's offset and the view origin.
         // The y value is negated, and x is moved 150 further left.
         targetPosition.x = position.x + mActorEntity.getX() - mWorld.getViewX() - 150;
         targetPosition.y = -position.y + mActorEntity.getY() + mWorld.getViewY();
 
         // 开始动画
-        Timeline timeline = Timeline.C();
-        timeline.push(Tween.c(this, 1, 0.5f).d(targetPosition.x));
-        timeline.push(Tween.c(this, 2, 0.5f).d(targetPosition.y));
-        timeline.a(mWorld.getTweenManager()).setCallback(listener);
+        Timeline timeline = Timeline.createParallel();
+        timeline.push(Tween.to(this, 1, 0.5f).target(targetPosition.x));
+        timeline.push(Tween.to(this, 2, 0.5f).target(targetPosition.y));
+        timeline.start(mWorld.getTweenManager()).setCallback(listener);
     }
 
     /**
@@ -281,10 +281,10 @@ public class ObjectFindBoxEntity extends DragAndDropEntityContainer<SpineAnimati
         Vector2 targetPosition = new Vector2(mWorld.getViewX() + 500, mWorld.getViewY() + 450);
 
         // 开始动画
-        Timeline timeline = Timeline.C();
-        timeline.push(Tween.c(entity, 1, 0.5f).a(g_2.a).d(targetPosition.x));
-        timeline.push(Tween.c(entity, 2, 0.5f).a(g_2.a).d(targetPosition.y));
-        timeline.a(mWorld.getTweenManager()).setCallback(listener);
+        Timeline timeline = Timeline.createParallel();
+        timeline.push(Tween.to(entity, 1, 0.5f).ease(Linear.INOUT).target(targetPosition.x));
+        timeline.push(Tween.to(entity, 2, 0.5f).ease(Linear.INOUT).target(targetPosition.y));
+        timeline.start(mWorld.getTweenManager()).setCallback(listener);
     }
 
     /**
@@ -295,10 +295,10 @@ public class ObjectFindBoxEntity extends DragAndDropEntityContainer<SpineAnimati
         Vector2 targetPosition = new Vector2(mWorld.getViewX() + 50, mWorld.getViewY() + 450);
 
         // 开始动画
-        Timeline timeline = Timeline.C();
-        timeline.push(Tween.c(entity, 1, 0.5f).a(g_2.a).d(targetPosition.x));
-        timeline.push(Tween.c(entity, 2, 0.5f).a(h.c).d(targetPosition.y));
-        timeline.a(mWorld.getTweenManager()).setCallback(listener);
+        Timeline timeline = Timeline.createParallel();
+        timeline.push(Tween.to(entity, 1, 0.5f).ease(Linear.INOUT).target(targetPosition.x));
+        timeline.push(Tween.to(entity, 2, 0.5f).ease(Quad.INOUT).target(targetPosition.y));
+        timeline.start(mWorld.getTweenManager()).setCallback(listener);
     }
 
 }

@@ -24,7 +24,7 @@ public class ObjectFindBuyEntity extends DragAndDropEntityContainer<SpriteEntity
 	
 	public ObjectFindBuyEntity(SpriteEntity entity) {
 		super(entity);
-		mWorld.addEntity(entity);
+		mWorld.registerEntity(entity);
 		mWorld.setHintTarget(this);
 	}
 	
@@ -32,7 +32,7 @@ public class ObjectFindBuyEntity extends DragAndDropEntityContainer<SpriteEntity
 	private void rollOut(ObjectFindBuyEntity object) {
 		float distance = (object.getX() + object.getWidth()) / 200;
 		if(distance > 0) {
-			Tween.c(object, 1, distance).d(-object.getWidth()).ease(Linear.INOUT).start(mWorld.getTweenManager());
+			Tween.to(object, 1, distance).target(-object.getWidth()).ease(Linear.INOUT).start(mWorld.getTweenManager());
 		}
 	}
 	
@@ -41,9 +41,9 @@ public class ObjectFindBuyEntity extends DragAndDropEntityContainer<SpriteEntity
 		Vector2 position = new Vector2();
 		position.x = mOriginPosition.x - (((float)(endTime - startTime) / 1000) + 0.5f) * 200;
 		position.y = mOriginPosition.y;
-		Timeline animation = Timeline.C();
-		animation.push(Tween.c(this, 1, 0.5f).d(position.x));
-		animation.push(Tween.c(this, 2, 0.5f).d(position.y));
+		Timeline animation = Timeline.createParallel();
+		animation.push(Tween.to(this, 1, 0.5f).target(position.x));
+		animation.push(Tween.to(this, 2, 0.5f).target(position.y));
 		animation.start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
 			
 			@Override
@@ -87,17 +87,17 @@ public class ObjectFindBuyEntity extends DragAndDropEntityContainer<SpriteEntity
 		position.x = anchor.x - getWidth() / 2;
 		position.y = anchor.y - getHeight() / 2;
 		setZOrder(12);
-		Timeline animation = Timeline.C();
-		animation.push(Tween.c(this, 4, 0.5f).d(720));
-		animation.push(Tween.c(this, 7, 0.5f).d(0));
-		animation.push(Tween.c(this, 1, 0.5f).d(position.x));
-		animation.push(Tween.c(this, 2, 0.5f).d(position.y));
+		Timeline animation = Timeline.createParallel();
+		animation.push(Tween.to(this, 4, 0.5f).target(720));
+		animation.push(Tween.to(this, 7, 0.5f).target(0));
+		animation.push(Tween.to(this, 1, 0.5f).target(position.x));
+		animation.push(Tween.to(this, 2, 0.5f).target(position.y));
 		animation.start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
 			
 			@Override
 			public void onEvent(int arg0, BaseTween<?> arg1) {
 				mWorld.handleAnswer(true);
-				final String itemName = (String) mWorld.shopper.getTag();
+				final String itemName = (String) mWorld.shopper.getData();
 				mWorld.shopper.setAnimation(itemName.charAt(0) + "_idle2", false);
 				mWorld.shopper.setTimeScale(1.0f);
 				mWorld.shopper.play();
@@ -105,6 +105,7 @@ public class ObjectFindBuyEntity extends DragAndDropEntityContainer<SpriteEntity
 					
 					@Override
 					public void onComplete(AnimationEntity arg0) {
+						mWorld.shopper.setAnimationListener((AnimationCompleteListener) null);
 						mWorld.shopper.setAnimation(itemName.charAt(0) + "_idle1", true);
 						mWorld.shopper.play();
 						mWorld.addNavigationButton();
@@ -124,12 +125,12 @@ public class ObjectFindBuyEntity extends DragAndDropEntityContainer<SpriteEntity
 			setTouchable(false);
 			mWorld.onPauseTapped();
 			
-			stopTweens();
+			cancelTweens();
 			
-			setOriginPosition(getPosition().c());
+			setOriginPosition(getPosition().cpy());
 			startTime = System.currentTimeMillis();
 			setZOrder(1012);
-			mOriginPosition = getStartPosition().c();
+			mOriginPosition = getStartPosition().cpy();
 		}
 		
 		if(state == 3) {
@@ -140,15 +141,15 @@ public class ObjectFindBuyEntity extends DragAndDropEntityContainer<SpriteEntity
 	}
 
 	@Override
-	public void onDragDrop(float startX, float startY, float endX, float endY, float x, float y) {
+	public void onDrop(float startX, float startY, float endX, float endY, float x, float y) {
 		if(getTouchState() == 1) {
-			String word = ((String[]) getTag())[0]; 
+			String word = ((String[]) getData())[0]; 
 			if(word.equals(mWorld.wordList[mWorld.wordIndex]) && !mWorld.isBusy) {
 				acceptDrop();
 			} else {
 				rejectDrop();
 			}
 		}
-		super.onDragDrop(startX, startY, endX, endY, x, y);
+		super.onDrop(startX, startY, endX, endY, x, y);
 	}
 }

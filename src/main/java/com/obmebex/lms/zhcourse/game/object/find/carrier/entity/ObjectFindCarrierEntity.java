@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -55,9 +55,9 @@ public class ObjectFindCarrierEntity extends DragAndDropEntityContainer<SpriteEn
         targetPos.x = mOriginPosition.x  - ((endTime - startTime) / 1000f + 0.5f) * -200;
         targetPos.y = mOriginPosition.y;
         
-        Timeline.C()
-                .a(Tween.c(this, 1, 0.5f).d(targetPos.x))
-                .a(Tween.c(this, 2, 0.5f).d(targetPos.y))
+        Timeline.createParallel()
+                .push(Tween.to(this, 1, 0.5f).target(targetPos.x))
+                .push(Tween.to(this, 2, 0.5f).target(targetPos.y))
                 .a(mWorld.getTweenManager())
                 .a(new TweenCallback() {
                     
@@ -72,7 +72,7 @@ public class ObjectFindCarrierEntity extends DragAndDropEntityContainer<SpriteEn
                         // takes 7 seconds.
                         float duration = (2250f - getX()) / time;
                         
-                        Tween.c(ObjectFindCarrierEntity.this, 1, duration).d(2250f).a(g_2.a).a(mWorld.getTweenManager());
+                        Tween.to(ObjectFindCarrierEntity.this, 1, duration).target(2250f).ease(Linear.INOUT).start(mWorld.getTweenManager());
                     }
                 });
     }
@@ -119,9 +119,9 @@ public class ObjectFindCarrierEntity extends DragAndDropEntityContainer<SpriteEn
         // Each further row shifts y by another 10 units.
         localVector.y = targetPos.y - getHeight() / 2f - 100 - boxEntity.getRow() * 10;
 
-        Timeline.C()
-                .a(Tween.c(this, 1, 0.5f).d(localVector.x))
-                .a(Tween.c(this, 2, 0.5f).d(localVector.y))
+        Timeline.createParallel()
+                .push(Tween.to(this, 1, 0.5f).target(localVector.x))
+                .push(Tween.to(this, 2, 0.5f).target(localVector.y))
                 .a(mWorld.getTweenManager())
                 .a(new TweenCallback() {
 

@@ -79,17 +79,17 @@ public class ObjectFindClassifyEntity extends DragAndDropEntityContainer<SpriteE
 
         floatObject = new DragState(100 * 0.72f);
 
-        Timeline timeline = Timeline.C();
-        timeline.a(Tween.c(floatObject, 1, 0.5f).d(3f));
+        Timeline timeline = Timeline.createParallel();
+        timeline.push(Tween.to(floatObject, 1, 0.5f).target(3f));
         // The text entity is optional and is only animated when present.
         if (mTextEntity != null) {
-            timeline.a(Tween.c(mTextEntity, 4, 0.5f).d(2 * 360f));
+            timeline.push(Tween.to(mTextEntity, 4, 0.5f).target(2 * 360f));
         }
-        timeline.a(Tween.c(this, 7, 0.5f).d(0f));
-        timeline.a(Tween.c(this, 4, 0.5f).d(2 * 360f));
-        timeline.a(Tween.c(this, 3, 0.5f).a(vector.x, vector.y));
+        timeline.push(Tween.to(this, 7, 0.5f).target(0f));
+        timeline.push(Tween.to(this, 4, 0.5f).target(2 * 360f));
+        timeline.push(Tween.to(this, 3, 0.5f).target(vector.x, vector.y));
 
-        ((Timeline) timeline.a(mWorld.getTweenManager())).a(new TweenCallback() {
+        ((Timeline) timeline.start(mWorld.getTweenManager())).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> source) {
@@ -155,7 +155,7 @@ public class ObjectFindClassifyEntity extends DragAndDropEntityContainer<SpriteE
     }
 
     @Override
-    public void draw(com.badlogic.gdx.graphics.g2d.a batch) {
+    public void draw(com.badlogic.gdx.graphics.g2d.Batch batch) {
         super.draw(batch);
 
         Entity textEntity = mTextEntity;

@@ -29,6 +29,7 @@ public class ObjectFindDifferentEntity extends DragAndDropEntityContainer {
     public ObjectFindDifferentEntity(SpriteEntity entity, boolean isIdentical) {
         super(entity);
         mWorld.removeEntity(entity);
+        mWorld.addEntity(this);
         mWorld.setHintTarget(this);
         // A tap on a settled item gets the shake, so every identical item always shakes.
         mIsSettle = isIdentical;
@@ -44,7 +45,7 @@ public class ObjectFindDifferentEntity extends DragAndDropEntityContainer {
         setTouchable(false);
         mWorld.handleFeedback(false);
 
-        playEffect(new ShakeTween(1, WOBBLE_ANGLE).duration(DURATION_FAIL)).a(new TweenCallback() {
+        playEffect(new ShakeTween(1, WOBBLE_ANGLE).duration(DURATION_FAIL)).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 setTouchable(true);

@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import engine.base.core.audio.AudioEvent;
 import engine.base.core.audio.AudioCallback;
@@ -71,8 +71,8 @@ public class ObjectFindHamsterHoleEntity extends SpineAnimationEntity {
             // Touch is off at once, but the field is cleared only when the 0.5 s tween ends. The
             // hole counts as occupied until then, so the scheduler will not reuse it early.
             animalEntity.setTouchable(false);
-            Tween.c(animalEntity, 7, 0.5f).a(0.5f).d(0)
-                    .a(new TweenCallback() {
+            Tween.to(animalEntity, 7, 0.5f).delay(0.5f).target(0)
+                    .setCallback(new TweenCallback() {
                         @Override
                         public void onEvent(int type, BaseTween<?> source) {
                             mWorld.removeEntity(animalEntity);
@@ -219,20 +219,20 @@ public class ObjectFindHamsterHoleEntity extends SpineAnimationEntity {
         mWorld.addScore(1);
         final LevelListEntity star = mWorld.hearts[mWorld.heartIndex];
         final SpriteEntity starEntity = new SpriteEntity(star.getFrames()[1]);
-        starEntity.moveTo(this.getPosition().c());
+        starEntity.moveTo(this.getPosition().cpy());
         starEntity.setZOrder(star.getZOrder() + 1);
         mWorld.addEntity(starEntity);
 
         starEntity.setRotation(0.0f);
 
-        Timeline timeline = Timeline.C();
-        timeline.a(Tween.c(starEntity, 7, 0.5f).d(1.3f).a(g_2.a));
-        timeline.a(Tween.c(starEntity, 7, 0.5f).d(1).a(g_2.a).a(0.5f));
-        timeline.a(Tween.c(starEntity, 4, 1f).d(360));
-        timeline.a(Tween.c(starEntity, 3, 1f).a(star.getX(), star.getY()));
+        Timeline timeline = Timeline.createParallel();
+        timeline.push(Tween.to(starEntity, 7, 0.5f).target(1.3f).ease(Linear.INOUT));
+        timeline.a(Tween.to(starEntity, 7, 0.5f).target(1).ease(Linear.INOUT).delay(0.5f));
+        timeline.push(Tween.to(starEntity, 4, 1f).target(360));
+        timeline.push(Tween.to(starEntity, 3, 1f).target(star.getX(), star.getY()));
         // When the timeline ends, the target heart is set to level 2 and heartIndex advances
         // modulo 3; for example, 2 wraps to 0.
-        timeline.a(mWorld.getTweenManager()).a(new TweenCallback() {
+        timeline.start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 starEntity.setVisibility(1);

@@ -92,21 +92,21 @@ public class ObjectFindHouseEntity extends SpriteEntity implements Selectable {
         setZOrder(1000);
 
         // 移动到对应文字的位置
-        Vector2 targetLocalCoordinates = text.getCenter().c();
+        Vector2 targetLocalCoordinates = text.getCenter().cpy();
         // 移动到指定位置
         targetLocalCoordinates.x -= text.getCheckEntity().getWidth() / 2.0f;
         targetLocalCoordinates.y -= text.getCheckEntity().getHeight() / 2.0f;
         //动画时长
         float time = 0.6f;
         // 移动
-        Timeline tl = Timeline.C();
+        Timeline tl = Timeline.createParallel();
         // The target is the text centre less half the check mark's size, and each tween lasts 0.6
         // s.
-        tl.push(Tween.c(this, 1, time).d(targetLocalCoordinates.x));
-        tl.push(Tween.c(this, 2, time).d(targetLocalCoordinates.y));
-        tl.push(Tween.c(this, 4, time).d(360));
-        tl.push(Tween.c(this, 7, time).d(0));
-        tl.a(mWorld.getTweenManager())
+        tl.push(Tween.to(this, 1, time).target(targetLocalCoordinates.x));
+        tl.push(Tween.to(this, 2, time).target(targetLocalCoordinates.y));
+        tl.push(Tween.to(this, 4, time).target(360));
+        tl.push(Tween.to(this, 7, time).target(0));
+        tl.start(mWorld.getTweenManager())
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {

@@ -37,6 +37,7 @@ public class ObjectFindIdenticalEntity extends SpriteEntity implements Selectabl
     public ObjectFindIdenticalEntity(SpriteEntity spEntity, TextEntity textEntity, String name) {
         super((spEntity));
         mWorld.removeEntity(spEntity);
+        mWorld.addEntity(this);
         mWorld.setHintTarget(this);
         mName = name;
         mTextEntity = textEntity;
@@ -59,9 +60,9 @@ public class ObjectFindIdenticalEntity extends SpriteEntity implements Selectabl
     public void selectEntity() {
         // The selected size is 0.8 of normal: 0.8 × 0.8 = 0.64 scale and 0.8 × 72 = 57.6 text
         // size.
-        tween = Tween.c(this, ObjectFindIdenticalWorld.Z_ORDER_TOUCH_TEXT_ENTITY, 0.25f).d(0.8f * ObjectFindIdenticalWorld.IMAGE_NORMAL_SIZE).b(-1, 0.0f).a(mWorld.getTweenManager());
+        tween = Tween.to(this, ObjectFindIdenticalWorld.Z_ORDER_TOUCH_TEXT_ENTITY, 0.25f).target(0.8f * ObjectFindIdenticalWorld.IMAGE_NORMAL_SIZE).repeatYoyo(-1, 0.0f).start(mWorld.getTweenManager());
         if (mTextEntity != null) {
-            tweenWord = Tween.c(mTextSize, 1, 0.25f).d(0.8f * ObjectFindIdenticalWorld.TEXT_NORMAL_SIZE).b(-1, 0).a(mWorld.getTweenManager());
+            tweenWord = Tween.to(mTextSize, 1, 0.25f).target(0.8f * ObjectFindIdenticalWorld.TEXT_NORMAL_SIZE).repeatYoyo(-1, 0).start(mWorld.getTweenManager());
         }
     }
 
@@ -70,10 +71,10 @@ public class ObjectFindIdenticalEntity extends SpriteEntity implements Selectabl
      * return to the normal values.
      */
     public void deselectEntity() {
-        tween.t();
+        tween.pause();
         setScale(ObjectFindIdenticalWorld.IMAGE_NORMAL_SIZE);
         if (tweenWord != null) {
-            tweenWord.t();
+            tweenWord.pause();
             mTextSize.value = ObjectFindIdenticalWorld.TEXT_NORMAL_SIZE;
         }
     }
@@ -97,13 +98,13 @@ public class ObjectFindIdenticalEntity extends SpriteEntity implements Selectabl
             if(mWorld.firstSelected == null) {
                 mWorld.firstSelected = this;
                 selectEntity();
-                mWorld.playEffect(mWorld.circleA, getCenter().c());
+                mWorld.playEffect(mWorld.circleA, getCenter().cpy());
             } else if (mWorld.firstSelected == this) {
                 mWorld.firstSelected = null;
                 deselectEntity();
                 mWorld.resetCircle(mWorld.circleA);
             } else {
-                mWorld.playEffect(mWorld.circleB, this.getCenter().c());
+                mWorld.playEffect(mWorld.circleB, this.getCenter().cpy());
                 mWorld.disableInput();
                 if (mWorld.firstSelected.mName.equals(mName)) { // 回答正确
                     // A correct pair waits DELAY_REACTION_ANIMATION (0.5 s) before moving, while a
@@ -135,6 +136,7 @@ public class ObjectFindIdenticalEntity extends SpriteEntity implements Selectabl
                 mWorld.clearHintTargets();
                 mWorld.resetCircle(mWorld.circleA);
                 mWorld.resetCircle(mWorld.circleB);
+                mWorld.enableInput();
             }
         });
         applyEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL));
@@ -178,16 +180,16 @@ public class ObjectFindIdenticalEntity extends SpriteEntity implements Selectabl
 
         mWorld.firstSelected.deselectEntity();
 
-        Timeline timeline = Timeline.C();
-        timeline.push(Tween.c(objectFindIdenticalEntityFirst, 3, ObjectFindIdenticalWorld.DURATION_TRANSITION_ANIMATION).a(positionFirst.x, positionFirst.y));
-        timeline.push(Tween.c(objectFindIdenticalEntityFirst, 4, ObjectFindIdenticalWorld.DURATION_TRANSITION_ANIMATION).d(TWEEN_ROTATION));
-        timeline.push(Tween.c(objectFindIdenticalEntityFirst, 7, ObjectFindIdenticalWorld.DURATION_TRANSITION_ANIMATION).d(scale));
-        timeline.push(Tween.c(objectFindIdenticalEntitySecond, 3, ObjectFindIdenticalWorld.DURATION_TRANSITION_ANIMATION).a(positionSecond.x, positionSecond.y));
-        timeline.push(Tween.c(objectFindIdenticalEntitySecond, 4, ObjectFindIdenticalWorld.DURATION_TRANSITION_ANIMATION).d(TWEEN_ROTATION));
-        timeline.push(Tween.c(objectFindIdenticalEntitySecond, 7, ObjectFindIdenticalWorld.DURATION_TRANSITION_ANIMATION).d(0.45f));
+        Timeline timeline = Timeline.createParallel();
+        timeline.push(Tween.to(objectFindIdenticalEntityFirst, 3, ObjectFindIdenticalWorld.DURATION_TRANSITION_ANIMATION).target(positionFirst.x, positionFirst.y));
+        timeline.push(Tween.to(objectFindIdenticalEntityFirst, 4, ObjectFindIdenticalWorld.DURATION_TRANSITION_ANIMATION).target(TWEEN_ROTATION));
+        timeline.push(Tween.to(objectFindIdenticalEntityFirst, 7, ObjectFindIdenticalWorld.DURATION_TRANSITION_ANIMATION).target(scale));
+        timeline.push(Tween.to(objectFindIdenticalEntitySecond, 3, ObjectFindIdenticalWorld.DURATION_TRANSITION_ANIMATION).target(positionSecond.x, positionSecond.y));
+        timeline.push(Tween.to(objectFindIdenticalEntitySecond, 4, ObjectFindIdenticalWorld.DURATION_TRANSITION_ANIMATION).target(TWEEN_ROTATION));
+        timeline.push(Tween.to(objectFindIdenticalEntitySecond, 7, ObjectFindIdenticalWorld.DURATION_TRANSITION_ANIMATION).target(0.45f));
 
 
-        timeline.a(mWorld.getTweenManager()).setCallback(new TweenCallback() {
+        timeline.start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
                 mWorld.handleAnswer(true);
@@ -204,7 +206,7 @@ public class ObjectFindIdenticalEntity extends SpriteEntity implements Selectabl
         });
         // This runs before the timeline callback advances roundIndex, so it voices the answer just
         // matched.
-        mWorld.playVoice(mWorld.getGame().getAnswerNames()[mWorld.roundIndex]);
+        mWorld.playVoice(mWorld.getGame().getArguments()[mWorld.roundIndex]);
     }
 
     @Override
@@ -220,7 +222,7 @@ public class ObjectFindIdenticalEntity extends SpriteEntity implements Selectabl
     }
 
     @Override
-    public void draw(com.badlogic.gdx.graphics.g2d.a batch) {
+    public void draw(com.badlogic.gdx.graphics.g2d.Batch batch) {
         // The text is drawn after the sprite so it sits on top.
         super.draw(batch);
         if (mTextEntity != null)

@@ -51,14 +51,14 @@ public class ObjectFindIspyEntity extends DragAndDropEntityContainer<SpriteEntit
     }
 
     private void playFoundEffect() {
-        Tween.c(this, 7, DURATION_SETTLE)
-                .d(0f)
-                .a(mWorld.getTweenManager());
+        Tween.to(this, 7, DURATION_SETTLE)
+                .target(0f)
+                .start(mWorld.getTweenManager());
         // Both tweens run for DURATION_SETTLE, but only this one's callback continues the
         // sequence.
-        Tween.c(this, 4, DURATION_SETTLE)
-                .d(720f)
-                .a(mWorld.getTweenManager())
+        Tween.to(this, 4, DURATION_SETTLE)
+                .target(720f)
+                .start(mWorld.getTweenManager())
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -73,9 +73,9 @@ public class ObjectFindIspyEntity extends DragAndDropEntityContainer<SpriteEntit
                         effect.play();
                         // Moves the star toward the progress bar over 0.5 s before the progress
                         // updates.
-                        Tween.c(effect, 3, 0.5f)
-                                .a(mWorld.progressBar.getX(), mWorld.progressBar.getY())
-                                .a(mWorld.getTweenManager())
+                        Tween.to(effect, 3, 0.5f)
+                                .target(mWorld.progressBar.getX(), mWorld.progressBar.getY())
+                                .start(mWorld.getTweenManager())
                                 .setCallback(new TweenCallback() {
                                     @Override
                                     public void onEvent(int type, BaseTween<?> source) {

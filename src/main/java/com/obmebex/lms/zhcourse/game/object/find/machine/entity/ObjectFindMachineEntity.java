@@ -21,6 +21,7 @@ public class ObjectFindMachineEntity extends DragAndDropEntityContainer<SpineAni
         // The wrapped entity is taken out of the world. From here on it is reached only through
         // this container.
         mWorld.removeEntity(gifEntity);
+        mWorld.addEntity(this);
         mWorld.setHintTarget(this);
     }
 
@@ -31,8 +32,8 @@ public class ObjectFindMachineEntity extends DragAndDropEntityContainer<SpineAni
     @Override
     public void onDragEnd(float x, float y, float offsetX, float offsetY, float touchX, float touchY) {
         if (getDragState() == 1) {
-            // Target data must hold a String. Any other type fails this cast.
-            String picture = (String) getTargetData();
+            // User data must hold a String. Any other type fails this cast.
+            String picture = (String) getUserData();
             // The drop counts only when it overlaps the machine and the picture equals
             // currentPicture. Otherwise the entity slides back over 0.5 s.
             if (mWorld.machineEntity.overlaps(this) && picture.equals(mWorld.currentPicture)) {
@@ -50,7 +51,7 @@ public class ObjectFindMachineEntity extends DragAndDropEntityContainer<SpineAni
      */
     private void revert() {
         mWorld.handleFeedback(false);
-        slideBack(0.5f);
+        moveBack(0.5f);
     }
 
     /**

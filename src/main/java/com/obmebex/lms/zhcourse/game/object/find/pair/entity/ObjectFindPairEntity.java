@@ -96,7 +96,7 @@ public class ObjectFindPairEntity extends DragAndDropEntityContainer<SpriteEntit
     public void onDragEnd(float x, float y, float offsetX, float offsetY, float touchX, float touchY) {
         if (getDragState() == 1) {
             // The world stores the display SpriteEntity here. Any other type fails this cast.
-            SpriteEntity slotEntity = (SpriteEntity) getTargetData();
+            SpriteEntity slotEntity = (SpriteEntity) getUserData();
 
             if (slotEntity.overlaps(this)) {
                 settle(slotEntity);

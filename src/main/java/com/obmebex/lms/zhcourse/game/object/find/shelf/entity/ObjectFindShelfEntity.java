@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -21,7 +21,7 @@ public class ObjectFindShelfEntity extends DragAndDropEntityContainer<SpriteEnti
 	private ObjectFindShelfWorld mWorld;
 	public static final float NUM_ENLARGE_SCALE = 1.3f; // 放大倍率
 	private SpineAnimationEntity mBoxEntity; // 盒子动画
-	private t mTrSlot; // slot物品图片
+	private TextureRegion mTrSlot; // slot物品图片
 	private String mSlotName; // slot名称
 	private String mWord; // slot物品文字内容
 
@@ -42,12 +42,12 @@ public class ObjectFindShelfEntity extends DragAndDropEntityContainer<SpriteEnti
 	private void playWrongDrop() {
 		// 还原
 		mWorld.handleFeedback(false);
-		// Tween type 7 runs to 1.0 over 0.5 s; the runAfter below waits the same 0.5 s.
-		Tween.c(this, 7, 0.5F)
-				.d(1.0f).a(mWorld.getTweenManager());
+		// Tween type 7 runs to 1.0 over 0.5 s; the callAfter below waits the same 0.5 s.
+		Tween.to(this, 7, 0.5F)
+				.target(1.0f).start(mWorld.getTweenManager());
 
 		// 等待 Tween 完成再进行下一步
-		runAfter(0.5F, new TweenCallback() {
+		callAfter(0.5F, new TweenCallback() {
 
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
@@ -74,7 +74,7 @@ public class ObjectFindShelfEntity extends DragAndDropEntityContainer<SpriteEnti
 		this.mSlotName = slotName;
 	}
 
-	public void setSlotTexture(t texture){
+	public void setSlotTexture(TextureRegion texture){
 		this.mTrSlot = texture;
 	}
 
@@ -101,7 +101,7 @@ public class ObjectFindShelfEntity extends DragAndDropEntityContainer<SpriteEnti
 	@Override
 	public void onDrop(float x, float y, float startX, float startY,
 			float pointerX, float pointerY) {
-		if (getPointer() == 1) {
+		if (getDragState() == 1) {
 			// The target is the shelf sprite the world set for this word; only overlap with it
 			// counts as a match.
 			SpriteEntity target = (SpriteEntity) getTarget();
@@ -118,7 +118,7 @@ public class ObjectFindShelfEntity extends DragAndDropEntityContainer<SpriteEnti
 	private void moveToSlot(final SpriteEntity target) {
 		mWorld.handleAnswer(false);
 
-		Tween.c(this,7, 0.5F).d(1.0f).a(mWorld.getTweenManager());
+		Tween.to(this,7, 0.5F).target(1.0f).start(mWorld.getTweenManager());
 
 		Vector2 position = new Vector2();
 
@@ -134,7 +134,7 @@ public class ObjectFindShelfEntity extends DragAndDropEntityContainer<SpriteEnti
 						mWorld.handleAnswer(true);
 						setVisibility(1);
 						// The shelf's shadow picture is replaced with the dragged display picture.
-						target.setTexture((t) getContent().getTexture());
+						target.setTexture((TextureRegion) getContent().getTexture());
 
 						mWorld.playVoice(mWord);
 						// 已对应的个数 +1

@@ -59,7 +59,7 @@ public class ObjectFindSkyEntity extends DragAndDropEntityContainer<SpriteEntity
 
         SpriteEntity target = (SpriteEntity) getTarget();
 
-        mWorld.playAnimation(mAnimationName, getPosition(), mShadowEntity.getScale(), brokenEgg);
+        mWorld.playAnimation(mAnimationName, getPosition(), mShadowEntity.getZOrder(), brokenEgg);
     }
 
     public void setSpriteNormalScale(float scale) {

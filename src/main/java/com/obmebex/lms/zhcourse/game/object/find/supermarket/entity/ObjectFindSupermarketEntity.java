@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.animation.AnimationCompleteListener;
@@ -60,6 +60,7 @@ public class ObjectFindSupermarketEntity extends DragAndDropEntityContainer<Spri
      * returns only after the revert timeline ends.
      */
     private void rejectDrop() {
+        mWorld.handleFeedback(false);
         mWorld.setDragEnabled(false);
         final ObjectFindSupermarketEntity self = this;
         animateBackToOrigin(this, new TweenCallback() {
@@ -76,7 +77,7 @@ public class ObjectFindSupermarketEntity extends DragAndDropEntityContainer<Spri
      */
     private void flyAway(ObjectFindSupermarketEntity food) {
         // 以每秒300的速度向左移动
-        Tween.c(food, 1, 9.833333f).d(getX() - 2950.0f).a(g_2.a).a(mWorld.getTweenManager());
+        Tween.to(food, 1, 9.833333f).target(getX() - 2950.0f).ease(Linear.INOUT).start(mWorld.getTweenManager());
     }
 
     /**
@@ -85,13 +86,14 @@ public class ObjectFindSupermarketEntity extends DragAndDropEntityContainer<Spri
      */
     private void settleIntoCart() {
         setTouchable(false);
+        mWorld.handleAnswer(false);
         String voice = mWorld.wordNames[mWorld.wordIndex];
         mWorld.questionSprites[mWorld.wordIndex].setStatus(2);
         mIsSettle = true;
         // 放置动画期间禁止触摸
         mWorld.setTouchEnabled(false);
         mWorld.playVoice(voice);
-        Vector2 position = mWorld.getEntity("settle", mWorld.wordIndex).getCenterPosition().c();
+        Vector2 position = mWorld.getEntity("settle", mWorld.wordIndex).getCenterPosition().cpy();
         // 调整位置
         position.x -= getWidth() / 2 - 125;
 
@@ -99,12 +101,13 @@ public class ObjectFindSupermarketEntity extends DragAndDropEntityContainer<Spri
 
         // Touch comes back only after the timeline; the z-order of 4 is applied at that same
         // point.
-        Timeline.C().a(Tween.c(this, 3, DURATION_SETTLE).a(position.x, position.y))
-                .a(Tween.c(this, 7, DURATION_SETTLE).d(SCALE_ITEM_IN_CART))
-                .a(mWorld.getTweenManager())
-                .a(new TweenCallback() {
+        Timeline.createParallel().push(Tween.to(this, 3, DURATION_SETTLE).target(position.x, position.y))
+                .push(Tween.to(this, 7, DURATION_SETTLE).target(SCALE_ITEM_IN_CART))
+                .start(mWorld.getTweenManager())
+                .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int i, BaseTween<?> baseTween) {
+                        mWorld.handleAnswer(true);
                         setZOrder(4);
                         mWorld.setTouchEnabled(true);
                     }
@@ -113,7 +116,7 @@ public class ObjectFindSupermarketEntity extends DragAndDropEntityContainer<Spri
         // The red line sits one z-order above the question sprite, and the back button is added
         // only when its one-shot "effect" animation completes.
         SpineAnimationEntity redline = new SpineAnimationEntity(mAsset.getSkeleton(mAsset.getDir() + "/redline.skel"));
-        redline.setPosition(mWorld.questionSprites[mWorld.wordIndex].getCenterPosition().c());
+        redline.setPosition(mWorld.questionSprites[mWorld.wordIndex].getCenterPosition().cpy());
         redline.setZOrder(mWorld.questionSprites[mWorld.wordIndex].getZOrder() + 1);
         mWorld.registerEntity(redline);
         redline.setAnimation("effect", false);
@@ -121,7 +124,7 @@ public class ObjectFindSupermarketEntity extends DragAndDropEntityContainer<Spri
         redline.setAnimationListener(new AnimationCompleteListener() {
             @Override
             public void onComplete(AnimationEntity entity) {
-                mWorld.addBackButton();
+                mWorld.nextQuestion();
             }
         });
     }
@@ -133,21 +136,22 @@ public class ObjectFindSupermarketEntity extends DragAndDropEntityContainer<Spri
         // animateBackToOrigin.
         if (pointer == 1) {
             bringToFront();
+            cancelTweens();
             mWorld.onDragStart();
-            Tween.c(this, 7, DURATION_SCALE).d(1.2f).a(mWorld.getTweenManager());
+            Tween.to(this, 7, DURATION_SCALE).target(1.2f).start(mWorld.getTweenManager());
             mDragStartTime = System.currentTimeMillis();
-            mDragOriginPosition = getPosition().c();
+            mDragOriginPosition = getPosition().cpy();
             setTouchable(false);
         } else if (pointer == 3) {
-            Tween.c(this, 7, DURATION_SCALE).d(1f).a(mWorld.getTweenManager());
+            Tween.to(this, 7, DURATION_SCALE).target(1f).start(mWorld.getTweenManager());
             mDragEndTime = System.currentTimeMillis();
         }
     }
 
     @Override
     public void onDrag(float x, float y, float deltaX, float deltaY, float velocityX, float velocityY) {
-        // The item is judged only while its status is 1.
-        if (getStatus() == 1) {
+        // The item is judged only while it is dragged.
+        if (getDragState() == 1) {
             String name = (String) getUserData();
             if (!mIsSettle) {
                 // The index is checked against wordNames only, yet questionSprites is read with
@@ -181,10 +185,10 @@ public class ObjectFindSupermarketEntity extends DragAndDropEntityContainer<Spri
         bringBack.x = mDragOriginPosition.x - 300 * duringBringBack;
         bringBack.y = mDragOriginPosition.y;
 
-        Timeline timeline = Timeline.C();
-        timeline.a(Tween.c(this, 1, DURATION_REVERT).d(bringBack.x));
-        timeline.a(Tween.c(this, 2, DURATION_REVERT).d(bringBack.y));
-        timeline.a(mWorld.getTweenManager()).a(callback);
+        Timeline timeline = Timeline.createParallel();
+        timeline.push(Tween.to(this, 1, DURATION_REVERT).target(bringBack.x));
+        timeline.push(Tween.to(this, 2, DURATION_REVERT).target(bringBack.y));
+        timeline.start(mWorld.getTweenManager()).setCallback(callback);
     }
 
 }

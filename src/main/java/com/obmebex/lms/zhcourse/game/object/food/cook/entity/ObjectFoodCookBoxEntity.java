@@ -34,8 +34,8 @@ public class ObjectFoodCookBoxEntity extends DragAndDropEntityContainer<SpineAni
         // Both the wrapped animation and this container are registered with the world once per
         // construction.
         mWorld.addEntity(entity);
-        mWorld.addDragEntity(this);
-        setDropMode(2);
+        mWorld.registerEntity(this);
+        setDragMode(2);
 
         this.mIsRightAnswer = rightAnswer;
     }
@@ -46,12 +46,12 @@ public class ObjectFoodCookBoxEntity extends DragAndDropEntityContainer<SpineAni
      */
     private void revealBoxes() {
         float offsetY = mWorld.getOffsetY();
-        Timeline tween = Timeline.C();
+        Timeline tween = Timeline.createParallel();
         for (int i = 0; i < mWorld.boxEntities.length; i++) {
-            tween.push(Tween.c(mWorld.boxEntities[i], 2, 0.5f)
-                    .d(mWorld.boxEntities[i].getY() + offsetY));
+            tween.push(Tween.to(mWorld.boxEntities[i], 2, 0.5f)
+                    .target(mWorld.boxEntities[i].getY() + offsetY));
         }
-        tween.a(mWorld.getRevealTween()).setCallback(new TweenCallback() {
+        tween.start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
                 mWorld.onBoxesRevealed();
@@ -64,7 +64,7 @@ public class ObjectFoodCookBoxEntity extends DragAndDropEntityContainer<SpineAni
         getEntity().play();
         // Touch was cleared in playOpenAnimation, so a wrong box stays untouchable until the close
         // animation fires an event.
-        getEntity().addEventListener(new AnimationStringEventListener() {
+        getEntity().setEventListener(new AnimationStringEventListener() {
             @Override
             public void onEvent(AnimationEntity iEntity, String animation, String event) {
                 setTouchable(true);
@@ -80,8 +80,8 @@ public class ObjectFoodCookBoxEntity extends DragAndDropEntityContainer<SpineAni
         }
 
         SpineAnimationEntity vanishAnimation = new SpineAnimationEntity(mAsset.loadSkeleton(mAsset.getAssetPath() + "/box_effect.skel"));
-        vanishAnimation.setPosition(getPosition().copy());
-        mWorld.addEffectEntity(vanishAnimation);
+        vanishAnimation.setPosition(getPosition().cpy());
+        mWorld.addEntity(vanishAnimation);
 
         vanishAnimation.setAnimation("effect", false);
         vanishAnimation.play();
@@ -103,8 +103,10 @@ public class ObjectFoodCookBoxEntity extends DragAndDropEntityContainer<SpineAni
 
     private void handleAnswerOutcome() {
         if (mIsRightAnswer) {
+            mWorld.handleAnswer(false);
             playRightAnswerEffect();
         } else {
+            mWorld.handleFeedback(false);
             playCloseAnimation();
         }
     }
@@ -117,7 +119,7 @@ public class ObjectFoodCookBoxEntity extends DragAndDropEntityContainer<SpineAni
         setTouchable(false);
         getEntity().setAnimation("open", false);
         getEntity().play();
-        getEntity().addEventListener(new AnimationStringEventListener() {
+        getEntity().setEventListener(new AnimationStringEventListener() {
             @Override
             public void onEvent(AnimationEntity iEntity, String animation, String event) {
                 handleAnswerOutcome();
@@ -130,8 +132,8 @@ public class ObjectFoodCookBoxEntity extends DragAndDropEntityContainer<SpineAni
     }
 
     @Override
-    public void onTouchEvent(int pointer, float x, float y) {
-        super.onTouchEvent(pointer, x, y);
+    public void onTouch(int pointer, float x, float y) {
+        super.onTouch(pointer, x, y);
         // Only pointer 1 opens the box; other pointers reach just the superclass handler.
         if (pointer == 1) {
             mWorld.onPauseTapped();
@@ -140,8 +142,8 @@ public class ObjectFoodCookBoxEntity extends DragAndDropEntityContainer<SpineAni
     }
 
     @Override
-    public void onDragRelease(float xOffset, float yOffset, float factor, float handleX, float handleY, float rotateSpeed) {
+    public void onDragEnd(float xOffset, float yOffset, float factor, float handleX, float handleY, float rotateSpeed) {
         checkDropTarget();
-        super.onDragRelease(xOffset, yOffset, factor, handleX, handleY, rotateSpeed);
+        super.onDragEnd(xOffset, yOffset, factor, handleX, handleY, rotateSpeed);
     }
 }

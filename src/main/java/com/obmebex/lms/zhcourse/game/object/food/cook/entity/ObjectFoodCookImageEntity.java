@@ -6,7 +6,7 @@ import com.obmebex.lms.zhcourse.game.object.food.cook.ObjectFoodCookGame;
 import com.obmebex.lms.zhcourse.game.object.food.cook.ObjectFoodCookWorld;
 
 /**
- * A draggable picture for one cook step; a drop that checkDropTarget reports as 1 plays the step.
+ * A draggable picture for one cook step; a drop after a drag plays the step.
  */
 public class ObjectFoodCookImageEntity extends DragAndDropEntityContainer<SpriteEntity> {
 
@@ -20,12 +20,12 @@ public class ObjectFoodCookImageEntity extends DragAndDropEntityContainer<Sprite
         super(entity);
 
         mWorld.addEntity(entity);
-        mWorld.addDragEntity(this);
+        mWorld.registerEntity(this);
         mStepInfo = stepInfo;
     }
 
     private void revertPosition() {
-        revert(DURATION_REVERT);
+        moveBack(DURATION_REVERT);
     }
 
     private void applyStep() {
@@ -41,7 +41,7 @@ public class ObjectFoodCookImageEntity extends DragAndDropEntityContainer<Sprite
 
         setVisibility(1);
         // The back button appears only when the world runs this Runnable.
-        mWorld.playItemAnimation(mStepInfo.animationName, mStepInfo.voice, mStepInfo, new Runnable() {
+        mWorld.playItemAnimation(mStepInfo.entityNames, mStepInfo.displayName, mStepInfo, new Runnable() {
             @Override
             public void run() {
                 mWorld.addBackButton();
@@ -50,20 +50,20 @@ public class ObjectFoodCookImageEntity extends DragAndDropEntityContainer<Sprite
     }
 
     @Override
-    public void onTouchEvent(int pointer, float x, float y) {
+    public void onTouch(int pointer, float x, float y) {
         // Pause is signalled before the superclass sees the touch.
         if (pointer == 1) {
             mWorld.onPauseTapped();
         }
-        super.onTouchEvent(pointer, x, y);
+        super.onTouch(pointer, x, y);
     }
 
     @Override
-    public void onDragRelease(float xOffset, float yOffset, float factor, float handleX, float handleY, float rotateSpeed) {
-        if (checkDropTarget() == 1) {
+    public void onDragEnd(float xOffset, float yOffset, float factor, float handleX, float handleY, float rotateSpeed) {
+        if (getDragState() == 1) {
             applyStep();
         }
 
-        super.onDragRelease(xOffset, yOffset, factor, handleX, handleY, rotateSpeed);
+        super.onDragEnd(xOffset, yOffset, factor, handleX, handleY, rotateSpeed);
     }
 }

@@ -8,7 +8,7 @@ import com.obmebex.lms.zhcourse.game.object.food.cook.ObjectFoodCookGame;
 import com.obmebex.lms.zhcourse.game.object.food.cook.ObjectFoodCookWorld;
 
 /**
- * A draggable Spine item for one cook step; a drop reported as 1 or 2 plays the step.
+ * A draggable Spine item for one cook step; a drop after a drag, or a tap in tap mode, plays the step.
  */
 public class ObjectFoodCookSpineEntity extends DragAndDropEntityContainer<SpineAnimationEntity> {
 
@@ -22,7 +22,7 @@ public class ObjectFoodCookSpineEntity extends DragAndDropEntityContainer<SpineA
         super(entity);
 
         mWorld.addEntity(entity);
-        mWorld.addDragEntity(this);
+        mWorld.registerEntity(this);
         mStepInfo = stepInfo;
     }
 
@@ -35,10 +35,10 @@ public class ObjectFoodCookSpineEntity extends DragAndDropEntityContainer<SpineA
             mWorld.addPauseButton();
         }
 
-        String animationName = mStepInfo.animationName;
-        // matchPattern with every "*" removed is compared to animationName. When they are equal,
+        String animationName = mStepInfo.entityNames;
+        // spineName with every "*" removed is compared to animationName. When they are equal,
         // this entity plays the animation itself; otherwise the world plays it.
-        String modelName = mStepInfo.matchPattern.replace("*", "");
+        String modelName = mStepInfo.spineName.replace("*", "");
 
         if (animationName.equals(modelName)) {
             // animationName must contain a comma, or index 1 throws
@@ -49,10 +49,10 @@ public class ObjectFoodCookSpineEntity extends DragAndDropEntityContainer<SpineA
             setCenter(mWorld.getWorldWidth() / 2, mWorld.getOffsetY() / 2);
             getEntity().setAnimation(phrase, false);
 
-            if (mStepInfo.hasExtras) {
-                // Each extra bone is moved by extraOffset before play.
-                for (int i = 0; i < mStepInfo.extraNames.size(); i++) {
-                    getEntity().translateBone(phrase, mStepInfo.extraNames.get(i), 0, mStepInfo.extraOffset.x, mStepInfo.extraOffset.y);
+            if (mStepInfo.hasPath) {
+                // Each path bone is moved by pathOffset before play.
+                for (int i = 0; i < mStepInfo.pathNames.size(); i++) {
+                    getEntity().moveBone(phrase, mStepInfo.pathNames.get(i), 0, mStepInfo.pathOffset.x, mStepInfo.pathOffset.y);
                 }
             }
 
@@ -63,29 +63,29 @@ public class ObjectFoodCookSpineEntity extends DragAndDropEntityContainer<SpineA
                 @Override
                 public void onAnimationComplete(AnimationEntity entity) {
                     mWorld.addBackButton();
-                    if (mStepInfo.hasExtras) {
-                        for (int i = 0; i < mStepInfo.extraNames.size(); i++) {
+                    if (mStepInfo.hasPath) {
+                        for (int i = 0; i < mStepInfo.pathNames.size(); i++) {
                             // The negative offset moves each bone back, so a replay starts from
                             // the original pose.
-                            getEntity().translateBone(phrase, mStepInfo.extraNames.get(i), 0, -mStepInfo.extraOffset.x, -mStepInfo.extraOffset.y);
+                            getEntity().moveBone(phrase, mStepInfo.pathNames.get(i), 0, -mStepInfo.pathOffset.x, -mStepInfo.pathOffset.y);
                         }
                     }
                 }
             });
         } else {
             setVisibility(1);
-            // A voice containing "_parallel" is played as its own item animation beside the step,
-            // both with an empty voice. Only the step animation adds the back button.
-            if (!mStepInfo.voice.contains("_parallel")) {
-                mWorld.playItemAnimation(mStepInfo.animationName, mStepInfo.voice, mStepInfo, new Runnable() {
+            // A display name containing "_parallel" is played as its own item animation beside the
+            // step, both with an empty next name. Only the step animation adds the back button.
+            if (!mStepInfo.displayName.contains("_parallel")) {
+                mWorld.playItemAnimation(mStepInfo.entityNames, mStepInfo.displayName, mStepInfo, new Runnable() {
                     @Override
                     public void run() {
                         mWorld.addBackButton();
                     }
                 });
             } else {
-                mWorld.playItemAnimation(mStepInfo.voice, "", mStepInfo, null);
-                mWorld.playItemAnimation(mStepInfo.animationName, "", mStepInfo, new Runnable() {
+                mWorld.playItemAnimation(mStepInfo.displayName, "", mStepInfo, null);
+                mWorld.playItemAnimation(mStepInfo.entityNames, "", mStepInfo, new Runnable() {
                     @Override
                     public void run() {
                         mWorld.addBackButton();
@@ -103,27 +103,27 @@ public class ObjectFoodCookSpineEntity extends DragAndDropEntityContainer<SpineA
     }
 
     /**
-     * Restores drop mode 2, the same mode a box sets in its constructor.
+     * Sets drag mode 2 (tapped, not dragged), the same mode a box sets in its constructor.
      */
     public void reset() {
-        setDropMode(2);
+        setDragMode(2);
     }
 
     @Override
-    public void onTouchEvent(int pointer, float x, float y) {
+    public void onTouch(int pointer, float x, float y) {
         if (pointer == 1) {
             mWorld.onPauseTapped();
         }
 
-        super.onTouchEvent(pointer, x, y);
+        super.onTouch(pointer, x, y);
     }
 
     @Override
-    public void onDragRelease(float xOffset, float yOffset, float factor, float handleX, float handleY, float rotateSpeed) {
-        if (checkDropTarget() == 1 || checkDropTarget() == 2) {
+    public void onDragEnd(float xOffset, float yOffset, float factor, float handleX, float handleY, float rotateSpeed) {
+        if (getDragState() == 1 || getDragMode() == 2) {
             playStep();
         }
 
-        super.onDragRelease(xOffset, yOffset, factor, handleX, handleY, rotateSpeed);
+        super.onDragEnd(xOffset, yOffset, factor, handleX, handleY, rotateSpeed);
     }
 }

@@ -40,8 +40,9 @@ public class ObjectGuessFlashlightClickEntity extends DragAndDropEntityContainer
 
         // The box is removed from the world and held by this container instead.
         mWorld.removeEntity(clickEntity);
+        mWorld.addEntity(this);
         mWorld.setHintTarget(this);
-        setTouchMode(2);
+        setDragMode(2);
 
         mName = name;
         mTextEntity = textEntity;
@@ -89,7 +90,7 @@ public class ObjectGuessFlashlightClickEntity extends DragAndDropEntityContainer
     }
 
     @Override
-    public void onInput(int type, float x, float y) {
+    public void onTouch(int type, float x, float y) {
 
         if (type == 1) {
             mWorld.onPauseTapped();
@@ -103,7 +104,7 @@ public class ObjectGuessFlashlightClickEntity extends DragAndDropEntityContainer
             }
         }
 
-        super.onInput(type, x, y);
+        super.onTouch(type, x, y);
     }
 
     private void showWrongFeedback() {
@@ -118,7 +119,7 @@ public class ObjectGuessFlashlightClickEntity extends DragAndDropEntityContainer
         mWorld.playPraiseVoice();
 
         // 效果
-        runEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL)).setCallback(new TweenCallback() {
+        applyEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL)).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> tween) {
@@ -129,7 +130,7 @@ public class ObjectGuessFlashlightClickEntity extends DragAndDropEntityContainer
             }
         });
 
-        mTextEntity.runEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL));
+        mTextEntity.applyEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL));
 
     }
 
@@ -153,7 +154,7 @@ public class ObjectGuessFlashlightClickEntity extends DragAndDropEntityContainer
         mWorld.mCheckEntity.setScale(0);
 
         // 效果
-        Tween.c(mWorld.mCheckEntity, 7, 0.5f).d(1.3f).a(mWorld.getTweenManager()).setCallback(new TweenCallback() {
+        Tween.to(mWorld.mCheckEntity, 7, 0.5f).target(1.3f).start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> tween) {

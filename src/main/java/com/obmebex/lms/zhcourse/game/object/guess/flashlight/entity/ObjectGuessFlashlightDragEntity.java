@@ -5,9 +5,9 @@ import aurelienribon.tweenengine.TweenCallback;
 
 import engine.base.core.graphics.DrawUtils;
 
-import com.badlogic.gdx.graphics.g2d.a;
-import com.badlogic.gdx.graphics.g2d.p;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Intersector;
 import com.badlogic.gdx.math.Rectangle;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -26,8 +26,8 @@ public class ObjectGuessFlashlightDragEntity extends DragAndDropEntityContainer<
 
     private ObjectGuessFlashlightWorld mWorld = ObjectGuessFlashlightGame.getInstance().getWorld();
 
-    private t mPictureRegion;
-    private p mLightSprite;
+    private TextureRegion mPictureRegion;
+    private TextureRegion mLightSprite;
 
     private Rectangle mLightRectangle;
     private Rectangle mPictureRectangle;
@@ -43,6 +43,7 @@ public class ObjectGuessFlashlightDragEntity extends DragAndDropEntityContainer<
         super(entity);
 
         mWorld.removeEntity(entity);
+        mWorld.addEntity(this);
 
         mWorld.setHintTarget(this);
 
@@ -64,7 +65,7 @@ public class ObjectGuessFlashlightDragEntity extends DragAndDropEntityContainer<
     }
 
     @Override
-    public void onInput(int type, float x, float y) {
+    public void onTouch(int type, float x, float y) {
         if (type == 1) {
             mWorld.onPauseTapped();
 
@@ -73,15 +74,15 @@ public class ObjectGuessFlashlightDragEntity extends DragAndDropEntityContainer<
 
             mWorld.addPauseButton();
         }
-        super.onInput(type, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override
-    public void onDrag(float x, float y, float dx, float dy, float offsetX, float offsetY) {
+    public void onDragEnd(float x, float y, float dx, float dy, float offsetX, float offsetY) {
 
         // In drag state 1, the flashlight reverts over 0.25 s and plays special voice 1 when done.
         if (getDragState() == 1) {
-            revert(DURATION_REVERT, new TweenCallback() {
+            moveBack(DURATION_REVERT, new TweenCallback() {
                 @Override
                 public void onEvent(int type, BaseTween<?> tween) {
 
@@ -90,22 +91,22 @@ public class ObjectGuessFlashlightDragEntity extends DragAndDropEntityContainer<
             });
         }
 
-        super.onDrag(x, y, dx, dy, offsetX, offsetY);
+        super.onDragEnd(x, y, dx, dy, offsetX, offsetY);
     }
 
     @Override
-    public void draw(a batch) {
+    public void draw(Batch batch) {
 
         // 只有当正在drag的时候才开始用手电筒照射
         if (getDragState() == 1) {
 
             // 更新intersecting rectangle
-            mLightRectangle.x = (int) (getCenterX() - mLightSprite.g0() / 2);
+            mLightRectangle.x = (int) (getCenterX() - mLightSprite.getRegionWidth() / 2);
             // The light is centred on the flashlight and shifted down by 120. For example, centre
             // (500, 400) with a 200x200 light gives x = 400 and y = 180. The int casts truncate.
-            mLightRectangle.y = (int) (getCenterY() - mLightSprite.f0() / 2 - LIGHT_VERTICAL_OFFSET);
-            mLightRectangle.width = mLightSprite.b();
-            mLightRectangle.height = mLightSprite.g0();
+            mLightRectangle.y = (int) (getCenterY() - mLightSprite.getRegionHeight() / 2 - LIGHT_VERTICAL_OFFSET);
+            mLightRectangle.width = mLightSprite.getRegionWidth();
+            mLightRectangle.height = mLightSprite.getRegionWidth();
 
             // intersectRectangles writes the overlap into mOverLap and returns false when there is
             // none, so nothing extra is drawn then.

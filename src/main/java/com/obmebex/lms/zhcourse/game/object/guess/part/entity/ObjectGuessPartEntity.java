@@ -48,6 +48,7 @@ public class ObjectGuessPartEntity extends DragAndDropEntityContainer<SpriteEnti
      */
     private void onWrongAnswer() {
         mWorld.setTouchEnabled(false);
+        mWorld.handleFeedback(false);
 
         mWordEntity.playEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL));
         playEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL))
@@ -64,21 +65,22 @@ public class ObjectGuessPartEntity extends DragAndDropEntityContainer<SpriteEnti
     }
 
     private void onCorrectAnswer() {
-        mWorld.setHintEnabled(false);
+        mWorld.disableHint();
+        mWorld.handleAnswer(false);
         mWorld.playVoice(mWorld.words[mWorld.wordIndex]);
         setScale(1f);
-        mWorld.onEntityMatched(this);
+        mWorld.onEntityClicked(this);
     }
 
     /**
      * The picture and its word always scale together.
      */
     public void setScale(float scale) {
-        setScaleFactor(scale);
-        mWordEntity.setScaleFactor(scale);
+        super.setScale(scale);
+        mWordEntity.setScale(scale);
     }
 
-    public String getName() {
+    public String getItemName() {
         return mName;
     }
 
@@ -87,7 +89,7 @@ public class ObjectGuessPartEntity extends DragAndDropEntityContainer<SpriteEnti
     }
 
     @Override
-    public void onTouchEvent(int pointer, float x, float y) {
+    public void onTouch(int pointer, float x, float y) {
         // Value 1 enlarges the pair to 1.2 and stops the hint. Value 3 judges the answer. Other
         // values go straight to the base handler.
         switch (pointer) {
@@ -106,7 +108,7 @@ public class ObjectGuessPartEntity extends DragAndDropEntityContainer<SpriteEnti
         }
 
         // The base handler runs in every case, after the answer has been judged.
-        super.onTouchEvent(pointer, x, y);
+        super.onTouch(pointer, x, y);
     }
 
     @Override

@@ -5,7 +5,7 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
@@ -86,6 +86,7 @@ public class ObjectGuessRiddleEntity extends DragAndDropEntityContainer<SpineAni
 
         setTouchable(false);
         mWorld.setInputEnabled(false);
+        mWorld.handleFeedback(false);
 
         getEntity().setAnimation("effect_4", false);
         getEntity().play();
@@ -96,6 +97,7 @@ public class ObjectGuessRiddleEntity extends DragAndDropEntityContainer<SpineAni
                 mBoardEntity.setZOrder(13);
                 mTextEntity.setZOrder(16);
                 setTouchable(true);
+                mWorld.setInputEnabled(true);
             }
         });
 
@@ -154,15 +156,15 @@ public class ObjectGuessRiddleEntity extends DragAndDropEntityContainer<SpineAni
                                 new SpineAnimationEntity.DepthRange(1020, chickenIndex));
                         // The chicken is removed from this skeleton in the same step that makes
                         // the identical entity visible.
-                        getEntity().setAttachment("chicken", null);
+                        getEntity().setAttachment("chicken", (String) null);
                         mIdenticalEntity.setAlpha(1);
                     }
                 });
                 getEntity().addAnimationListener(new AnimationListener() {
                     @Override
                     public void onAnimationComplete(AnimationEntity source) {
-                        getEntity().setAttachment("chicken", null);
-                        mIdenticalEntity.setAttachment("chicken", null);
+                        getEntity().setAttachment("chicken", (String) null);
+                        mIdenticalEntity.setAttachment("chicken", (String) null);
                         // mImageEntity is set only by initImage, so initImage must run before a
                         // right answer or this line throws.
                         mImageEntity.setVisibility(0);
@@ -195,19 +197,19 @@ public class ObjectGuessRiddleEntity extends DragAndDropEntityContainer<SpineAni
 
         mWorld.playSpecialAfterDelay(2, 1.2f);
 
-        Timeline timeline = Timeline.D();
+        Timeline timeline = Timeline.createSequence();
 
         // Centres the image. With a 1200-wide world and a 300-wide image, x = 600 - 150 = 450.
         float x = mWorld.getWidth() / 2 - (mImageEntity.getWidth() / 2);
         float y = mWorld.getHeight() / 2 - (mImageEntity.getHeight() / 2);
-        timeline.push(Tween.c(mImageEntity, 3, 0.5f).a(x, y));
-        timeline.push(Tween.c(mImageEntity, 7, 0.5f).d(0).a(1));
+        timeline.push(Tween.to(mImageEntity, 3, 0.5f).target(x, y));
+        timeline.push(Tween.to(mImageEntity, 7, 0.5f).target(0).delay(1));
         timeline.start(mWorld.getTweenManager()).setCallback(callback);
 
     }
 
     @Override
-    public void onDragEvent(int pointer, float x, float y) {
+    public void onTouch(int pointer, float x, float y) {
 
         // bring this option, its board and its text to the front
         if (pointer == 1) {
@@ -228,7 +230,7 @@ public class ObjectGuessRiddleEntity extends DragAndDropEntityContainer<SpineAni
         }
     }
 
-    public void initImage(t texture) {
+    public void initImage(TextureRegion texture) {
         mImageEntity = new SpriteEntity(texture);
         // Z 2000 is above every other z this class sets. The image starts offset 76.58 from the
         // option's y.
@@ -240,7 +242,7 @@ public class ObjectGuessRiddleEntity extends DragAndDropEntityContainer<SpineAni
 
     private void fadeOutEntities(TweenCallback callback) {
 
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
 
         // Fades every option in the world, this one included, and calls back only once the whole
         // timeline ends.
@@ -254,13 +256,13 @@ public class ObjectGuessRiddleEntity extends DragAndDropEntityContainer<SpineAni
 
             SpineAnimationEntity identicalEntity = entity.getIdenticalEntity();
 
-            timeline.push(Tween.c(entity, 8, 0.5f).d(0));
+            timeline.push(Tween.to(entity, 8, 0.5f).target(0));
 
-            timeline.push(Tween.c(animationEntity, 8, 0.5f).d(0));
+            timeline.push(Tween.to(animationEntity, 8, 0.5f).target(0));
 
-            timeline.push(Tween.c(boardEntity, 8, 0.5f).d(0));
+            timeline.push(Tween.to(boardEntity, 8, 0.5f).target(0));
 
-            timeline.push(Tween.c(identicalEntity, 8, 0.5f).d(0));
+            timeline.push(Tween.to(identicalEntity, 8, 0.5f).target(0));
 
         }
 

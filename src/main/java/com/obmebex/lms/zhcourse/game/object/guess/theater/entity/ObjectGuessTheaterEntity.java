@@ -31,6 +31,7 @@ public class ObjectGuessTheaterEntity extends DragAndDropEntityContainer<SpriteE
         mWorld = ObjectGuessTheaterGame.getInstance().getWorld();
         mWorld.removeEntity(bg);
         mWorld.removeEntity(text);
+        mWorld.addEntity(this);
         mName = name;
         mTextEntity = text;
         this.setZOrder(ObjectGuessTheaterWorld.Z_ORDER_CHOICE_ENTITY);
@@ -51,21 +52,21 @@ public class ObjectGuessTheaterEntity extends DragAndDropEntityContainer<SpriteE
     }
 
     @Override
-    public void onTouchEvent(int button, float x, float y) {
+    public void onTouch(int button, float x, float y) {
         // Button 1 calls onPauseTapped before the default handling.
         if (button == 1) {
             mWorld.onPauseTapped();
         }
-        super.onTouchEvent(button, x, y);
+        super.onTouch(button, x, y);
     }
 
     @Override
-    public void onDragEvent(float x, float y, float deltaX, float deltaY, float gx, float gy) {
+    public void onDragStart(float x, float y, float deltaX, float deltaY, float gx, float gy) {
 
-        // Answers are judged in the drag event, only while touch state is 1, and every such event
+        // Answers are judged when the choice is pressed (touch state 1), and every such press
         // stops sounds first.
         if (getTouchState() == 1) {
-            mWorld.stopSounds();
+            mWorld.stopAllVoices();
             // For special words, mName and currentWord both hold the attribute name, so this
             // comparison still matches.
             if (mName.equals(mWorld.currentWord)) {
@@ -78,7 +79,7 @@ public class ObjectGuessTheaterEntity extends DragAndDropEntityContainer<SpriteE
     }
 
     @Override
-    public void draw(com.badlogic.gdx.graphics.g2d.a batch) {
+    public void draw(com.badlogic.gdx.graphics.g2d.Batch batch) {
         super.draw(batch);
 
         // 文字跟随选项绘制
@@ -107,11 +108,11 @@ public class ObjectGuessTheaterEntity extends DragAndDropEntityContainer<SpriteE
         mWorld.checkEntity.setVisibility(0);
         mWorld.checkEntity.setScale(0);
 
-        ((Tween) Tween.c(mWorld.checkEntity, 7, 0.5f).d(1.0f).a(mWorld.getTweenManager())).a(new TweenCallback() {
+        ((Tween) Tween.to(mWorld.checkEntity, 7, 0.5f).target(1.0f).start(mWorld.getTweenManager())).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> tween) {
-                Tween.c(mWorld.checkEntity, 8, 0.25f).d(0.0f).a(mWorld.getTweenManager());
+                Tween.to(mWorld.checkEntity, 8, 0.25f).target(0.0f).start(mWorld.getTweenManager());
                 //进入答对后的流程
                 mWorld.addPauseButton();
             }
@@ -122,11 +123,11 @@ public class ObjectGuessTheaterEntity extends DragAndDropEntityContainer<SpriteE
         mWorld.handleFeedback(false);
 
         //摇晃选中项
-        this.runEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL));
-        mTextEntity.runEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL));
+        this.playEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL));
+        mTextEntity.playEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL));
 
         // Input is reset after DURATION_FAIL (0.5), the same length as the shake.
-        this.runAfter(DURATION_FAIL, new TweenCallback() {
+        this.callAfter(DURATION_FAIL, new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
                 // 重置

@@ -42,7 +42,7 @@ public class ObjectGuessWebEntity extends SpriteEntity {
         mTextEntity = textEntity;
         mName = name;
         mFloatObject = new DragState();
-        mFloatObject.height = 70;
+        mFloatObject.value = 70;
 
         addActionTween(new EntityActionTween(this, 1.2f, 0.2f));
 
@@ -51,7 +51,7 @@ public class ObjectGuessWebEntity extends SpriteEntity {
             public void onClick(Entity entity) {
                 // currentIndex must be a valid index into the current question's name array
                 // whenever a click can arrive.
-                if (mName.equals(mWorld.getCurrentQuestion().getNames()[mWorld.currentIndex])) {
+                if (mName.equals(mWorld.getGame().getArguments()[mWorld.currentIndex])) {
                     onAnswerCorrect();
                 } else {
                     onAnswerWrong();
@@ -72,8 +72,7 @@ public class ObjectGuessWebEntity extends SpriteEntity {
         });
     }
 
-    @Override
-    public String getName() {
+    public String getWord() {
         return mName;
     }
 
@@ -91,7 +90,7 @@ public class ObjectGuessWebEntity extends SpriteEntity {
     private void onAnswerWrong() {
         mWorld.resetTurn();
         mWorld.handleFeedback(false);
-        playTween(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL))
+        playEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL))
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> tween) {
@@ -105,7 +104,7 @@ public class ObjectGuessWebEntity extends SpriteEntity {
      * stays on top of the sprite and follows it every frame.
      */
     @Override
-    public void draw(com.badlogic.gdx.graphics.g2d.a batch) {
+    public void draw(com.badlogic.gdx.graphics.g2d.Batch batch) {
         super.draw(batch);
         if (mTextEntity != null) {
             mTextEntity.setScale(getScale());

@@ -35,14 +35,14 @@ public class ObjectGuessWebText extends TextEntity implements Selectable {
         mWorld.addEntity(this);
         mIsRightAnswer = true;
         mFloatObject = new DragState();
-        mFloatObject.height = 70;
+        mFloatObject.value = 70;
     }
 
     private void playWobble() {
-        playTween(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL)).setCallback(new TweenCallback() {
+        playEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL)).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
-                mFloatObject.height = 70;
+                mFloatObject.value = 70;
             }
         });
     }
@@ -51,7 +51,7 @@ public class ObjectGuessWebText extends TextEntity implements Selectable {
      * Disabling touch after settling stops further touch events from resizing it.
      */
     private void settle() {
-        mFloatObject.height = 70;
+        mFloatObject.value = 70;
         mIsSettle = true;
         setTouchable(false);
     }
@@ -77,10 +77,10 @@ public class ObjectGuessWebText extends TextEntity implements Selectable {
      * only after its shake ends.
      */
     @Override
-    public void onTouchEvent(int type, float x, float y) {
+    public void onTouch(int type, float x, float y) {
         // 1: touch down, 3: touch up
         if (type == 1) {
-            mFloatObject.height = 125;
+            mFloatObject.value = 125;
         }
         if (type == 3) {
             if (mIsRightAnswer) {
@@ -96,9 +96,9 @@ public class ObjectGuessWebText extends TextEntity implements Selectable {
      * Position is forced back to mOriginPosition every frame.
      */
     @Override
-    public void draw(com.badlogic.gdx.graphics.g2d.a batch) {
+    public void draw(com.badlogic.gdx.graphics.g2d.Batch batch) {
         super.draw(batch);
-        setFontSize((int) mFloatObject.height);
+        setFontSize((int) mFloatObject.value);
         setPosition(mOriginPosition);
     }
 }

@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -42,14 +42,14 @@ public class ObjectMatchPhotoEntity extends DragAndDropEntityContainer<SpriteEnt
 
     private SpriteEntity[] tapeEntities = new SpriteEntity[NUM_TAPES];
 
-    private t mHotSprite, mOriginSprite;
+    private TextureRegion mHotSprite, mOriginSprite;
 
     /**
      * Replaces frameEntity in the world with this container and creates four hidden tapes, once
      * per entity.
      */
-    public ObjectMatchPhotoEntity (SpriteEntity frameEntity, SpriteEntity itemEntity, String sprite, t hotSprite,
-            t originSprite) {
+    public ObjectMatchPhotoEntity (SpriteEntity frameEntity, SpriteEntity itemEntity, String sprite, TextureRegion hotSprite,
+            TextureRegion originSprite) {
         super(frameEntity);
 
         mWorld = ObjectMatchPhotoGame.getInstance().getWorld();
@@ -103,7 +103,7 @@ public class ObjectMatchPhotoEntity extends DragAndDropEntityContainer<SpriteEnt
      */
     private void revertItem () {
 
-        mWorld.setHintEnabled(false);
+        mWorld.disableHint();
 
         mGrooveEntityPointer = DEFAULT;
 
@@ -138,7 +138,7 @@ public class ObjectMatchPhotoEntity extends DragAndDropEntityContainer<SpriteEnt
         mWorld.setDragEnabled(false);
 
         // pointer must index mWorld.grooves. Groove user data is a String[] whose entry 1 holds
-        // the placed item name, or "default" when empty. State 2 marks the groove taken; onDrag
+        // the placed item name, or "default" when empty. State 2 marks the groove taken; onDragEnd
         // only accepts state 3.
         final SpriteEntity groove = mWorld.grooves[pointer];
         groove.setState(2);
@@ -146,15 +146,20 @@ public class ObjectMatchPhotoEntity extends DragAndDropEntityContainer<SpriteEnt
         args[1] = mName;
         groove.setUserData(args);
         mGrooveEntityPointer = pointer;
+        if (args[0].equals(mName)) {
+            mWorld.handleAnswer(false);
+        } else {
+            mWorld.handleFeedback(false);
+        }
 
         // The groove position is treated as a centre, so half this entity's size is subtracted.
         // For example, a groove at (400, 300) puts a 200x100 entity at (300, 250).
-        Vector2 settlePosition = groove.getPosition();
+        Vector2 settlePosition = groove.getPosition().cpy();
         settlePosition.x = settlePosition.x - getWidth() / 2f;
         settlePosition.y = settlePosition.y - getHeight() / 2f;
 
-        Tween.c(this, 3, DURATION_SETTLE).a(settlePosition.x, settlePosition.y)
-                .a(mWorld.getTweenManager()).setCallback(new TweenCallback() {
+        Tween.to(this, 3, DURATION_SETTLE).target(settlePosition.x, settlePosition.y)
+                .start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
 
                     @Override
                     public void onEvent (int type, BaseTween<?> source) {
@@ -204,7 +209,7 @@ public class ObjectMatchPhotoEntity extends DragAndDropEntityContainer<SpriteEnt
             diagonal = diagonal / 2;
             float rotation = mItemEntity.getRotation();
             float offset = i * 90;
-            Vector2 offsetPosition = getPosition();
+            Vector2 offsetPosition = getPosition().cpy();
             float newX = offsetPosition.x;
             // Degrees divided by 180, then multiplied by PI, gives radians.
             double piFraction = (45f + offset + rotation) / 180f;
@@ -234,7 +239,7 @@ public class ObjectMatchPhotoEntity extends DragAndDropEntityContainer<SpriteEnt
         for (int i = 0; i < NUM_TAPES; i++) {
             Vector2 offsetPosition = getPosition();
 
-            t tapeTexture = mAsset.loadAtlasSprite(mAsset.getBasePath() + "/static.txt", "tape");
+            TextureRegion tapeTexture = mAsset.getRegion(mAsset.getBasePath() + "/static.txt", "tape");
 
             SpriteEntity tapeImage = new SpriteEntity(tapeTexture);
             tapeImage.setPosition(offsetPosition);
@@ -267,7 +272,7 @@ public class ObjectMatchPhotoEntity extends DragAndDropEntityContainer<SpriteEnt
 
         // clear box pointer
         if (mGrooveEntityPointer != -1) {
-            // The freed groove goes back to state 3 with "default" so onDrag can choose it again.
+            // The freed groove goes back to state 3 with "default" so onDragEnd can choose it again.
             final Entity groove = mWorld.grooves[mGrooveEntityPointer];
             groove.setState(3);
             final String[] args = (String[])groove.getUserData();
@@ -325,10 +330,10 @@ public class ObjectMatchPhotoEntity extends DragAndDropEntityContainer<SpriteEnt
     }
 
     @Override
-    public void onDrag (float x, float y, float dx, float dy, float ox, float oy) {
-        // On state 1, pick the nearest overlapping free groove (state 3). On equal distance the
-        // first groove wins.
-        if (getState() == 1) {
+    public void onDragEnd (float x, float y, float dx, float dy, float ox, float oy) {
+        // When let go after a drag, pick the nearest overlapping free groove (state 3). On equal
+        // distance the first groove wins.
+        if (getDragState() == 1) {
 
             float winner = Float.MAX_VALUE;
             int pointer = DEFAULT;
@@ -337,7 +342,7 @@ public class ObjectMatchPhotoEntity extends DragAndDropEntityContainer<SpriteEnt
                 Entity groove = mWorld.grooves[i];
                 int type = groove.getState();
                 if (overlaps(groove) && type == 3) {
-                    float distance = getPosition().c().g(groove.getPosition().c());
+                    float distance = getPosition().cpy().dst(groove.getPosition().cpy());
                     if (distance < winner) {
                         winner = distance;
                         pointer = i;
@@ -353,11 +358,11 @@ public class ObjectMatchPhotoEntity extends DragAndDropEntityContainer<SpriteEnt
             }
 
         }
-        super.onDrag(x, y, dx, dy, ox, oy);
+        super.onDragEnd(x, y, dx, dy, ox, oy);
     }
 
     @Override
-    public void draw (com.badlogic.gdx.graphics.g2d.a batch) {
+    public void draw (com.badlogic.gdx.graphics.g2d.Batch batch) {
 
         super.draw(batch);
 

@@ -32,7 +32,7 @@ public class ObjectMatchPhotoText extends TextEntity {
     }
 
     @Override
-    public void draw (com.badlogic.gdx.graphics.g2d.a batch) {
+    public void draw (com.badlogic.gdx.graphics.g2d.Batch batch) {
         super.draw(batch);
     }
 

@@ -50,8 +50,8 @@ public class ObjectMemoryShelfEntity extends DragAndDropEntityContainer<SpriteEn
         super(originalItem);
 
         mWorld = ObjectMemoryShelfGame.getInstance().getWorld();
-        mWorld.addItem(originalItem);
-        mWorld.addShelfEntity(this);
+        mWorld.registerEntity(originalItem);
+        mWorld.addEntity(this);
 
         mWord = word;
 
@@ -63,8 +63,8 @@ public class ObjectMemoryShelfEntity extends DragAndDropEntityContainer<SpriteEn
         super(originalItem);
 
         mWorld = ObjectMemoryShelfGame.getInstance().getWorld();
-        mWorld.addItem(originalItem);
-        mWorld.addShelfEntity(this);
+        mWorld.registerEntity(originalItem);
+        mWorld.addEntity(this);
 
         mWord = word;
 
@@ -103,7 +103,7 @@ public class ObjectMemoryShelfEntity extends DragAndDropEntityContainer<SpriteEn
     public void onDrop(float startX, float startY, float dropX, float dropY, float endX, float endY) {
         // Drops in any other drag mode go straight to super with no answer check.
         if (getDragMode() == 1) {
-            SpriteEntity dropItem = getItem();
+            SpriteEntity dropItem = (SpriteEntity) getTarget();
 
             // The drop only counts if this container's own wrapped item overlaps it.
             if (dropItem.overlaps(this)) {
@@ -125,23 +125,23 @@ public class ObjectMemoryShelfEntity extends DragAndDropEntityContainer<SpriteEn
         mWorld.playVoice(mWord);
 
         // The target is the item's center at drop time. handleAnswer(true) and the completion
-        // check wait until the tween ends, so isComplete already sees this entity settled.
-        moveTo(dropItem.getCenter().copy(), DURATION_SETTLE, new TweenCallback() {
+        // check wait until the tween ends, so addBackButton already sees this entity settled.
+        moveTo(dropItem.getCenter().cpy(), DURATION_SETTLE, new TweenCallback() {
 
             @Override
             public void onEvent(int step, BaseTween<?> tween) {
                 mWorld.handleAnswer(true);
                 mIsSettle = true;
 
-                if (mWorld.isComplete()) {
-                    mWorld.finish();
+                if (mWorld.addBackButton()) {
+                    mWorld.win();
                 }
             }
         });
     }
 
     private void revert() {
-        mWorld.showResult(false);
+        mWorld.handleFeedback(false);
 
         // The callback is empty, so nothing runs when the move back finishes.
         moveBack(DURATION_REVERT, new TweenCallback() {
@@ -157,10 +157,10 @@ public class ObjectMemoryShelfEntity extends DragAndDropEntityContainer<SpriteEn
      * font size are reset every frame, which overrides the sizes set in onTouch.
      */
     @Override
-    public void draw(com.badlogic.gdx.graphics.g2d.a batch) {
+    public void draw(com.badlogic.gdx.graphics.g2d.Batch batch) {
         super.draw(batch);
         if (mTextEntity != null && mIsShowText) {
-            mTextEntity.setPosition(getPosition().copy());
+            mTextEntity.setPosition(getPosition().cpy());
             mTextEntity.setFontSize((int) mFloatObject.value);
             mTextEntity.draw(batch);
         }

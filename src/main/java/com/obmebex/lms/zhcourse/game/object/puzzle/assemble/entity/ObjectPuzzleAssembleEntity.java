@@ -49,10 +49,10 @@ public class ObjectPuzzleAssembleEntity extends DragAndDropEntityContainer<Sprit
 	}
 
 	@Override
-	public void onDragRelease(float x1, float y1, float x2, float y2, float unitsMoved, float duration) {
-		// Only pieces in state 1 are checked for a match. Any other state gets just the default
-		// release.
-		if (getState() == 1) {
+	public void onDragEnd(float x1, float y1, float x2, float y2, float unitsMoved, float duration) {
+		// Only dragged pieces (drag state 1) are checked for a match. Any other state gets just the
+		// default release.
+		if (getDragState() == 1) {
 			SpriteEntity collideEntity = null;
 
 			// If several open slots overlap the piece, the last one in list order wins.
@@ -70,21 +70,21 @@ public class ObjectPuzzleAssembleEntity extends DragAndDropEntityContainer<Sprit
 			// The extra slots are tried before the piece's own answer slot from getData().
 			if (collideEntity != null) {
 				onMatch(collideEntity);
-				super.onDragRelease(x1, y1, x2, y2, unitsMoved, duration);
+				super.onDragEnd(x1, y1, x2, y2, unitsMoved, duration);
 			} else {
 				// getData() must hold a SpriteEntity, or this cast throws.
 				final SpriteEntity answer = (SpriteEntity) getData();
 				if (answer.collidesWith(this) && answer.getState() == 2) {
 					onMatch(answer);
-					super.onDragRelease(x1, y1, x2, y2, unitsMoved, duration);
+					super.onDragEnd(x1, y1, x2, y2, unitsMoved, duration);
 				} else {
 					onMismatch();
-					super.onDragRelease(x1, y1, x2, y2, unitsMoved, duration);
+					super.onDragEnd(x1, y1, x2, y2, unitsMoved, duration);
 				}
 			}
 
 		} else {
-			super.onDragRelease(x1, y1, x2, y2, unitsMoved, duration);
+			super.onDragEnd(x1, y1, x2, y2, unitsMoved, duration);
 		}
 	}
 
@@ -112,7 +112,7 @@ public class ObjectPuzzleAssembleEntity extends DragAndDropEntityContainer<Sprit
 
 		// 居中
 		Vector2 v2 = new Vector2();
-		moveTo(entity.getBounds().getCenter(), 0.5f, new TweenCallback() {
+		moveTo(entity.getBounds().getCenter(v2), 0.5f, new TweenCallback() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
 				mWorld.handleAnswer(true);

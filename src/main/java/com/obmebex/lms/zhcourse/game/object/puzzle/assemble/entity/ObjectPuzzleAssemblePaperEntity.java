@@ -47,9 +47,9 @@ public class ObjectPuzzleAssemblePaperEntity extends DragAndDropEntityContainer<
 	}
 
 	@Override
-	public void onDragRelease(float x1, float y1, float x2, float y2, float unitsMoved, float duration) {
+	public void onDragEnd(float x1, float y1, float x2, float y2, float unitsMoved, float duration) {
 		getState();
-		super.onDragRelease(x1, y1, x2, y2, unitsMoved, duration);
+		super.onDragEnd(x1, y1, x2, y2, unitsMoved, duration);
 	}
 
 	public void onMismatch() {
@@ -89,7 +89,7 @@ public class ObjectPuzzleAssemblePaperEntity extends DragAndDropEntityContainer<
 
 				// fade the shadow in
 				mWorld.shadowEntity.setAlpha(.0f);
-				Tween.to(mWorld.shadowEntity, 7, .5f).target(1.0f).start(mWorld.getTweenManager());
+				Tween.to(mWorld.shadowEntity, 8, .5f).target(1.0f).start(mWorld.getTweenManager());
 
 				// slide the line back to where it started
 				Tween.to(mWorld.lineEntity, 2, .5f).target(mWorld.lineEntity.getY() + 600.0f).start(mWorld.getTweenManager()).setCallback(new TweenCallback() {

@@ -7,7 +7,6 @@ import aurelienribon.tweenengine.TweenCallback;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.animation.AnimationData;
 import com.obmebex.gdx.entity.LevelListEntity;
-import com.obmebex.gdx.shape.ShapeUtils;
 import com.obmebex.gdx.touch.drag.DragAndDropEntityContainer;
 import com.obmebex.lms.zhcourse.game.object.puzzle.grid.ObjectPuzzleGridGame;
 import com.obmebex.lms.zhcourse.game.object.puzzle.grid.ObjectPuzzleGridWorld;
@@ -49,8 +48,8 @@ public class ObjectPuzzleGridShapeEntity extends DragAndDropEntityContainer<Leve
         mWorld.handleFeedback(false);
         // The target is view height plus 200, so the shape ends fully off screen before it is
         // removed.
-        Tween.c(this, 2, DURATION_FAIL).d(mWorld.getViewHeight() + DROP_DESTINATION_OFFSET_Y)
-                .a(mWorld.getTweenManager()).a(new TweenCallback() {
+        Tween.to(this, 2, DURATION_FAIL).target(mWorld.getViewHeight() + DROP_DESTINATION_OFFSET_Y)
+                .start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
 
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -87,8 +86,8 @@ public class ObjectPuzzleGridShapeEntity extends DragAndDropEntityContainer<Leve
             // is what the release branch compares against.
             mWorld.onPauseTapped();
 
-            Tween.c(this, 7, 0.2f).d(0.65822786f)
-                    .a(mWorld.getTweenManager());
+            Tween.to(this, 7, 0.2f).target(0.65822786f)
+                    .start(mWorld.getTweenManager());
             mTouchDownPosition = new Vector2(pixelX, pixelY);
             getContent().setLevel(1);
             mWorld.setSelectedShape(this);
@@ -98,11 +97,11 @@ public class ObjectPuzzleGridShapeEntity extends DragAndDropEntityContainer<Leve
         else if (action == 3) {
             // A tap must end within 50 of the press point saved above. A longer move is left to
             // the drag handling.
-            if (new Vector2(pixelX, pixelY).h(mTouchDownPosition).f() < 50) {
+            if (new Vector2(pixelX, pixelY).sub(mTouchDownPosition).len() < 50) {
                 returnToOrigin(0.2f);
 
                 // Undoes the shrink from the press branch.
-                Tween.c(this, 7, 0.2f).d(1f).a(
+                Tween.to(this, 7, 0.2f).target(1f).start(
                         mWorld.getTweenManager());
                 setStatus(STATUS_SELECTED);
                 mWorld.setSelectedShape(this);
@@ -116,9 +115,9 @@ public class ObjectPuzzleGridShapeEntity extends DragAndDropEntityContainer<Leve
     @Override
     public void onDragEnd(float startX, float startY, float newX, float newY, float velocityX, float velocityY) {
 
-        // Drop matching only runs in status 1. Otherwise this falls straight through to the base
+        // Drop matching only runs in drag state 1. Otherwise this falls straight through to the base
         // drag end.
-        if (getStatus() == 1) {
+        if (getDragState() == 1) {
             int index = -1;
             float distance = Float.MAX_VALUE;
 
@@ -127,11 +126,11 @@ public class ObjectPuzzleGridShapeEntity extends DragAndDropEntityContainer<Leve
                 ObjectPuzzleGridBound bound = mWorld.bounds.get(i);
                 int status = bound.getFlag();
                 int boundType = bound.getShapeType();
-                if (ShapeUtils.overlaps(bound, getShape())
+                if (bound.overlaps(getBounds())
                         && status == ObjectPuzzleGridBound.FLAG_NOT_MATCHED
                         && getShapeType() == boundType) {
                     // Measured from the drag's start point, not the drop point.
-                    float d = bound.getCenter().e(startX, startY);
+                    float d = bound.getCenter().dst(startX, startY);
 
                     // The comparison is strict, so on a tie the bound with the lower index wins.
                     if (d < distance) {
@@ -184,6 +183,7 @@ public class ObjectPuzzleGridShapeEntity extends DragAndDropEntityContainer<Leve
             @Override
             public void onEvent(int type, BaseTween<?> source) {
 
+                mWorld.unlockInput();
                 getContent().setLevel(1);
                 mWorld.handleAnswer(true);
                 mWorld.checkBoundComplete(bound);

@@ -61,8 +61,8 @@ public class ObjectPuzzleGridWordEntity extends DragAndDropEntityContainer<Sprit
         // starts when the grow ends.
         mWorld.checkSprite.setScale(0);
 
-        Tween.c(mWorld.checkSprite, 7, 0.5f).d(1f).a(mWorld.getTweenManager())
-                .a(new TweenCallback() {
+        Tween.to(mWorld.checkSprite, 7, 0.5f).target(1f).start(mWorld.getTweenManager())
+                .setCallback(new TweenCallback() {
 
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {

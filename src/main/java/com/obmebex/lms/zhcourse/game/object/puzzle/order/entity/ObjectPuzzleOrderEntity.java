@@ -3,8 +3,9 @@ package com.obmebex.lms.zhcourse.game.object.puzzle.order.entity;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
+import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.touch.drag.DragAndDropEntityContainer;
 import com.obmebex.lms.zhcourse.game.object.puzzle.order.ObjectPuzzleOrderGame;
@@ -30,6 +31,7 @@ public class ObjectPuzzleOrderEntity extends DragAndDropEntityContainer<SpriteEn
         super(child);
         // The child is taken out of the world, so from here on this container owns it.
         mWorld.removeEntity(child);
+        mWorld.addEntity(this);
 
         mWorld.setHintTarget(this);
 
@@ -63,27 +65,29 @@ public class ObjectPuzzleOrderEntity extends DragAndDropEntityContainer<SpriteEn
         for (int i = 0; i < mWorld.pieces.length; i++) {
             // Only a piece with status 0 can be swapped into. STATUS_MOVING stays set until its
             // tween callback resets it, so a piece is never swapped again mid-move.
-            if (mWorld.pieces[i].containsPoint(getCenterX(), getCenterY()) && mWorld.pieces[i].getStatus() == 0) {
+            if (mWorld.pieces[i] != this && mWorld.pieces[i].containsPoint(getCenterX(), getCenterY()) && mWorld.pieces[i].getStatus() == 0) {
 
                 mWorld.playSpecialVoice(4);
 
                 final ObjectPuzzleOrderEntity snapEntity = mWorld.pieces[i];
                 snapEntity.setStatus(STATUS_MOVING);
 
-                Tween previousTargetTween = Tween.c(snapEntity, 1, DURATION_MOVE)
-                        .d(getOriginalX())
-                        .a(g_2.a)
-                        .a(mWorld.getTweenManager());
-                previousTargetTween.a(new TweenCallback() {
+                Tween previousTargetTween = Tween.to(snapEntity, 1, DURATION_MOVE)
+                        .target(getOriginalX())
+                        .ease(Linear.INOUT)
+                        .start(mWorld.getTweenManager());
+                previousTargetTween.setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
                         snapEntity.setStatus(0);
                     }
                 });
 
-                // This piece takes over the other piece's home position, so a later revert lands
-                // it in the swapped slot.
+                // The two pieces trade home positions, so a later revert lands each in its swapped
+                // slot.
+                Vector2 home = getOriginalPosition().cpy();
                 setOriginalPosition(snapEntity.getOriginalPosition());
+                snapEntity.setOriginalPosition(home);
 
                 int index, dest;
                 // index stays -1 if this entity is not in pieces, and the swap below needs it to
@@ -119,7 +123,7 @@ public class ObjectPuzzleOrderEntity extends DragAndDropEntityContainer<SpriteEn
     }
 
     @Override
-    public void onDragEvent(int event, float x, float y) {
+    public void onStateChanged(int event, float x, float y) {
         if (event == 1) {
             mWorld.onPauseTapped();
             mWorld.disableHint();
@@ -132,7 +136,7 @@ public class ObjectPuzzleOrderEntity extends DragAndDropEntityContainer<SpriteEn
             mWorld.addNavigationButton();
         }
 
-        super.onDragEvent(event, x, y);
+        super.onStateChanged(event, x, y);
     }
 
     @Override
@@ -140,13 +144,13 @@ public class ObjectPuzzleOrderEntity extends DragAndDropEntityContainer<SpriteEn
 
         // Touch stays disabled until the revert tween ends. After that, addBackButton's result
         // decides between solving the puzzle and re-enabling touch.
-        if (getStatus() == 1) {
+        if (getDragState() == 1) {
             mWorld.disableTouch();
             revertPosition(DURATION_REVERT, new TweenCallback() {
                 @Override
                 public void onEvent(int type, BaseTween<?> source) {
                     if (mWorld.addBackButton()) {
-                        mWorld.onPuzzleSolved();
+                        mWorld.onFinish();
                     } else {
                         mWorld.enableTouch();
                     }

@@ -31,7 +31,7 @@ public class ObjectPuzzleRotateEntity extends SpriteEntity implements Selectable
     }
 
     @Override
-    public void onTouchEvent(int action, float x, float y) {
+    public void onTouch(int action, float x, float y) {
         if (action == 1) {
             mWorld.onPauseTapped();
 
@@ -41,20 +41,20 @@ public class ObjectPuzzleRotateEntity extends SpriteEntity implements Selectable
             setEnabled(false);
 
             // tween type 4 turns the piece a quarter turn further
-            BaseTween tween = Tween.c(this, 4, DURATION_ROTATE).d(oldAngle + 90);
+            BaseTween tween = Tween.to(this, 4, DURATION_ROTATE).target(oldAngle + 90);
             startTween(tween);
             tween.setCallback(new TweenCallback() {
                 @Override
                 public void onEvent(int type, BaseTween<?> source) {
                     setEnabled(true);
 
-                    // Only when this returns true is input disabled and complete run 0.5 s later.
+                    // Only when this returns true is input disabled and onPuzzleSolved run 0.5 s later.
                     if (mWorld.addNavigationButton()) {
                         mWorld.disableInput();
                         mWorld.runDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                mWorld.complete();
+                                mWorld.onPuzzleSolved();
                             }
                         }, 0.5f);
                     }

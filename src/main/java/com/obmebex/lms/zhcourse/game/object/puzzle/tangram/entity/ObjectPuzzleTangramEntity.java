@@ -61,9 +61,9 @@ public class ObjectPuzzleTangramEntity extends DragAndDropEntityContainer<Sprite
     }
 
     @Override
-    public void touch(int pointer, float x, float y) {
+    public void onTouch(int pointer, float x, float y) {
         // Only pointer 1 pauses, restores full scale and plays the word audio. Every pointer still
-        // reaches super.touch.
+        // reaches super.onTouch.
         if (pointer == 1) {
             mWorld.onPauseTapped();
 
@@ -71,15 +71,15 @@ public class ObjectPuzzleTangramEntity extends DragAndDropEntityContainer<Sprite
 
             mWorld.playVoice(mWord);
         }
-        super.touch(pointer, x, y);
+        super.onTouch(pointer, x, y);
     }
 
     @Override
-    public void drop(float x, float y, float dx, float dy, float stageX, float stageY) {
+    public void onDrop(float x, float y, float dx, float dy, float stageX, float stageY) {
         // 放在目标上则固定, 否则退回
         if (getTargetCount() == 1) {
             // Reached only when there is exactly one target. With zero or several targets, neither
-            // settling nor reverting runs, but super.drop still does.
+            // settling nor reverting runs, but super.onDrop still does.
             SpriteEntity point = (SpriteEntity)getTarget();
             if (point.overlaps(this)) {
                 // 回归成功.
@@ -88,7 +88,7 @@ public class ObjectPuzzleTangramEntity extends DragAndDropEntityContainer<Sprite
                 revert();
             }
         }
-        super.drop(x, y, dx, dy, stageX, stageY);
+        super.onDrop(x, y, dx, dy, stageX, stageY);
     }
 
     private void settleOn(SpriteEntity point) {

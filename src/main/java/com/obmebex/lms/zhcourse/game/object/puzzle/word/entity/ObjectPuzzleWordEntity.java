@@ -3,6 +3,7 @@ package com.obmebex.lms.zhcourse.game.object.puzzle.word.entity;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.TweenCallback;
 
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.animation.AnimationCompleteListener;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -30,6 +31,13 @@ public class ObjectPuzzleWordEntity extends DragAndDropEntityContainer<SpriteEnt
     }
 
     /**
+     * The bubble shows region (its puzzle piece) in place of its own image.
+     */
+    public void setDisplayRegion(TextureRegion region) {
+        getContent().setRegion(region);
+    }
+
+    /**
      * Wrong drop: negative feedback, then a 0.3 second slide back. Input resumes immediately.
      */
     public void revertDrag() {
@@ -49,7 +57,7 @@ public class ObjectPuzzleWordEntity extends DragAndDropEntityContainer<SpriteEnt
         mWorld.handleAnswer(false);
 
         // 固定拼图块动画
-        moveTo(getDropTarget().getCenter(), DURATION_SETTLE , new TweenCallback() {
+        moveTo(getDropTarget().getCenter().sub(getWidth() / 2, getHeight() / 2), DURATION_SETTLE , new TweenCallback() {
             @Override
             public void onEvent( int eventType, BaseTween<?> source ) {
                 mWorld.handleAnswer(true);
@@ -101,10 +109,10 @@ public class ObjectPuzzleWordEntity extends DragAndDropEntityContainer<SpriteEnt
     }
 
     @Override
-    public void onDrag(float stageX, float stageY, float lastTouchX, float lastTouchY, float deltaX, float deltaY) {
-        // A drop is decided here whenever the touch state is 1. Only overlap with this bubble's
+    public void onDragEnd(float stageX, float stageY, float lastTouchX, float lastTouchY, float deltaX, float deltaY) {
+        // A drop is decided here whenever the drag state is 1. Only overlap with this bubble's
         // own target counts as correct.
-        if (getTouchState() == 1) {
+        if (getDragState() == 1) {
             if (getDropTarget().overlaps(this)) {
                 settleCorrect();
             } else {
@@ -112,6 +120,6 @@ public class ObjectPuzzleWordEntity extends DragAndDropEntityContainer<SpriteEnt
             }
         }
 
-        super.onDrag( stageX, stageY, lastTouchX, lastTouchY, deltaX, deltaY );
+        super.onDragEnd( stageX, stageY, lastTouchX, lastTouchY, deltaX, deltaY );
     }
 }

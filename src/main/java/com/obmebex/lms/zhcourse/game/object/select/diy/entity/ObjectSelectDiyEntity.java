@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.object.select.diy.entity;
 
-import aurelienribon.tweenengine.e_2;
+import aurelienribon.tweenengine.TweenCallback;
 
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -103,9 +103,9 @@ public class ObjectSelectDiyEntity extends DragAndDropEntityContainer<SpriteEnti
         mWorld.clearSelection();
         mWorld.setInputEnabled(false);
         mIsSettle = true;
-        moveTo(entity.getPosition(), DURATION_SETTLE, new e_2() {
+        moveTo(entity.getPosition(), DURATION_SETTLE, new TweenCallback() {
             @Override
-            public void a(int type, aurelienribon.tweenengine.a<?> source) {
+            public void a(int type, aurelienribon.tweenengine.BaseTween<?> source) {
                 mWorld.setInputEnabled(true);
                 // This is the same entity that was passed to settle. For special entities it gets
                 // z index 0 against this container's 1.

@@ -169,7 +169,7 @@ public class ObjectSelectEquationEntity extends DragAndDropEntityContainer<Sprit
     }
 
 	@Override
-	public void draw(com.badlogic.gdx.graphics.g2d.a batch) {
+	public void draw(com.badlogic.gdx.graphics.g2d.Batch batch) {
 		super.draw(batch);
 		// The overlay follows the container after the container draws, so it always appears on
 		// top.

@@ -46,7 +46,7 @@ public class ObjectSelectIdiomEntity extends DragAndDropEntityContainer<SpriteEn
         // font and the disabled touch set in touch.
         mSettleInfo = -1;
         // the way back takes longer the farther the entity is from its original position
-        revert(getOriginalPosition().c().e(getX(), getY()) / 1400.0F, new TweenCallback() {
+        revert(getOriginalPosition().cpy().dst(getX(), getY()) / 1400.0F, new TweenCallback() {
             @Override
             public void onEvent(int arg0, BaseTween<?> arg1) {
                 setZOrder(5);
@@ -73,12 +73,12 @@ public class ObjectSelectIdiomEntity extends DragAndDropEntityContainer<SpriteEn
 
         // Centres the entity on the groove. For example, a groove centre of 400,300 and a 200x100
         // entity give a corner at 300,250.
-        Vector2 position = entity.getCenterPosition().c();
+        Vector2 position = entity.getCenterPosition().cpy();
         position.x = position.x - getWidth() / 2;
         position.y = position.y - getHeight() / 2;
 
-        BaseTween<?> tween = Tween.c(this,
-                3, DURATION_SETTLE).a(position.x, position.y).a(mWorld.getTweenManager());
+        BaseTween<?> tween = Tween.to(this,
+                3, DURATION_SETTLE).target(position.x, position.y).start(mWorld.getTweenManager());
         tween.setCallback(new TweenCallback() {
             @Override
             public void onEvent(int arg0, BaseTween<?> arg1) {
@@ -128,7 +128,7 @@ public class ObjectSelectIdiomEntity extends DragAndDropEntityContainer<SpriteEn
                 Entity groove = mWorld.grooves[i];
                 int touchable = groove.getState();
                 if (groove.overlaps(this) && touchable == 2) {
-                    float distance = groove.getCenterPosition().c().g(getCenterPosition().c());
+                    float distance = groove.getCenterPosition().cpy().dst(getCenterPosition().cpy());
                     if (distance < bestDistance) {
                         dockIndex = i;
                         bestDistance = distance;
@@ -152,7 +152,7 @@ public class ObjectSelectIdiomEntity extends DragAndDropEntityContainer<SpriteEn
     }
 
     @Override
-    public void draw(com.badlogic.gdx.graphics.g2d.a batch) {
+    public void draw(com.badlogic.gdx.graphics.g2d.Batch batch) {
         super.draw(batch);
         // Text is optional. It is re-centred every frame so it follows the sprite during tweens,
         // and it is drawn after the sprite so it stays on top.

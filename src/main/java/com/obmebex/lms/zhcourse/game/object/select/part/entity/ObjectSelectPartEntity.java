@@ -54,7 +54,7 @@ public class ObjectSelectPartEntity extends DragAndDropEntityContainer<SpriteEnt
     }
 
     @Override
-    public void a(com.badlogic.gdx.graphics.g2d.a batch) {
+    public void a(com.badlogic.gdx.graphics.g2d.Batch batch) {
         super.a(batch);
 
         // The extra drawing is skipped once the text has been removed.
@@ -108,21 +108,21 @@ public class ObjectSelectPartEntity extends DragAndDropEntityContainer<SpriteEnt
         }
     }
 
-    private void drawLine(com.badlogic.gdx.graphics.g2d.a batch) {
-        batch.c();
+    private void drawLine(com.badlogic.gdx.graphics.g2d.Batch batch) {
+        batch.end();
         ShapeRenderer renderer = mWorld.J();
 
-        renderer.a(Color.e);
-        renderer.a(ShapeRenderer.ShapeType.Filled);
+        renderer.setColor(Color.WHITE);
+        renderer.begin(ShapeRenderer.ShapeType.Filled);
 
         Vector2 startPoint = mWorld.a("line_start_position", mIndex).g();
         Vector2 endPoint = mWorld.a("display_board_groove", mIndex).g();
 
         if (mEntityGroup.active) {
-            renderer.a(startPoint, endPoint, ObjectSelectPartWorld.LINE_WIDTH);
+            renderer.rectLine(startPoint, endPoint, ObjectSelectPartWorld.LINE_WIDTH);
         }
 
-        renderer.c();
+        renderer.end();
         batch.begin();
     }
 

@@ -22,13 +22,13 @@ public class ObjectShapeMatchEntity extends DragAndDropEntityContainer<SpriteEnt
     private boolean mIsSettle;
 
     /**
-     * The game's world must already exist when this runs, and the wrapped sprite is added to it
-     * here.
+     * The game's world must already exist when this runs, and this container takes the wrapped
+     * sprite's place in it here.
      */
     public ObjectShapeMatchEntity( SpriteEntity entity ) {
         super(entity);
         mWorld = ObjectShapeMatchGame.getInstance().getWorld();
-        mWorld.addEntity( entity );
+        mWorld.registerEntity( this );
         mWorld.setHintTarget(this);
     }
 
@@ -44,18 +44,18 @@ public class ObjectShapeMatchEntity extends DragAndDropEntityContainer<SpriteEnt
     }
 
     @Override
-    public void touch(int pointer, float x, float y) {
+    public void onTouch(int pointer, float x, float y) {
         // In libGDX numbering, pointer 1 is a second finger. It pauses the game and is still
         // passed on to the drag handling.
         if ( pointer == 1 ) {
             mWorld.onPauseTapped();
         }
-        super.touch(pointer, x, y);
+        super.onTouch(pointer, x, y);
     }
 
     /**松开后判断，正确归位，错误复原*/
     @Override
-    public void drop(float x, float y, float dx, float dy, float originalX, float originalY) {
+    public void onDrop(float x, float y, float dx, float dy, float originalX, float originalY) {
         // With zero or several targets, neither settle nor revert runs here.
         if(getTargetCount() == 1){
             SpriteEntity entity = (SpriteEntity) getTarget();
@@ -65,7 +65,7 @@ public class ObjectShapeMatchEntity extends DragAndDropEntityContainer<SpriteEnt
                 revert();
             }
         }
-        super.drop(x, y, dx, dy, originalX, originalY);
+        super.onDrop(x, y, dx, dy, originalX, originalY);
     }
 
     /**归位动画*/
@@ -81,8 +81,8 @@ public class ObjectShapeMatchEntity extends DragAndDropEntityContainer<SpriteEnt
                 mWorld.handleAnswer(true);
                 // This stays false during the slide, and nothing shown resets it.
                 mIsSettle = true;
-                if( mWorld.addNavigationButton() ){
-                    mWorld.addBackButton();
+                if( mWorld.isAllSettled() ){
+                    mWorld.showWordText();
                 }
 
             }

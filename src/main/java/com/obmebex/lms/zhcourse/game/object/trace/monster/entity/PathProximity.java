@@ -21,13 +21,13 @@ public class PathProximity
 
   public static boolean isWithinDistance(Vector2 a, Vector2 b, double distance)
   {
-    return a.c().h(b).f() < distance;
+    return a.cpy().sub(b).len() < distance;
   }
 
   public static boolean isNearSegment(Vector2 a, Vector2 b, Vector2 p, double eps)
   {
     // sample the segment at steps no longer than eps, then test each sample
-    int pathSize = (int)(a.c().h(b).f() / eps) + 2;
+    int pathSize = (int)(a.cpy().sub(b).len() / eps) + 2;
     Vector2[] path = new Vector2[pathSize];
 
     for (int i = 0; i < pathSize; i++) {
@@ -39,7 +39,7 @@ public class PathProximity
     }
     for (int i = 0; i < pathSize; i++)
     {
-      if (path[i].c().h(p).f() < eps) return true;
+      if (path[i].cpy().sub(p).len() < eps) return true;
     }
     return false;
   }

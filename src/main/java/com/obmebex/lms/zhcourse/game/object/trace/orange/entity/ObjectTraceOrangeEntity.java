@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.object.trace.orange.entity;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.lib.gdx.core.trace.TraceControlEntity;
 import com.obmebex.lib.gdx.core.trace.TraceDrawEntity;
 import com.obmebex.lib.gdx.core.trace.TraceData;
@@ -10,7 +10,7 @@ import com.obmebex.lib.gdx.core.trace.TraceData;
  */
 public class ObjectTraceOrangeEntity extends TraceControlEntity {
 
-    public ObjectTraceOrangeEntity(t keyPath, TraceDrawEntity linesEntity, TraceData config) {
+    public ObjectTraceOrangeEntity(TextureRegion keyPath, TraceDrawEntity linesEntity, TraceData config) {
         super(keyPath, linesEntity, config);
     }
 }

@@ -1,11 +1,11 @@
 package com.obmebex.lms.zhcourse.game.object.trace.tree.entity;
 
 import aurelienribon.tweenengine.Timeline;
-import aurelienribon.tweenengine.c_2;
-import aurelienribon.tweenengine.e_2;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
 
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.utils.q1;
+import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameWorld;
 import com.obmebex.lms.zhcourse.game.object.trace.tree.ObjectTraceTreeWorld;
@@ -47,8 +47,8 @@ public class ObjectTraceTreeArrowEntity extends BezierArrowEntity {
         switch (state) {
             case 1: // touch down
                 mWorld.playSpecialEffect(1);
-                c_2.c(this, 7, SCALE_DURATION)
-                        .d(DRAG_ENTITY_HOT_SCALE)
+                Tween.to(this, 7, SCALE_DURATION)
+                        .target(DRAG_ENTITY_HOT_SCALE)
                         .a(getWorld().getTweenManager());
                 break;
 
@@ -59,8 +59,8 @@ public class ObjectTraceTreeArrowEntity extends BezierArrowEntity {
                 // Every release counts as an attempt, whether or not the stroke got anywhere.
                 mWorld.incrementAttemptCount();
                 mWorld.stopSpecialEffect(1);
-                c_2.c(this, 7, SCALE_DURATION)
-                        .d(DRAG_ENTITY_INIT_SCALE)
+                Tween.to(this, 7, SCALE_DURATION)
+                        .target(DRAG_ENTITY_INIT_SCALE)
                         .a(getWorld().getTweenManager());
                 break;
             default:
@@ -92,15 +92,15 @@ public class ObjectTraceTreeArrowEntity extends BezierArrowEntity {
         // Set before the finish timeline runs. In this class only onNextStroke's callback clears
         // it again.
         mIsStrokeFinish = true;
-        Timeline.C()
-                .a(c_2.c(this, 7, FADE_DURATION)
-                        .d(DRAG_ENTITY_FINISH_LARGE_SCALE))
-                .a(c_2.c(this, 8, FADE_DURATION)
-                        .d(0))
+        Timeline.createParallel()
+                .a(Tween.to(this, 7, FADE_DURATION)
+                        .target(DRAG_ENTITY_FINISH_LARGE_SCALE))
+                .a(Tween.to(this, 8, FADE_DURATION)
+                        .target(0))
                 .a(mWorld.getTweenManager())
-                .a(new e_2() {
+                .a(new TweenCallback() {
                     @Override
-                    public void a(int type, aurelienribon.tweenengine.a<?> source) {
+                    public void a(int type, aurelienribon.tweenengine.BaseTween<?> source) {
                         // Waits a further 0.2 seconds after the timeline ends, then zeroes the
                         // stroke count and tells the world the trace is done.
                         mWorld.schedule(new q1.a() {
@@ -121,14 +121,14 @@ public class ObjectTraceTreeArrowEntity extends BezierArrowEntity {
 
 
         mIsStrokeFinish = true;
-        Timeline.C()
-                .a(c_2.c(this, 7, FADE_DURATION)
-                        .d(DRAG_ENTITY_FINISH_LARGE_SCALE))
-                .a(c_2.c(this, 8, FADE_DURATION)
-                        .d(0))
-                .a(new e_2() {
+        Timeline.createParallel()
+                .a(Tween.to(this, 7, FADE_DURATION)
+                        .target(DRAG_ENTITY_FINISH_LARGE_SCALE))
+                .a(Tween.to(this, 8, FADE_DURATION)
+                        .target(0))
+                .a(new TweenCallback() {
                     @Override
-                    public void a(int type, aurelienribon.tweenengine.a<?> source) {
+                    public void a(int type, aurelienribon.tweenengine.BaseTween<?> source) {
                         // Touch is re-enabled and the next stroke started only after the finish
                         // timeline completes.
                         setTouchEnabled(true);
@@ -146,14 +146,14 @@ public class ObjectTraceTreeArrowEntity extends BezierArrowEntity {
         super.startStroke();
         // Scale starts from zero before the intro timeline runs.
         setScale(0.0f);
-        Timeline.C()
-                .a(c_2.c(this, 7, SCALE_DURATION)
-                        .d(DRAG_ENTITY_INIT_SCALE))
-                .a(c_2.c(this, 8, SCALE_DURATION)
-                        .d(DRAG_ENTITY_HOT_SCALE)).a(mWorld.getTweenManager())
-                .a(new e_2() {
+        Timeline.createParallel()
+                .a(Tween.to(this, 7, SCALE_DURATION)
+                        .target(DRAG_ENTITY_INIT_SCALE))
+                .a(Tween.to(this, 8, SCALE_DURATION)
+                        .target(DRAG_ENTITY_HOT_SCALE)).a(mWorld.getTweenManager())
+                .a(new TweenCallback() {
                     @Override
-                    public void a(int type, aurelienribon.tweenengine.a<?> source) {
+                    public void a(int type, aurelienribon.tweenengine.BaseTween<?> source) {
                         // Once the intro ends, this arrow is the only hint target.
                         mWorld.clearHintTargets();
                         mWorld.addHintTarget(ObjectTraceTreeArrowEntity.this);

@@ -1,7 +1,7 @@
 package com.obmebex.lms.zhcourse.game.object.trace.unicursal.entity;
 
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
-import com.badlogic.gdx.graphics.glutils.m;
+import com.badlogic.gdx.graphics.glutils.ImmediateModeRenderer;
 
 public class BezierRenderer {
     /**
@@ -9,8 +9,8 @@ public class BezierRenderer {
      * additions only.
      */
     public static void drawBezier(ShapeRenderer shapeRenderer, float x1, float y1, float cx1, float cy1, float cx2, float cy2, float x2, float y2, int segments, int smooth) {
-        m mesh = shapeRenderer.b();
-        float thickness = shapeRenderer.b0().d();
+        ImmediateModeRenderer mesh = shapeRenderer.getRenderer();
+        float thickness = shapeRenderer.getColor().toFloatBits();
         // segments must be positive; 20 gives a step of 0.05.
         float subdiv_step = 1f / segments;
         float subdiv_step2 = subdiv_step * subdiv_step;
@@ -42,8 +42,8 @@ public class BezierRenderer {
         // smooth is the number of steps taken. Each step passes thickness and the point before and
         // after it advances. smooth equal to segments reaches (x2, y2).
         while (smooth-- > 0) {
-            mesh.a(thickness);
-            mesh.a(fx, fy, 0f);
+            mesh.color(thickness);
+            mesh.vertex(fx, fy, 0f);
             fx += dfx;
             fy += dfy;
             dfx += ddfx;
@@ -51,8 +51,8 @@ public class BezierRenderer {
             ddfx += dddfx;
             ddfy += dddfy;
 
-            mesh.a(thickness);
-            mesh.a(fx, fy, 0f);
+            mesh.color(thickness);
+            mesh.vertex(fx, fy, 0f);
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.obmebex.lms.zhcourse.game.object.trace.unicursal.entity;
 
-import aurelienribon.tweenengine.c_2;
-import aurelienribon.tweenengine.l.b_2;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.equations.Bounce;
 
 import com.obmebex.gdx.touch.Selectable;
 
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.utils.q1;
+import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.lms.zhcourse.game.object.trace.unicursal.ObjectTraceUnicursalGame;
 import com.obmebex.lms.zhcourse.game.object.trace.unicursal.ObjectTraceUnicursalWorld;
@@ -40,25 +40,26 @@ public class ObjectTraceUnicursalEntity extends SpriteEntity implements Selectab
         // curvePoints.size(), and the stroke needs at least six points because point 5 sets the
         // starting rotation.
         mWorld.samplePoints.clear();
+        mWorld.pointIndex = 0;
         for (int index = 0; index < mWorld.curvePoints.get(mStrokeCount).size(); index++) {
-            Vector2 point = mWorld.curvePoints.get(mStrokeCount).get(index).c();
+            Vector2 point = mWorld.curvePoints.get(mStrokeCount).get(index).cpy();
             mWorld.samplePoints.add(point);
         }
 
         setCenterPosition(mWorld.samplePoints.get(0));
         Vector2 dir = new Vector2();
-        dir = mWorld.samplePoints.get(5).c().h(mWorld.samplePoints.get(0).c());
-        setRotation(-90f + dir.i() + 90f);
+        dir = mWorld.samplePoints.get(5).cpy().sub(mWorld.samplePoints.get(0).cpy());
+        setRotation(-90f + dir.angleDeg() + 90f);
     }
 
     @Override
-    public void a(int state, float pointerX, float pointerY) {
+    public void onTouch(int state, float pointerX, float pointerY) {
         switch (state) {
             case 1: // touch down
 
                 mWorld.playSpecialVoice(3);
 
-                mWorld.playSpecialEffect(1);
+                mWorld.playSpecialVoice(1);
                 mIsDragging = true;
                 // Scale is multiplied on touch down and divided on release, so only a down and
                 // release in pairs bring back the original size.
@@ -99,7 +100,7 @@ public class ObjectTraceUnicursalEntity extends SpriteEntity implements Selectab
             preDis = 200f;
             finished = true;
         } else {
-            distance = mWorld.samplePoints.get(min).c().g(pointerPosition);
+            distance = mWorld.samplePoints.get(min).cpy().dst(pointerPosition);
             // Over 200 from the point ahead counts as leaving the path. The handle is sent back
             // once, and is not sent again until the touch comes back within 200.
             if (distance > 200f) {
@@ -111,7 +112,7 @@ public class ObjectTraceUnicursalEntity extends SpriteEntity implements Selectab
             }
             // When fewer than two points lie behind, preDis takes the 200 limit.
             if (min - 2 >= 0) {
-                preDis = mWorld.samplePoints.get(min - 2).c().g(pointerPosition);
+                preDis = mWorld.samplePoints.get(min - 2).cpy().dst(pointerPosition);
             } else {
                 preDis = 200f;
             }
@@ -125,7 +126,7 @@ public class ObjectTraceUnicursalEntity extends SpriteEntity implements Selectab
                 finished = true;
                 nextDis = distance;
             } else {
-                float dis = mWorld.samplePoints.get(min).c().g(pointerPosition);
+                float dis = mWorld.samplePoints.get(min).cpy().dst(pointerPosition);
                 if (dis > 200f) {
                     if (mIsDragging && !mIsOutOfBound) {
                         tweenToPoint(pointerPosition, mWorld.samplePoints.get(pointIndex));
@@ -146,17 +147,17 @@ public class ObjectTraceUnicursalEntity extends SpriteEntity implements Selectab
         }
         if (min < mWorld.samplePoints.size()) {
             Vector2 dir = new Vector2();
-            dir = mWorld.samplePoints.get(min).c().h(mWorld.samplePoints.get(pointIndex).c());
-            setRotation(-90f + dir.i() + 90f);
+            dir = mWorld.samplePoints.get(min).cpy().sub(mWorld.samplePoints.get(pointIndex).cpy());
+            setRotation(-90f + dir.angleDeg() + 90f);
             // Compares the heading here with the heading 50 points ahead. pointIndex+50 is below
             // min, so it is in range. Both values are brought into 0–360 and the shorter gap is
             // used: 350 and 10 give 20. A gap over 100 jumps pointIndex past the turn.
             min = min + 50;
             if (min < mWorld.samplePoints.size()) {
                 Vector2 nextDir = new Vector2();
-                nextDir = mWorld.samplePoints.get(min).c().h(mWorld.samplePoints.get(pointIndex + 50).c());
-                float nextAngle = -90f + nextDir.i();
-                float angle = -90f + dir.i();
+                nextDir = mWorld.samplePoints.get(min).cpy().sub(mWorld.samplePoints.get(pointIndex + 50).cpy());
+                float nextAngle = -90f + nextDir.angleDeg();
+                float angle = -90f + dir.angleDeg();
                 if (angle < 0) {
                     angle += 360f;
                 }
@@ -177,15 +178,16 @@ public class ObjectTraceUnicursalEntity extends SpriteEntity implements Selectab
             // loads the next curve and the scale is divided back.
             setTouchEnabled(false);
             mIsDragging = false;
+            mWorld.handleAnswer(false);
             mStrokeCount++;
             if (mStrokeCount < mWorld.curvePoints.size()) {
-                ((c_2) c_2.c(this, 7, 0.1f)
-                        .d(getScale() * DRAG_ENTITY_FINAL_ENLARGE_SCALE)
-                        .a(mWorld.getTweenManager()))
-                        .a(new aurelienribon.tweenengine.e_2() {
+                ((Tween) Tween.to(this, 7, 0.1f)
+                        .target(getScale() * DRAG_ENTITY_FINAL_ENLARGE_SCALE)
+                        .start(mWorld.getTweenManager()))
+                        .setCallback(new aurelienribon.tweenengine.TweenCallback() {
                             @Override
-                            public void a(int type, aurelienribon.tweenengine.a<?> source) {
-                                mWorld.schedule(new q1.a() {
+                            public void onEvent(int type, aurelienribon.tweenengine.BaseTween<?> source) {
+                                mWorld.schedule(new Timer.Task() {
                                     @Override
                                     public void run() {
                                         setTouchEnabled(true);
@@ -198,10 +200,10 @@ public class ObjectTraceUnicursalEntity extends SpriteEntity implements Selectab
             } else {
                 // After the last stroke the handle grows by 1.7, and the game completes one second
                 // later on its own timer.
-                c_2.c(this, 7, 0.1f)
-                        .d(getScale() * 1.7f)
-                        .a(mWorld.getTweenManager());
-                mWorld.schedule(new q1.a() {
+                Tween.to(this, 7, 0.1f)
+                        .target(getScale() * 1.7f)
+                        .start(mWorld.getTweenManager());
+                mWorld.schedule(new Timer.Task() {
                     @Override
                     public void run() {
                         mWorld.onGameComplete();
@@ -220,15 +222,15 @@ public class ObjectTraceUnicursalEntity extends SpriteEntity implements Selectab
         mIsDragging = false;
         mIsOutOfBound = true;
         setCenterPosition(fromPoint);
-        ((c_2) c_2.c(this, 3, 0.5f)
-                .a(toPoint.x - getWidth() / 2, toPoint.y - getHeight() / 2)
-                .a(b_2.b)
-                .a(mWorld.getTweenManager()))
-                .a(new aurelienribon.tweenengine.e_2() {
+        ((Tween) Tween.to(this, 3, 0.5f)
+                .target(toPoint.x - getWidth() / 2, toPoint.y - getHeight() / 2)
+                .ease(Bounce.OUT)
+                .start(mWorld.getTweenManager()))
+                .setCallback(new aurelienribon.tweenengine.TweenCallback() {
                     @Override
-                    public void a(int type, aurelienribon.tweenengine.a<?> source) {
+                    public void onEvent(int type, aurelienribon.tweenengine.BaseTween<?> source) {
                         mIsDragging = true;
-                        mWorld.recordAnswer(false);
+                        mWorld.handleFeedback(false);
                     }
                 });
     }

@@ -38,17 +38,17 @@ public class ObjectWordPairEntity extends DragAndDropEntityContainer<SpriteEntit
 	}
 
 	@Override
-	public void onDragStateChanged(int dragState, float x, float y) {
+	public void onStateChanged(int dragState, float x, float y) {
 		if (dragState == 1) {
 			mWorld.onPauseTapped();
 			setScale(ObjectWordPairWorld.SPRITE_HOT_SCALE);
 			mTextEntity.setFontSize(ObjectWordPairWorld.TEXT_HOT_SIZE);
 		}
-		super.onDragStateChanged(dragState, x, y);
+		super.onStateChanged(dragState, x, y);
 	}
 
 	@Override
-	public void onDragFinished(float viewX, float viewY, float stageX, float stageY, float localX, float localY) {
+	public void onDragEnd(float viewX, float viewY, float stageX, float stageY, float localX, float localY) {
 		// Only drops in drag state 1 are judged: overlapping the target settles the tile, and any
 		// other drop counts as a wrong answer.
 		if (getDragState() == 1) {
@@ -59,11 +59,11 @@ public class ObjectWordPairEntity extends DragAndDropEntityContainer<SpriteEntit
 				playFailAnimation();
 			}
 		}
-		super.onDragFinished(viewX, viewY, stageX, stageY, localX, localY);
+		super.onDragEnd(viewX, viewY, stageX, stageY, localX, localY);
 	}
 
 	private void playFailAnimation() {
-		mWorld.handleAnswer(false);
+		mWorld.handleFeedback(false);
 		moveBack(DURATION_FAIL, new TweenCallback() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
@@ -78,6 +78,7 @@ public class ObjectWordPairEntity extends DragAndDropEntityContainer<SpriteEntit
 		// Touch stays off for the 0.4 s move; the callback turns it back on and marks the tile
 		// settled before checking for completion.
 		mWorld.setTouchEnabled(false);
+		mWorld.handleAnswer(false);
 		mWorld.playVoice(mWord);
 		setScale(ObjectWordPairWorld.SPRITE_NORMAL_SCALE);
 		mTextEntity.setFontSize(ObjectWordPairWorld.TEXT_NORMAL_SIZE);
@@ -94,6 +95,7 @@ public class ObjectWordPairEntity extends DragAndDropEntityContainer<SpriteEntit
 			public void onEvent(int type, BaseTween<?> source) {
 				mWorld.setTouchEnabled(true);
 				mIsSettle = true;
+				mWorld.handleAnswer(true);
 				if (mWorld.addBackButton()) {
 					mWorld.completeLevel();
 				}
@@ -102,7 +104,7 @@ public class ObjectWordPairEntity extends DragAndDropEntityContainer<SpriteEntit
 	}
 
 	@Override
-	public void render(com.badlogic.gdx.graphics.g2d.a batch) {
+	public void render(com.badlogic.gdx.graphics.g2d.Batch batch) {
 		super.render(batch);
 
 		// The label is placed every frame, 20 to the right of the tile's origin.

@@ -18,7 +18,7 @@ import com.obmebex.lms.zhcourse.game.science.exp.lab.combination.CombinationMana
 
 /**
  * Draggable addition built on a sprite. The constructor registers both the sprite and this
- * container with the world. A drop is judged only when the tag is 1. It is accepted only if the
+ * container with the world. A drop is judged only in drag mode 1. It is accepted only if the
  * entity is the answer and overlaps the manager's spine bottle.
  */
 public class ScienceExpLabAdditionEntity extends DragAndDropEntityContainer<SpriteEntity> {
@@ -92,12 +92,12 @@ public class ScienceExpLabAdditionEntity extends DragAndDropEntityContainer<Spri
         // callback turns it back on, undoes HOT_SIZE and reverts.
         setTouchable(false);
 
-        runAction(new ShakeTween(1, WOBBLE_ANGLE).duration(DURATION_FAIL)).setCallback(new TweenCallback() {
+        addAction(new ShakeTween(1, WOBBLE_ANGLE).duration(DURATION_FAIL)).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 setTouchable(true);
                 setScale(NORMAL_SIZE);
-                revert(DURATION_REVERT);
+                moveBack(DURATION_REVERT);
             }
         });
     }
@@ -144,7 +144,7 @@ public class ScienceExpLabAdditionEntity extends DragAndDropEntityContainer<Spri
     }
 
     @Override
-    public void onTouchEvent(int type, float x, float y) {
+    public void onStateChanged(int type, float x, float y) {
         // Touch type 1 scales the entity to HOT_SIZE. Only the wrong-drop callback scales it back
         // to NORMAL_SIZE.
         if (type == 1) {
@@ -155,7 +155,7 @@ public class ScienceExpLabAdditionEntity extends DragAndDropEntityContainer<Spri
             setScale(HOT_SIZE);
         }
 
-        super.onTouchEvent(type, x, y);
+        super.onStateChanged(type, x, y);
     }
 
     public void setAnswer(boolean mIsAnswer) {
@@ -164,12 +164,12 @@ public class ScienceExpLabAdditionEntity extends DragAndDropEntityContainer<Spri
 
     @Override
     public void onDragEnd(float cursorStartX, float cursorStartY, float cursorCurrentX, float cursorCurrentY, float cursorOffsetX, float cursorOffsetY) {
-        if (getTag() == 1) {
+        if (getDragMode() == 1) {
 
             // 目标瓶绑定对象
             Entity bottle = ScienceExpLabEntityManager.getInstance().mSpineAnimation;
             // 被绑定对象
-            SpineAnimationEntity test = (SpineAnimationEntity) getTargetEntity();
+            SpineAnimationEntity test = (SpineAnimationEntity) getTarget();
 
             if (mIsAnswer && bottle.overlaps(this)) {
                 settle(test);
@@ -184,7 +184,7 @@ public class ScienceExpLabAdditionEntity extends DragAndDropEntityContainer<Spri
     private void settle(final SpineAnimationEntity test) {
 
         // 提示
-        mWorld.clearFeedback();
+        mWorld.disableHint();
 
         // 音频
         mWorld.handleAnswer(false);
@@ -206,7 +206,7 @@ public class ScienceExpLabAdditionEntity extends DragAndDropEntityContainer<Spri
         test.setCompleteListener(new AnimationCompleteListener() {
             @Override
             public void onComplete(AnimationEntity animationEntity) {
-                mWorld.resumeFeedback();
+                mWorld.enableHint();
                 test.setVisibility(1);
                 // 环节结束检测: 所有实体已放置成功
                 if (isAllSettled()) {

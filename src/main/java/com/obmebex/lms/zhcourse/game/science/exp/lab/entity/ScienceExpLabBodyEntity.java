@@ -18,9 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Draggable body. A drop is judged only when the tag is 1. It settles on either an overlapping
+ * Draggable body. A drop is judged only in drag mode 1. It settles on either an overlapping
  * entity from mIdenticalTagEntityList or its own target. In both cases the receiving entity must
- * have tag 2.
+ * show level 2 (still free).
  */
 public class ScienceExpLabBodyEntity extends DragAndDropEntityContainer<SpriteEntity> {
 
@@ -91,7 +91,7 @@ public class ScienceExpLabBodyEntity extends DragAndDropEntityContainer<SpriteEn
 
         setTouchable(false);
 
-        runAction(new ShakeTween(1, WOBBLE_ANGLE).duration(DURATION_FAIL)).setCallback(new TweenCallback() {
+        addAction(new ShakeTween(1, WOBBLE_ANGLE).duration(DURATION_FAIL)).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
 
@@ -169,13 +169,13 @@ public class ScienceExpLabBodyEntity extends DragAndDropEntityContainer<SpriteEn
     }
 
     @Override
-    public void onTouchEvent(int type, float x, float y) {
+    public void onStateChanged(int type, float x, float y) {
         if (type == 1) {
             // 暂停处理
             mWorld.onPauseTapped();
         }
 
-        super.onTouchEvent(type, x, y);
+        super.onStateChanged(type, x, y);
     }
 
     public void setAnswer(boolean mIsAnswer) {
@@ -184,15 +184,15 @@ public class ScienceExpLabBodyEntity extends DragAndDropEntityContainer<SpriteEn
 
     @Override
     public void onDragEnd(float cursorStartX, float cursorStartY, float cursorCurrentX, float cursorCurrentY, float cursorOffsetX, float cursorOffsetY) {
-        if (getTag() == 1) {
-            // 与当前实体相交且tag为2的实体(有多个时取最后一个)
+        if (getDragMode() == 1) {
+            // 与当前实体相交且level为2的实体(有多个时取最后一个)
             LevelListEntity levelListEntity = null;
 
-            // Every entity is scanned, so the last overlapping entity with tag 2 wins. A match
+            // Every entity is scanned, so the last overlapping entity at level 2 wins. A match
             // here settles without checking mIsAnswer.
             for (int i = 0; i < mIdenticalTagEntityList.size(); i++) {
                 LevelListEntity local = mIdenticalTagEntityList.get(i);
-                int tag = local.getTag();
+                int tag = local.getLevel();
                 if (local.overlaps(this) && tag == 2) {
                     levelListEntity = local;
                 }
@@ -203,10 +203,10 @@ public class ScienceExpLabBodyEntity extends DragAndDropEntityContainer<SpriteEn
             }
             else {
                 // 目标瓶绑定对象
-                LevelListEntity bottle = (LevelListEntity) getTargetEntity();
+                LevelListEntity bottle = (LevelListEntity) getTarget();
                 // The fallback needs all three: this is the answer, it overlaps, and the target
-                // still has tag 2.
-                if (mIsAnswer && bottle.overlaps(this) && bottle.getTag() == 2) {
+                // still shows level 2.
+                if (mIsAnswer && bottle.overlaps(this) && bottle.getLevel() == 2) {
                     settle(bottle, false);
                 }
                 else {
@@ -222,16 +222,16 @@ public class ScienceExpLabBodyEntity extends DragAndDropEntityContainer<SpriteEn
     }
 
     private void settle(final LevelListEntity bottle, final boolean changeTag) {
-        // Tag 1 marks the receiver as taken. Both drop paths require tag 2, so no other body can
+        // Level 1 marks the receiver as taken. Both drop paths require level 2, so no other body can
         // settle on it.
-        bottle.setTag(1);
+        bottle.setLevel(1);
 
         // 提示
         mWorld.handleAnswer(false);
 
         setTouchable(false);
 
-        bottle.setTag(1);
+        bottle.setLevel(1);
 
         // This is set before the move tween. The settled checks in the callback therefore include
         // this body.
@@ -249,7 +249,7 @@ public class ScienceExpLabBodyEntity extends DragAndDropEntityContainer<SpriteEn
 
                 setVisibility(1);
 
-                LevelListEntity levelListEntity = (LevelListEntity) getTargetEntity();
+                LevelListEntity levelListEntity = (LevelListEntity) getTarget();
 
                 if (changeTag) {
                     // Only when the drop landed on an identical-tag entity does level 0 take this

@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import app.engine.core.tween.effect.ShakeTween;
 
@@ -23,8 +23,8 @@ import com.obmebex.lms.zhcourse.game.science.exp.lab.ScienceExpLabWorld;
 import com.obmebex.lms.zhcourse.game.science.exp.lab.combination.CombinationManager;
 
 /**
- * Glass box with a spine animation. It starts with tag 2. A tap plays "bg1" and then compares
- * mName with mWorld.itemName to decide the outcome.
+ * Glass box with a spine animation, tapped, not dragged (drag mode 2). A tap plays "bg1" and then
+ * compares mName with mWorld.itemName to decide the outcome.
  */
 public class ScienceExpLabBoxEntity extends DragAndDropEntityContainer<SpineAnimationEntity>{
 
@@ -43,7 +43,7 @@ public class ScienceExpLabBoxEntity extends DragAndDropEntityContainer<SpineAnim
         mAsset = ScienceExpLabGame.getInstance().getAsset();
         mWorld.registerEntity(entity);
         mWorld.registerBox(this);
-        setTag(2);
+        setDragMode(2);
 
         mName = name;
     }
@@ -82,7 +82,7 @@ public class ScienceExpLabBoxEntity extends DragAndDropEntityContainer<SpineAnim
                 // 恢复缩放
                 setScale(NORMAL_SIZE);
 
-                getEntity().setAnimationListener(null);
+                getEntity().setAnimationListener((AnimationListener) null);
                 setTouchable(true);
             }
         });
@@ -106,7 +106,7 @@ public class ScienceExpLabBoxEntity extends DragAndDropEntityContainer<SpineAnim
         });
 
         // This clears the "bg1" listener, so the match check cannot fire again.
-        getEntity().setAnimationListener(null);
+        getEntity().setAnimationListener((AnimationListener) null);
     }
 
     private void playBoxEffect() {
@@ -165,7 +165,7 @@ public class ScienceExpLabBoxEntity extends DragAndDropEntityContainer<SpineAnim
     }
 
     @Override
-    public void onTouchEvent(int type, float x, float y) {
+    public void onStateChanged(int type, float x, float y) {
         if (type == 1) {
             // 暂停处理
             mWorld.onPauseTapped();
@@ -178,12 +178,12 @@ public class ScienceExpLabBoxEntity extends DragAndDropEntityContainer<SpineAnim
             playMatchAnimation();
         }
 
-        super.onTouchEvent(type, x, y);
+        super.onStateChanged(type, x, y);
     }
 
     private void flyToTarget() {
         // mBodies must not be empty, and the target of its first body must be a LevelListEntity.
-        final LevelListEntity target = (LevelListEntity) ScienceExpLabEntityManager.getInstance().mBodies.get(0).getTargetEntity();
+        final LevelListEntity target = (LevelListEntity) ScienceExpLabEntityManager.getInstance().mBodies.get(0).getTarget();
 
         // The position is copied before the target is moved onto the box, so later moves cannot
         // change the saved end point.
@@ -194,16 +194,16 @@ public class ScienceExpLabBoxEntity extends DragAndDropEntityContainer<SpineAnim
         target.setPosition(getPosition().cpy());
         target.setRotation(target.getRotation() + -30);
 
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         // 飞行动画
-        timeline.push(Tween.c(target, 3, 2f)
-                .a(targetRawPosition.x, targetRawPosition.y)
-                .ease(g_2.a));
+        timeline.push(Tween.to(target, 3, 2f)
+                .target(targetRawPosition.x, targetRawPosition.y)
+                .ease(Linear.INOUT));
         // 放大动画
-        timeline.push(Tween.c(target, 7, 0.5f)
-                .d(1f)
-                .ease(g_2.a).a(2f));
-        timeline.start(mWorld.getTweenTarget());
+        timeline.push(Tween.to(target, 7, 0.5f)
+                .target(1f)
+                .ease(Linear.INOUT).delay(2f));
+        timeline.start(mWorld.getTweenManager());
 
         timeline.setCallback(new TweenCallback() {
             @Override
@@ -219,7 +219,7 @@ public class ScienceExpLabBoxEntity extends DragAndDropEntityContainer<SpineAnim
         });
 
         // 摇晃动画
-        target.runAction(new ShakeTween(1, 30f).repeat(5).duration(2.0f / 6)).setCallback(new TweenCallback() {
+        target.addAction(new ShakeTween(1, 30f).repeat(5).duration(2.0f / 6)).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
 
@@ -229,7 +229,7 @@ public class ScienceExpLabBoxEntity extends DragAndDropEntityContainer<SpineAnim
 
     @Override
     public void onDragEnd(float cursorStartX, float cursorStartY, float cursorCurrentX, float cursorCurrentY, float cursorOffsetX, float cursorOffsetY) {
-        getTag();
+        getDragMode();
         super.onDragEnd(cursorStartX, cursorStartY, cursorCurrentX, cursorCurrentY, cursorOffsetX, cursorOffsetY);
     }
 

@@ -56,7 +56,7 @@ public class ScienceExpLabColorBottleEntity extends DragAndDropEntityContainer<S
 
         // The content must be a SpineAnimationEntity with an "effect" animation, or this cast or
         // the animation call fails.
-        final SpineAnimationEntity animation = (SpineAnimationEntity) getContent();
+        final SpineAnimationEntity animation = (SpineAnimationEntity) getTarget();
         animation.setVisibility(0);
         animation.stop();
         animation.setAnimation("effect", false);
@@ -99,7 +99,7 @@ public class ScienceExpLabColorBottleEntity extends DragAndDropEntityContainer<S
 
             // Maps the answer letter to the numeric strings held in bottleMap: 'a' gives "1" and
             // 'c' gives "3". The answers array needs at least status + 2 entries.
-            String mOption = String.valueOf(mWorld.getLevelInfo().getAnswers()[mWorld.status + 1].charAt(0) - 97 + 1);
+            String mOption = String.valueOf(mWorld.getGame().getArguments()[mWorld.status + 1].charAt(0) - 97 + 1);
             for (String mColorEN : mWorld.bottleMap.keySet()) {
                 if (mWorld.bottleMap.get(mColorEN).equals(mOption)) {
                     mWorld.pendingName = mColorEN;
@@ -154,7 +154,7 @@ public class ScienceExpLabColorBottleEntity extends DragAndDropEntityContainer<S
                     // Reverses the mapping used in the single-pour branch: index 3 gives "c",
                     // which is compared with the whole answer string.
                     String optionColor = "" + (char)(index-1+97);
-                    String correctColor = mWorld.getLevelInfo().getAnswers()[mWorld.status + 1];
+                    String correctColor = mWorld.getGame().getArguments()[mWorld.status + 1];
 
                     if (correctColor.equals(optionColor)) {
                         onRightAnswer();
@@ -196,14 +196,14 @@ public class ScienceExpLabColorBottleEntity extends DragAndDropEntityContainer<S
     }
 
     private void onRightAnswer() {
-        mWorld.recordAnswer(true);
+        mWorld.handleAnswer(false);
         mWorld.addOptions.clear();
         showSignResult(true);
     }
 
     private void onWrongAnswer() {
         // 1. update correct number
-        mWorld.recordAnswer(false);
+        mWorld.handleFeedback(false);
 
         // 3. show sign
         mWorld.addOptions.clear();
@@ -230,7 +230,7 @@ public class ScienceExpLabColorBottleEntity extends DragAndDropEntityContainer<S
 
         // Touch unlocks only once the sign tween finishes, so no pour can start while a result is
         // still showing.
-        Tween.c(sign, 7, DURATION_REVERT).d(1).a(mWorld.getTweenManager()).setCallback(new TweenCallback() {
+        Tween.to(sign, 7, DURATION_REVERT).target(1).start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 mWorld.unlockTouch();
@@ -266,12 +266,12 @@ public class ScienceExpLabColorBottleEntity extends DragAndDropEntityContainer<S
     }
 
     @Override
-    public void onTouchEvent(int pointer, float x, float y) {
+    public void onStateChanged(int pointer, float x, float y) {
         // Pointer 1 also triggers pause, and the event still reaches the drag handling below.
         if (pointer == 1) {
             mWorld.onPauseTapped();
         }
-        super.onTouchEvent(pointer, x, y);
+        super.onStateChanged(pointer, x, y);
     }
 
     @Override

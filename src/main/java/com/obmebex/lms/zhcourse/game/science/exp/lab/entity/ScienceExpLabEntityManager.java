@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import engine.base.core.audio.AudioEvent;
 import engine.base.core.audio.AudioCallback;
@@ -83,7 +83,7 @@ public class ScienceExpLabEntityManager {
             offset += mWorld.unsettleCounts.get(i);
         }
         // 2. show entities group by group
-        Timeline t2 = Timeline.C();
+        Timeline t2 = Timeline.createParallel();
 
         for (int i = 0; i < mWorld.unsettleCounts.get(mGroup); i++) {
             int finalI = offset + i;
@@ -94,13 +94,13 @@ public class ScienceExpLabEntityManager {
                 // Entities are first pushed one world-width to the right, then tweened back to
                 // their original x.
                 addition.setX(addition.getX() + offsetX);
-                t2.push(Tween.c(addition, 1, duration).d(addition.getX() - offsetX).a(g_2.a));
+                t2.push(Tween.to(addition, 1, duration).target(addition.getX() - offsetX).ease(Linear.INOUT));
             } else {
                 ScienceExpLabColorBottleEntity colorBottle = mColorBottles.get(finalI);
                 colorBottle.setVisibility(0);
 
                 colorBottle.setX(colorBottle.getX() + offsetX);
-                t2.push(Tween.c(colorBottle, 1, duration).d(colorBottle.getX() - offsetX).a(g_2.a));
+                t2.push(Tween.to(colorBottle, 1, duration).target(colorBottle.getX() - offsetX).ease(Linear.INOUT));
 
                 // These hint and body updates repeat for every bottle in the group, so the end
                 // state is the same whether the group holds one bottle or many.
@@ -113,13 +113,13 @@ public class ScienceExpLabEntityManager {
                 mSpineAnimation.setVisibility(0);
 
                 for (int k = 0; k < mBodies.size(); k++) {
-                    LevelListEntity bodyItem = (LevelListEntity) mBodies.get(k).getContent();
+                    LevelListEntity bodyItem = (LevelListEntity) mBodies.get(k).getTarget();
                     bodyItem.setVisibility(1);
                 }
             }
         }
 
-        t2.a(mWorld.getTweenManager()).setCallback(new TweenCallback() {
+        t2.start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 mWorld.unlockTouch();
@@ -151,17 +151,17 @@ public class ScienceExpLabEntityManager {
         }
 
         // 2. show entities group by group
-        Timeline t1 = Timeline.C();
+        Timeline t1 = Timeline.createParallel();
         for (int i = 0; i < mWorld.settleCounts.get(mGroup); i++) {
             int finalI = offset + i;
             ScienceExpLabBodyEntity body = mBodies.get(finalI);
             body.setVisibility(0);
 
             body.setX(body.getX() + offsetX);
-            t1.push(Tween.c(body, 1, duration).d(body.getX() - offsetX).a(g_2.a));
+            t1.push(Tween.to(body, 1, duration).target(body.getX() - offsetX).ease(Linear.INOUT));
         }
 
-        t1.a(mWorld.getTweenManager()).setCallback(new TweenCallback() {
+        t1.start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 mWorld.gearSound.stop();
@@ -183,14 +183,14 @@ public class ScienceExpLabEntityManager {
         // 1. boxes slide in conveyor
         float offsetX = mWorld.getWidth();
         float duration = Math.abs((float) offsetX / SLIDE_OFFSET);
-        Timeline t1 = Timeline.C();
+        Timeline t1 = Timeline.createParallel();
         for (int i = 0; i < mBoxes.size(); i++) {
             ScienceExpLabBoxEntity box = mBoxes.get(i);
             box.setVisibility(0);
             box.setX(box.getX() + offsetX);
-            t1.push(Tween.c(box, 1, duration).d(box.getX() - offsetX).a(g_2.a));
+            t1.push(Tween.to(box, 1, duration).target(box.getX() - offsetX).ease(Linear.INOUT));
         }
-        t1.a(mWorld.getTweenManager()).setCallback(new TweenCallback() {
+        t1.start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 mWorld.gearSound.stop();
@@ -207,13 +207,13 @@ public class ScienceExpLabEntityManager {
         // 1. boxes leaving conveyor
         float offsetX = mWorld.getWidth() - 300;
         float duration = Math.abs((float) offsetX / SLIDE_OFFSET);
-        Timeline t3 = Timeline.C();
+        Timeline t3 = Timeline.createParallel();
         for (int i = 0; i < mBoxes.size(); i++) {
             ScienceExpLabBoxEntity box = mBoxes.get(i);
             box.setVisibility(0);
-            t3.push(Tween.c(box, 1, duration).d(box.getX() - offsetX).a(g_2.a));
+            t3.push(Tween.to(box, 1, duration).target(box.getX() - offsetX).ease(Linear.INOUT));
         }
-        t3.a(mWorld.getTweenManager()).setCallback(new TweenCallback() {
+        t3.start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 // start conveyer leaving
@@ -228,7 +228,7 @@ public class ScienceExpLabEntityManager {
     public void showAsideAndFade() {
         ArrayList<AudioEvent> mAsideMoves = new ArrayList<>();
         // The item ends when this voice ends, not when the fade or spine animation ends.
-        mAsideMoves.add(mWorld.createSound(mWorld.getLevelInfo().getVoiceDirectory(), mWorld.itemName + "_aside"));
+        mAsideMoves.add(mWorld.createSound(mWorld.getAsset().getVoiceDirectory(), mWorld.itemName + "_aside"));
         AudioSequence mAsideDrop = new AudioSequence(mAsideMoves.toArray(new AudioEvent[0]));
         mAsideDrop.play();
         mAsideDrop.setSoundListener(new AudioCallback() {
@@ -274,23 +274,23 @@ public class ScienceExpLabEntityManager {
             spineFadeInDelay = 0f;
         }
 
-        Timeline t11 = Timeline.C();
+        Timeline t11 = Timeline.createParallel();
 
         for (int i = 0; i < mBodies.size(); i++) {
-            LevelListEntity bodyItem = (LevelListEntity) mBodies.get(i).getContent();
-            t11.push(Tween.c(mBodies.get(i), 8, offAlphaDuration).d(0));
-            t11.push(Tween.c(bodyItem, 8, offAlphaDuration).d(0));
+            LevelListEntity bodyItem = (LevelListEntity) mBodies.get(i).getTarget();
+            t11.push(Tween.to(mBodies.get(i), 8, offAlphaDuration).target(0));
+            t11.push(Tween.to(bodyItem, 8, offAlphaDuration).target(0));
         }
         for (int i = 0; i < mSprites.size(); i++) {
-            t11.push(Tween.c(mSprites.get(i), 8, offAlphaDuration).d(0));
+            t11.push(Tween.to(mSprites.get(i), 8, offAlphaDuration).target(0));
         }
         mSpineAnimation.setVisibility(0);
         // Alpha starts at 0 so the spine fades in from invisible after the delay.
         mSpineAnimation.setAlpha(0);
-        t11.push(Tween.c(mSpineAnimation, 8, spineFadeInDuration).d(1f).a(spineFadeInDelay));
+        t11.push(Tween.to(mSpineAnimation, 8, spineFadeInDuration).target(1f).delay(spineFadeInDelay));
 
         // 01. play the spine animation group once faded in
-        t11.a(mWorld.getTweenManager()).setCallback(new TweenCallback() {
+        t11.start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 SpineAnimationGroup sag = new SpineAnimationGroup(mSpineAnimation);
@@ -307,7 +307,7 @@ public class ScienceExpLabEntityManager {
         mWorld.setPhase(2);
 
         for (int i = 0; i < mBodies.size(); i++) {
-            LevelListEntity bodyItem = (LevelListEntity) mBodies.get(i).getContent();
+            LevelListEntity bodyItem = (LevelListEntity) mBodies.get(i).getTarget();
             if (bodyItem.getLevels().length > 1) {
                 bodyItem.setVisibility(0);
             }
@@ -362,15 +362,15 @@ public class ScienceExpLabEntityManager {
 
     public void slideOutMismatchedBoxes(final Runnable callback) {
         float offset = mWorld.getHeight() / 2;
-        Timeline t11 = Timeline.C();
+        Timeline t11 = Timeline.createParallel();
         for (int i=0;i<mBoxes.size();i++) {
             // Boxes named after the current item stay put. The others move by half the world
             // height over 0.5 s before the callback runs.
             if (!mBoxes.get(i).getName().equals(mWorld.itemName)) {
-                t11.push(Tween.c(mBoxes.get(i), 2, 0.5f).d(mBoxes.get(i).getY()+offset));
+                t11.push(Tween.to(mBoxes.get(i), 2, 0.5f).target(mBoxes.get(i).getY()+offset));
             }
         }
-        t11.a(mWorld.getTweenManager()).setCallback(new TweenCallback() {
+        t11.start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 callback.run();

@@ -63,11 +63,12 @@ public class SentenceMatchBlockEntity extends DragAndDropEntityContainer<SpriteE
 		mWorld.setSubmitEnabled(false);
 		mSettleInfo = -1;
 		// the duration grows with the distance back to the original position
-		moveToOrigin(getPosition().c().e(getOriginalX(), getOriginalY()) / 1400f, new TweenCallback() {
+		moveToOrigin(getPosition().cpy().dst(getOriginalX(), getOriginalY()) / 1400f, new TweenCallback() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
 				setZOrder(5);
 				setTouchable(true);
+				mWorld.enableInput();
 			}
 		});
 	}
@@ -76,17 +77,17 @@ public class SentenceMatchBlockEntity extends DragAndDropEntityContainer<SpriteE
 		mWorld.setInputEnabled(false);
 		mSettleInfo = index;
 		mPointerToGroove = index;
-		final SpriteEntity groove = mWorld.grooves.get(index);
+		final SpriteEntity groove = mWorld.grooveSprites.get(index);
 		// The groove leaves free state 3 before the tween starts, so a block released during the
 		// slide cannot pick it. Input stays off until the slide ends.
 		groove.setState(2);
-		Vector2 vector = groove.getCenterPosition().c();
+		Vector2 vector = groove.getCenterPosition().cpy();
 		// Subtracting half the block size puts the block's centre on the groove's centre.
 		vector.x -= getWidth() / 2f;
 		vector.y -= getHeight() / 2f;
-		Tween.c(this, 3, DURATION_MATCH).
-				a(vector.x, vector.y)
-				.a(mWorld.getTweenManager())
+		Tween.to(this, 3, DURATION_MATCH).
+				target(vector.x, vector.y)
+				.start(mWorld.getTweenManager())
 				.setCallback(new TweenCallback() {
 					@Override
 					public void onEvent(int type, BaseTween<?> source) {
@@ -99,22 +100,22 @@ public class SentenceMatchBlockEntity extends DragAndDropEntityContainer<SpriteE
 						setZOrder(5);
 						// A match is checked before a full board. Either result runs 0.2 later
 						// through pendingCall, so the next touch can cancel it.
-						if (mWorld.isMatched()) {
+						if (mWorld.isCorrect()) {
 							mWorld.pendingCall = mWorld.runDelayed(new Runnable() {
 								@Override
 								public void run() {
-									for (SentenceMatchBlockEntity block : mWorld.blocks) {
+									for (SentenceMatchBlockEntity block : mWorld.blockEntities) {
 										block.setTouchable(false);
 									}
 									mWorld.hintEntity.setTouchable(false);
-									mWorld.onMatched();
+									mWorld.animateBlocks();
 								}
 							}, 0.2f);
-						} else if (mWorld.isFilled()) {
+						} else if (mWorld.isAllFilled()) {
 							mWorld.pendingCall = mWorld.runDelayed(new Runnable() {
 								@Override
 								public void run() {
-									mWorld.onFilled();
+									mWorld.resetBlocks();
 								}
 							}, 0.2f);
 						}
@@ -135,7 +136,7 @@ public class SentenceMatchBlockEntity extends DragAndDropEntityContainer<SpriteE
 		setTouchable(false);
 		int index = mSettleInfo;
 		if (index != -1) {
-			SpriteEntity groove = mWorld.grooves.get(index);
+			SpriteEntity groove = mWorld.grooveSprites.get(index);
 			groove.setState(3);
 			String args[] = (String[]) groove.getData();
 			args[1] = "default";
@@ -155,9 +156,9 @@ public class SentenceMatchBlockEntity extends DragAndDropEntityContainer<SpriteE
 	@Override
 	public void onTouch(int type, float x, float y) {
 		if (type == 1) {
-			mWorld.onBlockTouched();
-			if (mWorld.sound.isPlaying()) {
-				mWorld.sound.stop();
+			mWorld.playClickEffect();
+			if (mWorld.introVoice.isPlaying()) {
+				mWorld.introVoice.stop();
 			}
 			setScale(1.2f);
 			// Lifting a block changes what the grooves hold, so any pending matched or filled
@@ -171,7 +172,7 @@ public class SentenceMatchBlockEntity extends DragAndDropEntityContainer<SpriteE
 			// tell the block came from a groove.
 			int index = mSettleInfo;
 			if (index != -1) {
-				SpriteEntity groove = mWorld.grooves.get(index);
+				SpriteEntity groove = mWorld.grooveSprites.get(index);
 				groove.setState(3);
 				String args[] = (String[]) groove.getData();
 				args[1] = "default";
@@ -185,11 +186,11 @@ public class SentenceMatchBlockEntity extends DragAndDropEntityContainer<SpriteE
 			int nearest = -1;
 			int empty = -1;
 			// state 3 marks a free groove
-			for (int i = 0; i < mWorld.grooves.size(); ++i) {
-				SpriteEntity groove = mWorld.grooves.get(i);
+			for (int i = 0; i < mWorld.grooveSprites.size(); ++i) {
+				SpriteEntity groove = mWorld.grooveSprites.get(i);
 				int state = groove.getState();
 				if (groove.overlaps(this) && state == 3) {
-					float f = groove.getCenterPosition().c().g(getCenterPosition().c());
+					float f = groove.getCenterPosition().cpy().dst(getCenterPosition().cpy());
 					if (f < dist) {
 						dist = f;
 						nearest = i;
@@ -222,7 +223,7 @@ public class SentenceMatchBlockEntity extends DragAndDropEntityContainer<SpriteE
 	}
 
 	@Override
-	public void draw(com.badlogic.gdx.graphics.g2d.a batch) {
+	public void draw(com.badlogic.gdx.graphics.g2d.Batch batch) {
 		super.draw(batch);
 		// The label is recentred on the block each frame and drawn after the sprite, so it shows
 		// on top.

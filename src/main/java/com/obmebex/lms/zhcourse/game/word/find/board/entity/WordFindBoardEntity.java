@@ -2,7 +2,7 @@ package com.obmebex.lms.zhcourse.game.word.find.board.entity;
 
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import com.obmebex.gdx.touch.Selectable;
 
@@ -137,7 +137,7 @@ public class WordFindBoardEntity extends TextEntity implements Selectable {
     }
 
     @Override
-    public void handleTouch(int action, float x, float y) {
+    public void onTouch(int action, float x, float y) {
         int[] position = (int[]) getUserData();
         int row = position[0];
         int column = position[1];
@@ -157,7 +157,7 @@ public class WordFindBoardEntity extends TextEntity implements Selectable {
             mTouchColumn = getColumn();
 
             mWorld.selection.active = true;
-            mWorld.selection.start = getOriginPosition().c();
+            mWorld.selection.start = getOriginPosition().cpy();
 
             //重新设置可拖动性
             for (int r = 0; r < 4; r++) {
@@ -189,7 +189,7 @@ public class WordFindBoardEntity extends TextEntity implements Selectable {
                                 //当且仅当选择出后才可拓展,开放可拓展属性
                                 mWorld.selection.extended = true;
 
-                                mWorld.selection.end = mWorld.cells[r][c].getOriginPosition().c();
+                                mWorld.selection.end = mWorld.cells[r][c].getOriginPosition().cpy();
 
                                 mWorld.selection.state = mWorld.direction(new int[]{row, column}, new int[]{r, c});
 
@@ -204,7 +204,7 @@ public class WordFindBoardEntity extends TextEntity implements Selectable {
                                     //存在已经选择的元素，与之相邻的且处于之前同一的方向；
                                     int dir2 = mWorld.direction(new int[]{row, column}, new int[]{r, c});
                                     if (dir2 == mWorld.selection.state) {
-                                        mWorld.selection.end = mWorld.cells[r][c].getOriginPosition().c();
+                                        mWorld.selection.end = mWorld.cells[r][c].getOriginPosition().cpy();
                                         selectEntity(mWorld.cells[r][c]);
                                     }
                                 }
@@ -246,7 +246,7 @@ public class WordFindBoardEntity extends TextEntity implements Selectable {
                     same = 0;
                 } else {
                     for (int j = 0; j < mWorld.boardEntities.size(); j++) {
-                        if (!mWorld.boardEntities.get(j).getText().equals(mWorld.wordChars.get(i).get(j).text)) {
+                        if (!mWorld.boardEntities.get(j).getText().equals(mWorld.wordChars.get(i).get(j).character)) {
                             same = 0;
                         }
                     }
@@ -291,13 +291,13 @@ public class WordFindBoardEntity extends TextEntity implements Selectable {
 
                 //根据序号显现文字
                 mTextEntity = mWorld.wordLabels[ansLabel];
-                mTextEntity.setVisibility(2);
+                mTextEntity.setFlag(WordFindBoardWorld.FLAG_SETTLE);
                 mWorld.playVoice(mTextEntity.getText());
 
                 //显示线，即点到点
                 WordFindBoardWorld.Selection selection = new WordFindBoardWorld.Selection();
-                selection.start = getOriginPosition().c();
-                selection.end = mWorld.boardEntities.get(mWorld.boardEntities.size() - 1).getOriginPosition().c();
+                selection.start = getOriginPosition().cpy();
+                selection.end = mWorld.boardEntities.get(mWorld.boardEntities.size() - 1).getOriginPosition().cpy();
                 mWorld.settledLines.add(selection);
 
                 //显示线，标准
@@ -310,7 +310,7 @@ public class WordFindBoardEntity extends TextEntity implements Selectable {
 
                 //检查是否已经回答完毕，若是则完成游戏
                 if (mWorld.addBackButton()) {
-                    mWorld.onComplete3();
+                    mWorld.onComplete();
                 }
 
                 // Marked settled last, so later resets keep these tiles' colour.
@@ -336,7 +336,7 @@ public class WordFindBoardEntity extends TextEntity implements Selectable {
     }
 
     public void setOriginPosition(Vector2 position) {
-        mOriginPosition = position.c();
+        mOriginPosition = position.cpy();
     }
 
     public void setTextEntity(TextEntity textEntity) {
@@ -348,16 +348,16 @@ public class WordFindBoardEntity extends TextEntity implements Selectable {
      * below the current y; the second targets the stored centre y minus half this tile's height.
      */
     private void animateSelected(WordFindBoardEntity targetEntity) {
-        Timeline timeline = Timeline.D();
+        Timeline timeline = Timeline.createSequence();
 
-        timeline.a(Tween.c(targetEntity, 2, .2f)
-                .d(targetEntity.getY() - 30)
-                .a(g_2.a));
+        timeline.push(Tween.to(targetEntity, 2, .2f)
+                .target(targetEntity.getY() - 30)
+                .ease(Linear.INOUT));
 
-        timeline.a(Tween.c(targetEntity, 2, .2f)
-                .d(targetEntity.getCenterPosition().y - getHeight() / 2)
-                .a(g_2.a));
+        timeline.push(Tween.to(targetEntity, 2, .2f)
+                .target(targetEntity.getCenterPosition().y - getHeight() / 2)
+                .ease(Linear.INOUT));
 
-        timeline.a(mWorld.getTweenManager());
+        timeline.start(mWorld.getTweenManager());
     }
 }

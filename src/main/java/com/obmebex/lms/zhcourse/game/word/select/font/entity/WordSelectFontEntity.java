@@ -3,6 +3,7 @@ package com.obmebex.lms.zhcourse.game.word.select.font.entity;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.TweenCallback;
 
+import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.touch.drag.DragAndDropEntityContainer;
 import com.obmebex.lms.zhcourse.game.word.select.font.WordSelectFontGame;
@@ -28,6 +29,7 @@ public class WordSelectFontEntity extends DragAndDropEntityContainer<SpriteEntit
 
 		// The wrapped sprite is taken out of the world, and this container stands in for it.
 		mWorld.removeEntity(entity);
+		mWorld.addEntity(this);
 		mWorld.setHintTarget(this);
 	}
 
@@ -63,10 +65,10 @@ public class WordSelectFontEntity extends DragAndDropEntityContainer<SpriteEntit
 	}
 
 	@Override
-	public void onDragged(float worldX, float worldY, float previousWorldX, float previousWorldY, float deltaWorldX, float deltaWorldY) {
+	public void onDragEnd(float worldX, float worldY, float previousWorldX, float previousWorldY, float deltaWorldX, float deltaWorldY) {
 		// The drop decision runs only when the state is 1. Overlap with the target settles the
 		// entity; anything else reverts it.
-		switch (getState()) {
+		switch (getDragState()) {
 			case 1:
 				SpriteEntity target = (SpriteEntity) getTarget();
 				if (target.overlaps(this)) {
@@ -76,7 +78,7 @@ public class WordSelectFontEntity extends DragAndDropEntityContainer<SpriteEntit
 				}
 				break;
 		}
-		super.onDragged(worldX, worldY, previousWorldX, previousWorldY, deltaWorldX, deltaWorldY);
+		super.onDragEnd(worldX, worldY, previousWorldX, previousWorldY, deltaWorldX, deltaWorldY);
 	}
 
 	/**
@@ -88,11 +90,11 @@ public class WordSelectFontEntity extends DragAndDropEntityContainer<SpriteEntit
 		setDraggable(false);
 		mWorld.handleAnswer(false);
 		// 回到正确位置
-		moveTo(target.getBounds().getCenter(), DURATION_SETTLE, new TweenCallback() {
+		moveTo(target.getBounds().getCenter(new Vector2()).sub(getWidth() / 2, getHeight() / 2), DURATION_SETTLE, new TweenCallback() {
 			@Override
 			public void onEvent(int i, BaseTween<?> tween) {
 				mWorld.handleAnswer(true);
-				mWorld.playVoice(mWorld.getGame().getWords()[0]);
+				mWorld.playVoice(mWorld.getGame().getArguments()[0]);
 				// The flag is set before the completion check so this entity counts. Whichever
 				// entity lands last triggers onComplete4.
 				mIsSettle = true;
