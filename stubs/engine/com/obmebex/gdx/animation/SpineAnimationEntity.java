@@ -55,6 +55,7 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
     protected boolean autoPlay = true;
     protected float animationTime;
     protected float timeScale = 1f;
+    protected float mixDuration;
     protected int track;
     protected int loopCount;
     private int loopsPlayed;
@@ -173,11 +174,19 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
         animationTime = time;
     }
 
+    /** Where (seconds into the animation) the next play() starts. */
+    protected float startTime;
+
+    public void setStartTime(float time) {
+        startTime = time;
+    }
+
     public void play() {
         if (animationName == null) {
             animationName = defaultAnimation;
         }
-        animationTime = 0;
+        animationTime = startTime;
+        startTime = 0;
         loopsPlayed = 0;
         playing = animationName != null;
     }
@@ -264,6 +273,13 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
         return animations.computeIfAbsent(animationName, n -> new Animation(n, new Array<Timeline>(), DURATION));
     }
 
+    /** The state the entity had when it was made (setState puts it back). */
+    public int getInitialState() {
+        return initialState;
+    }
+
+    private final int initialState = state;
+
     /** The animation track the entity plays on (one track here). */
     public void setTrack(int track) {
         this.track = track;
@@ -292,6 +308,11 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
 
     public void setSpeed(float speed) {
         setTimeScale(speed);
+    }
+
+    /** How long one animation blends into the next (kept; the stand-in switches at once). */
+    public void setMixDuration(float mixDuration) {
+        this.mixDuration = mixDuration;
     }
 
     public void setSkin(String skin) {

@@ -107,6 +107,18 @@ public class Entity {
         return position;
     }
 
+    /** A place the game keeps for the entity (to return it there); at first, none (0, 0). */
+    private final Vector2 homePosition = new Vector2();
+
+    public Vector2 getOriginalPosition() {
+        return homePosition;
+    }
+
+    /** Keeps p as the entity's place to return to; the entity does not move. */
+    public void setOriginalPosition(Vector2 p) {
+        homePosition.set(p);
+    }
+
     public float getX() {
         return position.x;
     }
@@ -277,7 +289,16 @@ public class Entity {
     }
 
     public boolean contains(float x, float y) {
-        return getBounds().contains(x, y);
+        Rectangle b = getBounds();
+        return new Rectangle(b.x - touchPadding, b.y - touchPadding, b.width + 2 * touchPadding,
+                b.height + 2 * touchPadding).contains(x, y);
+    }
+
+    /** How far (world units) around its bounds the entity still takes touches. */
+    protected float touchPadding;
+
+    public void setTouchPadding(float touchPadding) {
+        this.touchPadding = touchPadding;
     }
 
     public boolean contains(Vector2 p) {

@@ -326,6 +326,18 @@ public class JadeAsset {
         return getRegion(path);
     }
 
+    /** The images of the layout's list row of that name, as the layout builds a LIST row. */
+    public AnimationData getTextureGroup(String name) {
+        String key = name;
+        for (JadeAssetInfo row : getAssetInfos()) {
+            if (name.equals(row.Name) && row.Path != null && !row.Path.isEmpty()) {
+                key = resolve(row.Path);
+            }
+        }
+        return new AnimationData(new TextureRegion[] {
+                PlaceholderArt.region(key + "_1"), PlaceholderArt.region(key + "_2"), PlaceholderArt.region(key + "_3")});
+    }
+
     public TextureRegion getTexture(String atlas, String name) {
         return getRegion(atlas, name);
     }

@@ -163,6 +163,9 @@ public abstract class JadeGame<W extends JadeWorld, A extends JadeAsset> extends
 
     public void resume() {
         paused = false;
+        if (world != null) {
+            world.onResume();
+        }
     }
 
     public boolean isPaused() {

@@ -6,6 +6,7 @@
 package com.obmebex.gdx.jade;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.obmebex.gdx.animation.FrameAnimationEntity;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.LevelListEntity;
@@ -72,8 +73,8 @@ public abstract class JadeWorld extends GameWorld {
 
     /**
      * One entity per layout row, named after it and drawn in row order: IMAGE a sprite, LIST a
-     * level list, SPINE and ANIMATION an animated entity, BUTTON a button, TEXT a text, POSITION
-     * an empty entity that marks a place. "600c" puts the entity's centre at 600, a plain number
+     * level list, SPINE an animated (Spine) entity, ANIMATION a frame animation, BUTTON a button,
+     * TEXT a text, POSITION an empty entity that marks a place. "600c" puts the entity's centre at 600, a plain number
      * its left (or bottom) edge.
      */
     protected void buildLayout() {
@@ -134,8 +135,10 @@ public abstract class JadeWorld extends GameWorld {
                 return new LevelListEntity(new TextureRegion[] {
                         PlaceholderArt.region(key + "_1"), PlaceholderArt.region(key + "_2"), PlaceholderArt.region(key + "_3")});
             case "SPINE":
-            case "ANIMATION":
                 return new SpineAnimationEntity(asset.loadSkeleton(key));
+            case "ANIMATION":
+                return new FrameAnimationEntity(new TextureRegion[] {
+                        PlaceholderArt.region(key + "_1"), PlaceholderArt.region(key + "_2"), PlaceholderArt.region(key + "_3")});
             case "TEXT":
                 return new TextEntity(row.Name, asset.getFont(FontConfig.defaultFont));
             case "POSITION":
@@ -182,6 +185,10 @@ public abstract class JadeWorld extends GameWorld {
     }
 
     public void onShow() {
+    }
+
+    /** The game goes on after a pause (its dialog closed); empty here. */
+    public void onResume() {
     }
 
     public void activate() {

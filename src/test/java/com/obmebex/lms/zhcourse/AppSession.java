@@ -33,8 +33,10 @@ public final class AppSession {
     }
 
     public static Device start() {
-        System.setProperty("zhcourse.prefs", PREFS);
-        new File(System.getProperty("user.home"), PREFS + DataManager.VERSION).delete();
+        if (System.getProperty("zhcourse.prefs") == null) {
+            System.setProperty("zhcourse.prefs", PREFS);
+        }
+        new File(System.getProperty("user.home"), System.getProperty("zhcourse.prefs") + DataManager.VERSION).delete();
         forgetGames();
         DataManager.INSTANCE = null;
         CourseManager.instance = null;

@@ -20,6 +20,7 @@ public class ShakeTween {
     private final float amplitude;
     private float duration = DEFAULT_DURATION;
     private int repeatCount;
+    private float delay;
     private TweenCallback callback;
 
     public ShakeTween(int count, float amplitude) {
@@ -43,6 +44,12 @@ public class ShakeTween {
 
     public ShakeTween repeat(int repeatCount) {
         return setRepeatCount(repeatCount);
+    }
+
+    /** Seconds before the wobble begins. */
+    public ShakeTween setDelay(float delay) {
+        this.delay = delay;
+        return this;
     }
 
     public ShakeTween setCallback(TweenCallback callback) {
@@ -72,6 +79,7 @@ public class ShakeTween {
                 }
             }
         });
+        timeline.delay(delay);
         timeline.start(entity.getWorld().getTweenManager());
         return this;
     }

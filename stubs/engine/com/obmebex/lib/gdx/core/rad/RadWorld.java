@@ -176,6 +176,11 @@ public abstract class RadWorld extends JadeWorld implements Selectable {
         touchManager.setEnabled(false);
     }
 
+    /** Hides the entity (visibility 1). */
+    public void hideEntity(Entity entity) {
+        entity.setVisibility(1);
+    }
+
     public void enableTouch() {
         touchManager.setEnabled(true);
     }
@@ -320,6 +325,11 @@ public abstract class RadWorld extends JadeWorld implements Selectable {
     public void addEntityAtDepth(int depth, Entity entity) {
         entity.setDepth(depth);
         addEntity(entity);
+    }
+
+    /** Puts the world's entities in z order (drawing and touches follow it). */
+    public void sortEntities() {
+        entities.sort(java.util.Comparator.comparingInt(Entity::getZOrder));
     }
 
     /** The entity takes touches in this world (it joins the world if it is not in it yet). */

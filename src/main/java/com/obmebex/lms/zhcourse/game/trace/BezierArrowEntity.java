@@ -206,6 +206,7 @@ public abstract class BezierArrowEntity extends SpriteEntity implements Selectab
             mIsDragging = false;
             // Resetting to 0 lets the next startStroke begin at the first point.
             currentTracePointIndex = 0;
+            onStrokeEnded();
             // The count is incremented before the comparison, so with 3 strokes the third
             // completion calls onAllStrokesComplete.
             if (++mStrokeCount < mAllBezierPoints.size()) {
@@ -242,6 +243,7 @@ public abstract class BezierArrowEntity extends SpriteEntity implements Selectab
         // 6 points ends on the first drag move.
         float tempAngle = currentStrokeTracePoints.get(5).cpy().sub(currentStrokeTracePoints.get(0).cpy()).angleDeg();
         setRotation(-90f + tempAngle + 90f);
+        onStrokeStarted();
 
     }
 

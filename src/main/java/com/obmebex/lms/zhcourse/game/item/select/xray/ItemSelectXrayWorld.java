@@ -107,7 +107,7 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
         addEntity(animalSpine);
     }
 
-    private void finishRound() {
+    public void finishRound() {
 
         // Advanced before the check: with roundCount 3, the third call makes it 3 and ends the
         // level.
@@ -268,7 +268,7 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
 
         for (int index = 0; index < giftEntities.length; index++) {
             // index 0 gives gift_a, and 5 gives gift_f.
-            position = getEntity("gift_" + (char) (index + 'a')).getAnchorPosition();
+            position = getEntity("gift_" + (char) (index + 'a')).getCenter();
             TextureRegion[] boxTexture = asset.getRegions(asset.getAssetPath() + "/static.txt", "box").toArray();
             boxEntities[index] = new LevelListEntity(
                     position.x - boxTexture[0].getRegionWidth() / 2,
@@ -288,12 +288,12 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
         Vector2 position;
         // Picks NUM_GIFTS items for the current round word; get(index) below needs at least that
         // many.
-        List<JadeItemInfo> itemList = itemSet.selectItems(game.getRoundItems()[roundIndex], NUM_GIFTS);
+        List<JadeItemInfo> itemList = itemSet.pickRandomItems(game.getArguments()[roundIndex], NUM_GIFTS);
 
         for (int index = 0; index < giftEntities.length; index++) {
             giftName = itemList.get(index).Name;
             giftTexture = asset.getRegions(asset.getAssetPath() + "/" + giftName + ".txt", "gift").toArray();
-            position = getEntity("gift_" + (char) (index + 'a')).getAnchorPosition();
+            position = getEntity("gift_" + (char) (index + 'a')).getCenter();
 
             // Raised 20, then lowered 5, so the gift ends 15 above the box offset.
             giftEntities[index] = new LevelListEntity(
@@ -322,7 +322,7 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
                 getEntity("item_position").getY() ,
                 wordTexture
         );
-        wordSprite.setOriginalPosition(getEntity("item_position").getOriginalPosition().c());
+        wordSprite.setOriginalPosition(getEntity("item_position").getOriginalPosition().cpy());
         wordSprite.setScale(0.7f);
         wordSprite.setVisibility(1);
         addEntity(wordSprite);
@@ -373,16 +373,16 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void onEnter() {
-        super.onEnter();
+    public void init() {
+        super.init();
 
         // Reset so the world can be entered again; entities is cleared before entities are looked
         // up anew.
         roundIndex = 0;
         tweenProgress = 0f;
         entities.clear();
-        roundCount = game.getRoundItems().length;
-        roundNames = game.getRoundItems();
+        roundCount = game.getArguments().length;
+        roundNames = game.getArguments();
         initEntities();
         itemSet = new JadeItem(game);
     }
@@ -390,7 +390,7 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
     @Override
     public void onStart() {
         // Intro voice, then the first round, with the frame as hint target.
-        playVoice(VoiceInfo.item_select_xray_i_1);
+        playVoiceInfo(VoiceInfo.item_select_xray_i_1);
         addBackButton();
         addHintTarget(frameEntity);
     }
@@ -400,7 +400,7 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
      * already filled for its callback.
      */
     public void addBackButton() {
-        wordName = game.getRoundItems()[roundIndex];
+        wordName = game.getArguments()[roundIndex];
         boxEntities = new LevelListEntity[NUM_GIFTS];
         giftEntities = new LevelListEntity[NUM_GIFTS];
         createWord();
@@ -418,6 +418,13 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
         loadSoundAsset(animalName);
         showSpineAnimal(animalPackName);
         addBackKeyHandler();
+    }
+
+    /**
+     * The frame has slid in: touches come (back) for it.
+     */
+    public void onFrameShown() {
+        enableTouch();
     }
 
     /**
@@ -443,7 +450,6 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
         });
     }
 
-    @Override
     public void finishLevel() {
         // Waits 0.5 s before game.finish.
         runAfterDelay(new Timer.Task() {

@@ -227,10 +227,10 @@ public class JobMatchClothWorld extends BaseZhcourseWorld {
 
 		for (int i = 0; i < entities.size(); i++) {
 			JobMatchClothEntity entity = entities.get(i);
-			// Slots start hidden at alpha 0 and fade in. Input returns only once the timeline
+			// Slots start at scale 0 and grow in. Input returns only once the timeline
 			// completes.
 			entity.setVisibility(0);
-			entity.setAlpha(0f);
+			entity.setScale(0f);
 			timeline.push(Tween.to(entity, 7, 0.5f).target(1f));
 		}
 
@@ -263,7 +263,7 @@ public class JobMatchClothWorld extends BaseZhcourseWorld {
 		for (int i = 0; i < entities.size(); i++) {
 			JobMatchClothEntity entity = entities.get(i);
 			
-			// Answer slots stay. The others fade out and are removed when the timeline completes.
+			// Answer slots stay. The others shrink away and are removed when the timeline completes.
 			if(!entity.isAnswer()) {
 				timeline.push(Tween.to(entity, 7, 0.5f).target(0f));
 			}

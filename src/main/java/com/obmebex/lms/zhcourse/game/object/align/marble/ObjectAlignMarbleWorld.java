@@ -8,15 +8,18 @@ import aurelienribon.tweenengine.equations.Linear;
 import aurelienribon.tweenengine.equations.Quad;
 
 import engine.base.core.audio.AudioEvent;
-import com.obmebex.lms.zhcourse.feedback.voice.VoiceListener;
+import engine.base.core.audio.AudioCallback;
 import engine.base.core.audio.Delay;
 import engine.base.core.audio.AudioSequence;
 
+import com.badlogic.gdx.math.Intersector;
+import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
+import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.text.TextEntity;
@@ -135,14 +138,14 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
         final SpineAnimationEntity line = new SpineAnimationEntity(x, y,
                 this.asset.getSpine("effect_line"));
         line.setZOrder(20);
-        this.add(line);
+        this.addEntity(line);
         line.setAnimation("vertical", false);
         line.setTimeScale(0.6f);
         line.play();
         line.setAnimationListener(new AnimationListener() {
             @Override
             public void onAnimationComplete(AnimationEntity arg0) {
-                ObjectAlignMarbleWorld.this.remove(line);
+                ObjectAlignMarbleWorld.this.removeEntity(line);
             }
         });
 
@@ -161,14 +164,14 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
         final SpineAnimationEntity line = new SpineAnimationEntity(x, y,
                 this.asset.getSpine("effect_line"));
         line.setZOrder(20);
-        this.add(line);
+        this.addEntity(line);
         line.setAnimation("horizontal", false);
         line.setTimeScale(0.6f);
         line.play();
         line.setAnimationListener(new AnimationListener() {
             @Override
             public void onAnimationComplete(AnimationEntity arg0) {
-                ObjectAlignMarbleWorld.this.remove(line);
+                ObjectAlignMarbleWorld.this.removeEntity(line);
             }
         });
     }
@@ -191,7 +194,7 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
         star.setZOrder(4);
         star.setX(x);
         star.setY(y);
-        this.add(star);
+        this.addEntity(star);
         // Each star flies 55 to 109 pixels in a random direction. It is removed after 1 s, when
         // its move and spin tweens end.
         float distance = (random.nextInt(55)) + 55;
@@ -201,20 +204,20 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
         double offsetY = distance * Math.sin(Math.toRadians(angle));
         float rotate = 720;
         Timeline.createParallel()
-                .a(Tween
+                .push(Tween
                         .from(star, 7, 0.5f)
                         .target(0)
-                        .a(Linear.INOUT)
-                        .b(1, 0))
-                .a(Tween.to(star, 3, 1.0f)
+                        .ease(Linear.INOUT)
+                        .repeatYoyo(1, 0))
+                .push(Tween.to(star, 3, 1.0f)
                         .target((float) (x + offsetX), (float) (y + offsetY))
-                        .a(Linear.INOUT))
-                .a(Tween.to(star, 4, 1.0f).target(rotate)
-                        .a(Linear.INOUT)).a(this.getTweenManager());
+                        .ease(Linear.INOUT))
+                .push(Tween.to(star, 4, 1.0f).target(rotate)
+                        .ease(Linear.INOUT)).start(this.getTweenManager());
         this.schedule(new Timer.Task() {
             @Override
             public void run() {
-                ObjectAlignMarbleWorld.this.remove(star);
+                ObjectAlignMarbleWorld.this.removeEntity(star);
             }
         }, 1);
     }
@@ -430,7 +433,7 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
             for (int j = 0; j < NUM_COLUMNS; j++) {
 
                 GridCell position = locateEntity(buffers, entityGrid[i][j]);
-                timeline.a(Tween
+                timeline.push(Tween
                         .to(entityGrid[i][j], 3, 1f)
                         .target(positionGrid[position.column][position.row].x,
                                 positionGrid[position.column][position.row].y));
@@ -540,16 +543,16 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
         wordItems = new ArrayList<MarbleItem>();
 
         // Each MarbleItem keeps its index in the game's item list.
-        for (int i = 0; i < game.getItems().length; i++) {
-            wordItems.add(new MarbleItem(game.getItems()[i], i));
+        for (int i = 0; i < game.getArguments().length; i++) {
+            wordItems.add(new MarbleItem(game.getArguments()[i], i));
         }
 
         progressBar = new ProgressBar(findEntity("progress_container_position").getX(), findEntity(
                 "progress_container_position").getY(), asset.getTexture("progress_container"),
                 asset.getTexture("progress_bar"), asset.getTexture("progress_indicator"));
-        progressBar.setIndicatorOffset(findEntity("progress_indicator_offset").getY());
+        progressBar.setIndicatorOffset((int) findEntity("progress_indicator_offset").getY());
         progressBar.setZOrder(Z_PROGRESS_BAR);
-        this.add(progressBar);
+        this.addEntity(progressBar);
 
         positionGrid = new Vector2[NUM_ROWS][NUM_COLUMNS];
         columnPositions = new Vector2[NUM_COLUMNS];
@@ -578,7 +581,7 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
                 entityGrid[i][j] = entity;
                 entity.setPosition(positionGrid[i][j].cpy());
                 entity.setZOrder(Z_ENTITY_IDLE);
-                add(entity);
+                addEntity(entity);
             }
         }
 
@@ -596,12 +599,12 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
 
     @Override
     public void start() {
-        playInstruction(VoiceInfo.object_align_marble_i_1);
+        playVoiceInfo(VoiceInfo.object_align_marble_i_1);
         Timeline timeline = Timeline.createParallel();
         for (int i = 0; i < NUM_ROWS; i++) {
             for (int j = 0; j < NUM_COLUMNS; j++) {
                 entityGrid[i][j].setMode(Z_BUBBLE);
-                timeline.a(Tween.from(entityGrid[i][j], 1, APPEAR_ANIMATION_DURATION).target(getWidth() + entityGrid[i][j].getX()));
+                timeline.push(Tween.from(entityGrid[i][j], 1, APPEAR_ANIMATION_DURATION).target(getWidth() + entityGrid[i][j].getX()));
             }
         }
         timeline.start(getTweenManager());
@@ -621,7 +624,7 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
             Timeline timeline = Timeline.createParallel();
             for (int i = 0; i < hintEntities.length; i++) {
                 hintEntities[i].setStatus(ObjectAlignMarbleEntity.STATUS_HINTING);
-                timeline.a(Tween.to(hintEntities[i], 7, 0.3f).target(1.2f).b(5, 0).a(Linear.INOUT));
+                timeline.push(Tween.to(hintEntities[i], 7, 0.3f).target(1.2f).repeatYoyo(5, 0).ease(Linear.INOUT));
             }
             timeline.start(getTweenManager());
             timeline.setCallback(new TweenCallback() {
@@ -682,10 +685,33 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
      * Ends the game. addTransitionAnimation reaches this once the progress bar is full and the
      * board has settled.
      */
-    @Override
     public void resetLevel() {
         disableInput();
         game.finish();
+    }
+
+    /**
+     * A swap begins: input stays off until it is reverted or the board has settled.
+     */
+    public void onSwapStart() {
+        disableInput();
+    }
+
+    /**
+     * The idle marbles (those at z-order zOrder) whose collision bounds overlap the entity.
+     */
+    public List<Entity> getCollidingEntities(Entity entity, int zOrder) {
+        List<Entity> hits = new ArrayList<Entity>();
+        for (int i = 0; i < NUM_ROWS; i++) {
+            for (int j = 0; j < NUM_COLUMNS; j++) {
+                ObjectAlignMarbleEntity marble = entityGrid[i][j];
+                if (marble != null && marble.getZOrder() == zOrder
+                        && Intersector.overlaps((Rectangle) marble.getCollisionBounds(), entity.getBounds())) {
+                    hits.add(marble);
+                }
+            }
+        }
+        return hits;
     }
 
     public boolean canSwap(ObjectAlignMarbleEntity entity1,
@@ -831,7 +857,7 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
      * other's cells and back.
      */
     public void revertSwap(final ObjectAlignMarbleEntity ent1, final ObjectAlignMarbleEntity ent2) {
-        recordAnswer(false);
+        handleFeedback(false);
         // fallback
         GridCell src = findPosition(ent1);
         GridCell dest = findPosition(ent2);
@@ -849,15 +875,15 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
                 + dest_row + ", dest col:" + dest_col);
 
         Timeline.createParallel()
-                .a(Tween.to(ent1, 3, SWAP_DURATION)
+                .push(Tween.to(ent1, 3, SWAP_DURATION)
                         .target(positionGrid[dest_row][dest_col].x, positionGrid[dest_row][dest_col].y)
-                        .b(1, 0)
+                        .repeatYoyo(1, 0)
                 )
-                .a(Tween.to(ent2, 3, SWAP_DURATION)
+                .push(Tween.to(ent2, 3, SWAP_DURATION)
                         .target(positionGrid[src_row][src_col].x, positionGrid[src_row][src_col].y)
-                        .b(1, 0)
+                        .repeatYoyo(1, 0)
                 )
-                .a(this.getTweenManager());
+                .start(this.getTweenManager());
 
         asset.getSound("move").play();
         playSwapBubbles(ent1, ent2);
@@ -903,7 +929,7 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
         for (int i = 0; i < list.size(); i++) {
             playMatchEffect(list.get(i));
         }
-        this.triggerEvent("match");
+        this.playEffect("match");
 
         // list.get(0) needs at least one match, so this must only follow a swap that produced a
         // run. The voices chosen come from the first entity's item.
@@ -923,27 +949,27 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
         bubble1.setX(ent1.getX() + ent1.getWidth() / 2 - bubble1.getWidth() / 2);
         bubble1.setY(ent1.getY() + ent1.getHeight() / 2 - bubble1.getHeight() / 2);
         bubble1.setZOrder(0);
-        add(bubble1);
+        addEntity(bubble1);
 
         bubble2.setX(ent2.getX() + ent2.getWidth() / 2 - bubble2.getWidth() / 2);
         bubble2.setY(ent2.getY() + ent2.getHeight() / 2 - bubble2.getHeight() / 2);
         bubble2.setZOrder(0);
-        add(bubble2);
+        addEntity(bubble2);
 
-        resetHintTimer();
+        hintTimer = 0;
 
         Timeline.createParallel()
-                .a(Tween.to(bubble1, 7, 0.6f).target(0))
-                .a(Tween.to(bubble1, 4, 0.6f).target(360 * 10))
-                .a(Tween.to(bubble1, 8, 0.6f).target(0.5f))
-                .a(Tween.to(bubble2, 7, 0.6f).target(0))
-                .a(Tween.to(bubble2, 4, 0.6f).target(360 * 10))
-                .a(Tween.to(bubble2, 8, 0.6f).target(0.5f)).a(this.getTweenManager());
+                .push(Tween.to(bubble1, 7, 0.6f).target(0))
+                .push(Tween.to(bubble1, 4, 0.6f).target(360 * 10))
+                .push(Tween.to(bubble1, 8, 0.6f).target(0.5f))
+                .push(Tween.to(bubble2, 7, 0.6f).target(0))
+                .push(Tween.to(bubble2, 4, 0.6f).target(360 * 10))
+                .push(Tween.to(bubble2, 8, 0.6f).target(0.5f)).start(this.getTweenManager());
         schedule(new Timer.Task() {
             @Override
             public void run() {
-                remove(bubble1);
-                remove(bubble2);
+                removeEntity(bubble1);
+                removeEntity(bubble2);
             }
         }, SWAP_DURATION);
     }
@@ -975,16 +1001,16 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
                     entityGrid[fillIndex][currentColumn] = entityGrid[i][currentColumn];
                     // The fall lasts DROP_DURATION per row travelled and is followed by a
                     // BOUNCE_DISTANCE bounce up and back.
-                    timeline.a(Timeline.createSequence().a(Tween.to(entityGrid[fillIndex][currentColumn], 2,
+                    timeline.push(Timeline.createSequence().push(Tween.to(entityGrid[fillIndex][currentColumn], 2,
                             DROP_DURATION * transferDistance)
-                            .target(positionGrid[fillIndex][currentColumn].y).a(Quad.IN))
-                            .a(Tween.to(entityGrid[fillIndex][currentColumn], 2,
+                            .target(positionGrid[fillIndex][currentColumn].y).ease(Quad.IN))
+                            .push(Tween.to(entityGrid[fillIndex][currentColumn], 2,
                                     BOUNCE_DURATION)
                                     .target(positionGrid[fillIndex][currentColumn].y - BOUNCE_DISTANCE)
-                                    .a(Quad.IN))
-                            .a(Tween.to(entityGrid[fillIndex][currentColumn], 2,
+                                    .ease(Quad.IN))
+                            .push(Tween.to(entityGrid[fillIndex][currentColumn], 2,
                                     BOUNCE_DURATION)
-                                    .target(positionGrid[fillIndex][currentColumn].y).a(Quad.IN)));
+                                    .target(positionGrid[fillIndex][currentColumn].y).ease(Quad.IN)));
                     if (transferDistance > maxTransferDistance) {
                         maxTransferDistance = transferDistance;
                     }
@@ -1016,24 +1042,24 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
             ObjectAlignMarbleEntity entity = new ObjectAlignMarbleEntity(wordItems.get(indexOfWord));
             entity.setZOrder(Z_ENTITY_IDLE);
             entity.setMode(Z_ENTITY_IDLE);
-            this.add(entity);
+            this.addEntity(entity);
             entityGrid[i][currentColumn] = entity;
 
             entity.setLocation(columnPositions[currentColumn].x, columnPositions[currentColumn].y
                     - (currentElementIndex + 2) * itemOffset.y);
-            timeline2.a(Timeline
+            timeline2.push(Timeline
                     .createSequence()
-                    .a(Tween.set(entity, 6).target(0))
-                    .a(Tween
+                    .push(Tween.set(entity, 6).target(0))
+                    .push(Tween
                             .to(entity, 2, numNewElements * DROP_DURATION)
                             .target(positionGrid[i][currentColumn].y)
-                            .a(Quad.IN))
-                    .a(Tween.to(entity, 2, BOUNCE_DURATION)
+                            .ease(Quad.IN))
+                    .push(Tween.to(entity, 2, BOUNCE_DURATION)
                             .target(positionGrid[i][currentColumn].y - BOUNCE_DISTANCE)
-                            .a(Quad.IN))
-                    .a(Tween.to(entity, 2, BOUNCE_DURATION)
-                            .target(positionGrid[i][currentColumn].y).a(Quad.IN))
-                    .a(maxTransferDistance * DROP_DURATION));
+                            .ease(Quad.IN))
+                    .push(Tween.to(entity, 2, BOUNCE_DURATION)
+                            .target(positionGrid[i][currentColumn].y).ease(Quad.IN))
+                    .delay(maxTransferDistance * DROP_DURATION));
             ++currentElementIndex;
         }
         timeline2.start(getTweenManager());
@@ -1110,6 +1136,7 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
     }
 
     public void swapEntities(final ObjectAlignMarbleEntity ent1, final ObjectAlignMarbleEntity ent2) {
+        handleAnswer(false);
         GridCell src = findPosition(ent1);
         GridCell dest = findPosition(ent2);
         final int src_row = src.column;
@@ -1129,12 +1156,12 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
         entityGrid[dest_row][dest_col] = ent1;
 
         Timeline.createParallel()
-                .a(Tween.to(ent1, 3, SWAP_DURATION)
+                .push(Tween.to(ent1, 3, SWAP_DURATION)
                         .target(positionGrid[dest_row][dest_col].x, positionGrid[dest_row][dest_col].y)
                 )
-                .a(Tween.to(ent2, 3, SWAP_DURATION)
+                .push(Tween.to(ent2, 3, SWAP_DURATION)
                         .target(positionGrid[src_row][src_col].x, positionGrid[src_row][src_col].y))
-                .a(getTweenManager());
+                .start(getTweenManager());
 
         this.asset.getSound("move").play();
         playSwapBubbles(ent1, ent2);
@@ -1164,7 +1191,7 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
                 getVoice((marbleItem.name + "_meaning")));
         completeionVoice.play();
 
-        completeionVoice.addListener(new VoiceListener() {
+        completeionVoice.addListener(new AudioCallback() {
             @Override
             public void onComplete(AudioEvent event) {
                 addHintAnimation();
@@ -1208,32 +1235,32 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
         bubble.setX(objectAlignMarbleEntity.getX());
         bubble.setY(objectAlignMarbleEntity.getY());
         bubble.setZOrder(Z_BUBBLE);
-        add(bubble);
+        addEntity(bubble);
 
         if (!getTweenManager().containsTarget(bubble, 7)) {
             Timeline.createParallel()
-                    .a(Tween
+                    .push(Tween
                             .from(bubble, 7, 0.5f).target(0)
-                            .a(Linear.INOUT)
-                    ).a(Tween
+                            .ease(Linear.INOUT)
+                    ).push(Tween
                             .to(bubble, 8, 0.5f).target(0.5f)
-                            .a(Linear.INOUT)
+                            .ease(Linear.INOUT)
                     )
-                    .a(this.getTweenManager());
+                    .start(this.getTweenManager());
         }
         schedule(new Timer.Task() {
             @Override
             public void run() {
-                remove(bubble);
+                removeEntity(bubble);
             }
         }, 0.5f);
-        Tween.to(objectAlignMarbleEntity, 7, 0.5f).target(0).a(this.getTweenManager());
+        Tween.to(objectAlignMarbleEntity, 7, 0.5f).target(0).start(this.getTweenManager());
         schedule(new Timer.Task() {
             @Override
             public void run() {
                 // This nulls the cell, which is how dropColumn and addTransitionAnimation find
                 // gaps to fill.
-                remove(entityGrid[position.column][position.row]);
+                ObjectAlignMarbleWorld.super.removeEntity(entityGrid[position.column][position.row]);
                 entityGrid[position.column][position.row] = null;
             }
         }, 0.5f);
@@ -1243,23 +1270,23 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
         entity.setStatus(ObjectAlignMarbleEntity.STATUS_MATCHING);
         Timeline
                 .createSequence()
-                .a(Tween.to(entity, 7, 0.2f)
+                .push(Tween.to(entity, 7, 0.2f)
                         .target(1.125f)
-                        .a(Linear.INOUT)
-                        .b(5, 0)
+                        .ease(Linear.INOUT)
+                        .repeatYoyo(5, 0)
                 )
-                .d(0.1f)
-                .a(
+                .pushPause(0.1f)
+                .push(
                         Timeline.createParallel()
-                                .a(Tween.to(entity, 4, MATCH_DURATION)
+                                .push(Tween.to(entity, 4, MATCH_DURATION)
                                         .target(360 * 2)
                                 )
-                                .a(Tween.to(entity, 7, MATCH_DURATION)
+                                .push(Tween.to(entity, 7, MATCH_DURATION)
                                         .target(0)
                                 )
-                                .a(Tween.to(entity, 8, MATCH_DURATION)
+                                .push(Tween.to(entity, 8, MATCH_DURATION)
                                         .target(0)
                                 )
-                ).a(this.getTweenManager());
+                ).start(this.getTweenManager());
     }
 }

@@ -92,7 +92,7 @@ public class ObjectFindClassifyWorld extends BaseZhcourseWorld implements Select
 
 		// Both later steps index categoryNames up to NUM_CLASSIFICATIONS - 1, so it must be read
 		// first.
-		categoryNames = game.getCategoryNames();
+		categoryNames = game.getArguments();
 		// 先生成卡片数据，再创建盒子和卡片实体
 		addNavigationButton();
 		addPauseButton();
@@ -104,16 +104,15 @@ public class ObjectFindClassifyWorld extends BaseZhcourseWorld implements Select
      */
 	@Override
     public void start() {
-		stopIntro();
+		stopAllVoices();
 		playVoiceInfo(VoiceInfo.object_find_classify_i_1);
     }
 
 	/**
 	 * 全部完成后延迟结束游戏
 	 */
-	@Override
 	public void checkComplete() {
-        stopHints();
+        disableHint();
 		runAfterDelay(new Timer.Task() {
 
 			@Override
@@ -135,7 +134,7 @@ public class ObjectFindClassifyWorld extends BaseZhcourseWorld implements Select
 		// Every slot of cardEntities must be filled by addPauseButton before this runs; one
 		// unmatched card makes the result false.
 		for (int i = 0; i < cardEntities.length; i++) {
-			if (cardEntities[i].isMatched() == false) {
+			if (cardEntities[i].isSettle() == false) {
 				isMatch = false;
 			}
 		}
@@ -255,11 +254,11 @@ public class ObjectFindClassifyWorld extends BaseZhcourseWorld implements Select
 				String name = currentCard.text;
 				// 方块资源图片
 				if (name.length() == FLAG_TEXT_ONE_CHARACTER) {
-					texture = asset.getTextureFrom(asset.getBasePath() + "/static.txt", "paper_a");
+					texture = asset.getTexture(asset.getBasePath() + "/static.txt", "paper_a");
 				} else if (name.length() == FLAG_TEXT_TWO_CHARACTERS) {
-					texture = asset.getTextureFrom(asset.getBasePath() + "/static.txt", "paper_b");
+					texture = asset.getTexture(asset.getBasePath() + "/static.txt", "paper_b");
 				} else if (name.length() == FLAG_TEXT_THREE_CHARACTERS) {
-					texture = asset.getTextureFrom(asset.getBasePath() + "/static.txt", "paper_c");
+					texture = asset.getTexture(asset.getBasePath() + "/static.txt", "paper_c");
 				}
 				// 方块文字
 				textEntity = new TextEntity(name, asset.font);
@@ -287,10 +286,10 @@ public class ObjectFindClassifyWorld extends BaseZhcourseWorld implements Select
 			// category matching neither gets no target or slot.
 			if (category.equals(categoryNames[FLAG_RIGHT])) {
 				cardEntity.setTarget(rightBox);
-				cardEntity.setSlot(FLAG_RIGHT);
+				cardEntity.setClassification(FLAG_RIGHT);
 			} else if (category.equals(categoryNames[FLAG_LEFT])) {
 				cardEntity.setTarget(leftBox);
-				cardEntity.setSlot(FLAG_LEFT);
+				cardEntity.setClassification(FLAG_LEFT);
 			}
 
 			cardEntities[i] = cardEntity;
@@ -303,18 +302,16 @@ public class ObjectFindClassifyWorld extends BaseZhcourseWorld implements Select
 	public void playMatchAnimation(final AudioCallback listener) {
 		shakeEntitySet(boxSets[0]);
 		AudioClip leftVoice = getVoice(categoryNames[0]);
-		leftVoice.play();
-		// The right box shakes on any sound event from the left voice; the caller's listener is
-		// attached only to the right voice.
-		leftVoice.setSoundListener(new AudioCallback() {
+		// The right box shakes when the left voice ends (at once where a name has no voice); the
+		// caller's listener is attached only to the right voice.
+		playAudioEvent(leftVoice, new AudioCallback() {
 
 			@Override
 			public void onComplete(AudioEvent event) {
 
 				shakeEntitySet(boxSets[1]);
 				AudioClip rightVoice = getVoice(categoryNames[1]);
-				rightVoice.play();
-				rightVoice.setSoundListener(listener);
+				playAudioEvent(rightVoice, listener);
 			}
 
 		});
@@ -325,13 +322,13 @@ public class ObjectFindClassifyWorld extends BaseZhcourseWorld implements Select
 		// The targets are read from getX once, so the set ends at the x it had when called: x
 		// minus 25, plus 25, then back.
 		Timeline.createSequence()
-				.a(Tween.to(boxSet, 1, 0.1f).ease(Linear.INOUT)
+				.push(Tween.to(boxSet, 1, 0.1f).ease(Linear.INOUT)
 						.target(boxSet.getX() - 25))
-				.a(Tween.to(boxSet, 1, 0.2f).ease(Linear.INOUT)
+				.push(Tween.to(boxSet, 1, 0.2f).ease(Linear.INOUT)
 						.target(boxSet.getX() + 25))
-				.a(Tween.to(boxSet, 1, 0.1f).ease(Linear.INOUT)
+				.push(Tween.to(boxSet, 1, 0.1f).ease(Linear.INOUT)
 						.target(boxSet.getX()))
-				.a(getTweenManager()).a(new TweenCallback() {
+				.start(getTweenManager()).setCallback(new TweenCallback() {
 
 					@Override
 					public void onEvent(int type, BaseTween<?> source) {

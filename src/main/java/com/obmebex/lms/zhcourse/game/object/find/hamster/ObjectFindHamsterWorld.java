@@ -54,6 +54,11 @@ public class ObjectFindHamsterWorld extends BaseZhcourseWorld {
      */
     public boolean finished;
 
+    /**
+     * 击中目标的次数
+     */
+    public int score;
+
     public ObjectFindHamsterWorld(JadeAsset jadeAsset) {
         super(jadeAsset);
     }
@@ -87,7 +92,7 @@ public class ObjectFindHamsterWorld extends BaseZhcourseWorld {
     @Override
     public void init() {
         super.init();
-        String[] words = game.getItemNames();
+        String[] words = game.getArguments();
 
         // 目标数组
         targets = new String[words.length * 3];
@@ -114,7 +119,7 @@ public class ObjectFindHamsterWorld extends BaseZhcourseWorld {
         prepareIntro();
         // At least one item name is needed; the intro names the first word. Holes start popping
         // only after this voice finishes.
-        playVoiceWithMeaningThen(VoiceInfo.object_find_hamster_i_1, game.getItemNames()[0], new Runnable() {
+        playVoiceWithMeaningThen(VoiceInfo.object_find_hamster_i_1, game.getArguments()[0], new Runnable() {
             @Override
             public void run() {
                 addBackButton();
@@ -126,14 +131,18 @@ public class ObjectFindHamsterWorld extends BaseZhcourseWorld {
         holeGroup.startPopping();
     }
 
-    @Override
+    /** Counts hits of the target (the stars that fly to the hearts). */
+    public void addScore(int points) {
+        score += points;
+    }
+
     public void finish() {
-        prepareOutro();
+        prepareFinish();
         // Completion waits 0.5 s after the outro starts.
         schedule(new Timer.Task() {
             @Override
             public void run() {
-                game.complete();
+                game.finish();
             }
         }, 0.5f);
     }

@@ -4,7 +4,7 @@ import com.obmebex.gdx.jade.JadeAssetInfo;
 
 /**
  * Template form of the food table. Putting 食物 in place of {0} gives exactly the sources of
- * AssetInfoFood1. For example, "{0}.txt/object_a_a" becomes "食物.txt/object_a_a".
+ * AssetInfou98dfu72691. For example, "{0}.txt/object_a_a" becomes "食物.txt/object_a_a".
  */
 public class AssetInfoFood1Template extends JadeAssetInfo {
       // 默认资源类型
@@ -12,7 +12,7 @@ public class AssetInfoFood1Template extends JadeAssetInfo {
 
       /**
        * Every object, background, board, display_word and check coordinate here matches
-       * AssetInfoFood1. The scene x is plain "600c", and there are no board_a or board_b entries.
+       * AssetInfou98dfu72691. The scene x is plain "600c", and there are no board_a or board_b entries.
        */
       public AssetInfoFood1Template() {
             // Only the scene file and the 食物 atlas regions use {0}. The board and check images

@@ -6,8 +6,8 @@ public class ItemInfo extends JadeItemInfo {
       public ItemInfo() {
             // Each entry is a group name, a number string, and a comma list that alternates a word
             // and an object suffix. For example, 面粉,a_b and then 面包,a_r. Every suffix under 食物1
-            // has a matching object_ entry in AssetInfoFood1, and the same holds for 食物2 and
-            // AssetInfoFood2. 家庭 holds seven pairs, with 糖果 appearing three times.
+            // has a matching object_ entry in AssetInfou98dfu72691, and the same holds for 食物2 and
+            // AssetInfou98dfu72692. 家庭 holds seven pairs, with 糖果 appearing three times.
             super.data = new JadeItemInfo[] {
                         new JadeItemInfo("万圣节", "20",
                                     "骨头,a_p,心,a_q,鼻子,a_r,血,a_s,牙齿,a_t"),

@@ -82,7 +82,7 @@ public class ObjectFindHouseWorld extends BaseZhcourseWorld {
             // Every grid object is replaced, but only the ones named in the item data can be
             // tapped.
             if (entityData != null) {
-                addSelectable(objectEntity);
+                addTouchEntities(objectEntity);
             }
         }
     }
@@ -148,7 +148,7 @@ public class ObjectFindHouseWorld extends BaseZhcourseWorld {
             }
         }
         //获取题目内容
-        itemName = this.game.getItems()[0];
+        itemName = this.game.getArguments()[0];
         JadeItem item = new JadeItem(this.game);
         JadeItemInfo itemInfo = item.getItemInfo(itemName);
         // Attributes[0] is the number of grid objects. A non-numeric value makes parseInt throw.
@@ -184,14 +184,13 @@ public class ObjectFindHouseWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void onIntro() {
+    public void start() {
         prepareIntro();
-        playSound(VoiceInfo.object_find_house_i_1);
+        playVoiceInfo(VoiceInfo.object_find_house_i_1);
     }
 
-    @Override
     public void onGameEnd() {
-        prepareGameEnd();
+        prepareFinish();
 
         // The game finishes half a second after the end sequence starts.
         schedule(new Timer.Task() {

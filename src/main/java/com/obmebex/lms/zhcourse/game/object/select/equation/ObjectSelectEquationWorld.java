@@ -169,20 +169,20 @@ public class ObjectSelectEquationWorld extends BaseZhcourseWorld {
             // Moved left by the view width, then given its original x as the target, so it enters
             // from off-screen.
             slot.setX(slot.getX() - moveOffset);
-            animation.a(
+            animation.push(
                     Tween.to(slot, 2, 2.5f).target(slot.getX() + moveOffset)
                             .ease(aurelienribon.tweenengine.equations.Bounce.OUT)
                             .delay(delay));
 
             if (sprite != null) {
                 sprite.setX(sprite.getX() - moveOffset);
-                animation.a(
+                animation.push(
                         Tween.to(sprite, 2, 2.5f).target(sprite.getX() + moveOffset)
                                 .ease(aurelienribon.tweenengine.equations.Bounce.OUT)
                                 .delay(delay));
             } else if (text != null) {
                 text.setX(text.getX() - moveOffset);
-                animation.a(
+                animation.push(
                         Tween.to(text, 2, 2.5f).target(text.getX() + moveOffset)
                                 .ease(aurelienribon.tweenengine.equations.Bounce.OUT)
                                 .delay(delay));

@@ -52,14 +52,14 @@ public class ObjectSelectSynonymWorld extends BaseZhcourseWorld {
         boardAnimation = (SpineAnimationEntity)findEntity("board");
         boardAnimation.setVisibility(1);
         // The first round always uses the first item name.
-        currentWord = game.getItemNames()[roundIndex];
+        currentWord = game.getArguments()[roundIndex];
         addNavigationButton();
     }
  
     @Override
     public void start() {
         enableTouch();
-        playVoice(VoiceInfo.object_select_synonym_i_1);
+        playVoiceInfo(VoiceInfo.object_select_synonym_i_1);
         runLater(new Runnable() {
             @Override
             public void run() {
@@ -99,7 +99,7 @@ public class ObjectSelectSynonymWorld extends BaseZhcourseWorld {
     
     public void addNavigationButton(){
     	// One of the two slots is picked at random for "image_right". The other gets "image_wrong"
-    	// with a suffix from randomRange(1, 4).
+    	// with a suffix from random(1, 4), 1 to 3.
     	int correctIndex = RandomUtils.randomInt(NUM_CLICK_ENTITIES);
     	for (int i = 0; i < NUM_CLICK_ENTITIES; i++) {
 	    	TextureRegion slotTexture;
@@ -108,7 +108,7 @@ public class ObjectSelectSynonymWorld extends BaseZhcourseWorld {
                 slotTexture = asset.getTextureRegion(asset.getPath() + "/" + currentWord + ".txt", "image_right");
                 isCorrect = true;
     		}else{
-                slotTexture = asset.getTextureRegion(asset.getPath() + "/" + currentWord + ".txt", "image_wrong" + RandomUtils.randomRange(1, 4));
+                slotTexture = asset.getTextureRegion(asset.getPath() + "/" + currentWord + ".txt", "image_wrong" + RandomUtils.random(1, 4));
     		}
     		SpineAnimationEntity monster = (SpineAnimationEntity)findIndexedEntity("monster", i);
     		monster.setClickable(false);
@@ -141,9 +141,9 @@ public class ObjectSelectSynonymWorld extends BaseZhcourseWorld {
     		if (isCorrect) {
                 // The hint position is fixed per slot and offset by the world origin.
                 if (i == 0) {
-                    playClickHint(new Vector2(getOffsetX() + 160, getOffsetY() + 233));
+                    setHintTarget(new Vector2(getOffsetX() + 160, getOffsetY() + 233));
                 } else{
-                    playClickHint(new Vector2(getOffsetX() + 1002, getOffsetY() + 262));
+                    setHintTarget(new Vector2(getOffsetX() + 1002, getOffsetY() + 262));
                 }
             }
     		findIndexedEntity("desk", i).setZOrder(Z_ORDER_TABLE);
@@ -156,7 +156,7 @@ public class ObjectSelectSynonymWorld extends BaseZhcourseWorld {
     	roundIndex++;
     	
     	// Finishes after the last item name, otherwise builds the next round.
-    	if(roundIndex >= game.getItemNames().length){
+    	if(roundIndex >= game.getArguments().length){
     		finish();
     	}else{
     		addTransitionAnimation();
@@ -172,7 +172,7 @@ public class ObjectSelectSynonymWorld extends BaseZhcourseWorld {
     		monsterEntities[i] = null;
     	}
     	
-    	currentWord = game.getItemNames()[roundIndex];
+    	currentWord = game.getArguments()[roundIndex];
     	
     	playSpecialVoice(2);
     	
@@ -203,16 +203,15 @@ public class ObjectSelectSynonymWorld extends BaseZhcourseWorld {
    
 
     
-    @Override 
     public void finish() {
     	// Touch stays off for the 0.5 s before the game reports completion.
     	disableTouch();
     	
-    	schedule(new q1.a() {
+    	schedule(new Timer.Task() {
 
 			@Override
 			public void run() {
-				game.complete();
+				game.finish();
 			}
 		}, 0.5f);
     }

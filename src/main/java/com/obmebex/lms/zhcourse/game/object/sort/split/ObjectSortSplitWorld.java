@@ -136,24 +136,24 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
                 hintWord = hintWordsList.get(String.valueOf(side)).get(imageIndex.get(index));
             }
             SpriteEntity displayEntity = this.createSpriteEntity("display", side, index);
-            displayEntity.f(1);
+            displayEntity.setVisibility(1);
             SpriteEntity selectEntity = this.createSpriteEntity("select", side, index);
 
             ObjectSortSplitEntity dragEntity = new ObjectSortSplitEntity(selectEntity, displayEntity, index, hintWord);
-            dragEntity.a(root);
+            dragEntity.setDropTarget(root);
             if (category.equals("灰橙紫彩")) {
                 // Cards share boxes in pairs: i 0 and 1 use box 0, and so on up to i 6 and 7,
                 // which use box 3.
-                SpriteEntity box = (SpriteEntity) (this.a("box", AudioSequence / 2));
-                dragEntity.a(box);
+                SpriteEntity box = (SpriteEntity) (this.findIndexedEntity("box", AudioSequence / 2));
+                dragEntity.setDropTarget(box);
             }
-            dragEntity.c(displayEntity.w0());
-            dragEntity.g(selectEntity.r0());
+            dragEntity.setOverlay(displayEntity.getRegion());
+            dragEntity.setZOrder(selectEntity.getZOrder());
             dragEntities[AudioSequence] = dragEntity;
             this.addHintTarget(dragEntities[AudioSequence]);
             //浮沉-spine
             if (SortSplitWords.floatWords.contains(category)) {
-                dragEntity.f(1);
+                dragEntity.setVisibility(1);
                 //鸟鱼的spine资源名带分类前缀
                 SpineAnimationEntity animation = category.equals("鸟鱼") ?
                         this.createNamedSpineEntity(category, "display", side, index) :
@@ -161,9 +161,9 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
                 // The spine card uses the same slot index and hint word as the drag card at
                 // position i, so both arrays line up by index.
                 ObjectSortSplitSpineEntity spineEntity = new ObjectSortSplitSpineEntity(animation, displayEntity, index, hintWord);
-                spineEntity.a(root);
-                spineEntity.r(0.8f);
-                spineEntity.g(selectEntity.r0());
+                spineEntity.setDropTarget(root);
+                spineEntity.setScale(0.8f);
+                spineEntity.setZOrder(selectEntity.getZOrder());
                 spineEntities[AudioSequence] = spineEntity;
                 this.addHintTarget(spineEntities[AudioSequence]);
             }
@@ -176,27 +176,27 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
     private void showHint() {
         // This must run before addDebugLabel, because sceneA and sceneB become the roots of the
         // cards.
-        sceneA = (SpriteEntity) c("scene_a");
-        sceneA.t(sceneA.n0() + F());
-        sceneA.u(sceneA.p0() - F());
+        sceneA = (SpriteEntity) findEntity("scene_a");
+        sceneA.setWidth(sceneA.getWidth() + getViewOffsetX());
+        sceneA.setX(sceneA.getX() - getViewOffsetX());
 
-        sceneB = (SpriteEntity) c("scene_b");
-        sceneB.t(sceneB.n0() + F());
+        sceneB = (SpriteEntity) findEntity("scene_b");
+        sceneB.setWidth(sceneB.getWidth() + getViewOffsetX());
 
         // Contrast categories show two animated hint boards and always turn on side-name voices.
         if (SortSplitWords.contrastWords.contains(category)) {
             for (int AudioSequence = 0; AudioSequence < hintBoards.length; AudioSequence++) {
-                SpriteEntity hintWord = (SpriteEntity) (this.a("hint_word", AudioSequence));
-                hintWord.d(0f);
+                SpriteEntity hintWord = (SpriteEntity) (this.findIndexedEntity("hint_word", AudioSequence));
+                hintWord.setAlpha(0f);
 
-                SpriteEntity hintBoard = (SpriteEntity) (this.a("hint_board", AudioSequence));
-                hintBoard.d(0f);
+                SpriteEntity hintBoard = (SpriteEntity) (this.findIndexedEntity("hint_board", AudioSequence));
+                hintBoard.setAlpha(0f);
 
-                hintBoards[AudioSequence] = (SpineAnimationEntity) this.a("animationBoard", AudioSequence);
-                hintBoards[AudioSequence].e(false);
-                hintBoards[AudioSequence].b("hint_board_4", "hint_board_4", hintWord.w0());
-                hintBoards[AudioSequence].b("animation", false);
-                hintBoards[AudioSequence].y(1f);
+                hintBoards[AudioSequence] = (SpineAnimationEntity) this.findIndexedEntity("animationBoard", AudioSequence);
+                hintBoards[AudioSequence].setTouchable(false);
+                hintBoards[AudioSequence].setAttachment("hint_board_4", "hint_board_4", hintWord.getRegion());
+                hintBoards[AudioSequence].setAnimation("animation", false);
+                hintBoards[AudioSequence].setMixDuration(1f);
                 hintBoards[AudioSequence].play();
             }
             hasHintWords = true;
@@ -220,8 +220,8 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
      * Looks up an existing scene entity by name and plays its "effect" animation.
      */
     private void loadSoundAsset(String name) {
-        SpineAnimationEntity cloud = (SpineAnimationEntity) this.c(name);
-        cloud.b("effect", true);
+        SpineAnimationEntity cloud = (SpineAnimationEntity) this.findEntity(name);
+        cloud.setAnimation("effect", true);
         cloud.play();
     }
 
@@ -231,15 +231,15 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
             // 97 is 'a', so side and index become letters. The region name uses the shuffled image
             // letter, but the position comes from the slot letter. For example, side 1, index 0
             // and imageIndex[0]=4 give region display_b_e placed at display_b_a.
-            TextureRegion displayTexture = asset.c(asset.z() + "/" + category + ".txt", key + "_" + ((char) (side + 97)) + "_" + ((char) (imageIndex.get(index) + 97)));
+            TextureRegion displayTexture = asset.getTextureRegion(asset.getDirectory() + "/" + category + ".txt", key + "_" + ((char) (side + 97)) + "_" + ((char) (imageIndex.get(index) + 97)));
             entity = new SpriteEntity(displayTexture);
             // 放在同名占位实体的位置
-            entity.b(this.c(key + "_" + ((char) (side + 97)) + "_" + ((char) (index + 97))).g());
-            entity.g(Z_ORDER_SPINE_ITEMS);
-            this.a(entity);
+            entity.setCenter(this.findEntity(key + "_" + ((char) (side + 97)) + "_" + ((char) (index + 97))).getCenter());
+            entity.setZOrder(Z_ORDER_SPINE_ITEMS);
+            this.addEntity(entity);
         } else {
             // Other categories reuse the pre-placed entity for this side and image.
-            entity = (SpriteEntity) this.a(key, side, imageIndex.get(index));
+            entity = (SpriteEntity) this.findIndexedEntity(key, side, imageIndex.get(index));
         }
         return entity;
     }
@@ -247,11 +247,11 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
     private SpineAnimationEntity createSpineEntity(String key, int side, int index) {
         // Same letter scheme: the file is chosen by the shuffled image, and placement uses the
         // select placeholder of the slot.
-        SpineAnimationEntity animationAsset = new SpineAnimationEntity(asset.m(asset.z() + "/spine_" + key + "_" + ((char) (side + 97)) + "_" + ((char) (imageIndex.get(index) + 97))));
+        SpineAnimationEntity animationAsset = new SpineAnimationEntity(asset.loadSkeleton(asset.getDirectory() + "/spine_" + key + "_" + ((char) (side + 97)) + "_" + ((char) (imageIndex.get(index) + 97))));
         // 放在对应select占位实体的位置
-        animationAsset.d(this.c("select_" + ((char) (side + 97)) + "_" + ((char) (index + 97))).g());
-        animationAsset.g(Z_ORDER_SPINE_ITEMS);
-        this.a((Entity) animationAsset);
+        animationAsset.setPosition(this.findEntity("select_" + ((char) (side + 97)) + "_" + ((char) (index + 97))).getCenter());
+        animationAsset.setZOrder(Z_ORDER_SPINE_ITEMS);
+        this.addEntity((Entity) animationAsset);
 
         return animationAsset;
     }
@@ -259,11 +259,11 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
     private SpineAnimationEntity createNamedSpineEntity(String name, String key, int side, int index) {
         // Like createSpineEntity, but the file name starts with the category, as in
         // 鸟鱼_spine_display_a_b.
-        SpineAnimationEntity animationAsset = new SpineAnimationEntity(asset.m(asset.z() + "/" + name + "_spine_" + key + "_" + ((char) (side + 97)) + "_" + ((char) (imageIndex.get(index) + 97))));
+        SpineAnimationEntity animationAsset = new SpineAnimationEntity(asset.loadSkeleton(asset.getDirectory() + "/" + name + "_spine_" + key + "_" + ((char) (side + 97)) + "_" + ((char) (imageIndex.get(index) + 97))));
         // 放在对应select占位实体的位置
-        animationAsset.d(this.c("select_" + ((char) (side + 97)) + "_" + ((char) (index + 97))).g());
-        animationAsset.g(Z_ORDER_SPINE_ITEMS);
-        this.a((Entity) animationAsset);
+        animationAsset.setPosition(this.findEntity("select_" + ((char) (side + 97)) + "_" + ((char) (index + 97))).getCenter());
+        animationAsset.setZOrder(Z_ORDER_SPINE_ITEMS);
+        this.addEntity((Entity) animationAsset);
         return animationAsset;
     }
 
@@ -271,22 +271,22 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
         // sortWords categories use light.skel with its "effect" animation; the others use
         // light2.skel with "animation".
         String voiceSource = SortSplitWords.sortWords.contains(category) ?
-                asset.z() + "/light.skel" :
-                asset.z() + "/light2.skel";
-        SpineAnimationEntity spineAnimationEntity = new SpineAnimationEntity(asset.m(voiceSource));
-        spineAnimationEntity.d(position);
-        this.a((Entity) spineAnimationEntity);
+                asset.getDirectory() + "/light.skel" :
+                asset.getDirectory() + "/light2.skel";
+        SpineAnimationEntity spineAnimationEntity = new SpineAnimationEntity(asset.loadSkeleton(voiceSource));
+        spineAnimationEntity.setPosition(position);
+        this.addEntity((Entity) spineAnimationEntity);
         if (SortSplitWords.sortWords.contains(category)) {
-            spineAnimationEntity.z(0.5f);
-            spineAnimationEntity.b("effect", false);
+            spineAnimationEntity.setTimeScale(0.5f);
+            spineAnimationEntity.setAnimation("effect", false);
         } else {
-            spineAnimationEntity.z(0.85f);
-            spineAnimationEntity.b("animation", false);
+            spineAnimationEntity.setTimeScale(0.85f);
+            spineAnimationEntity.setAnimation("animation", false);
         }
-        spineAnimationEntity.g(Z_ORDER_MIRROR_EFFECT);
-        spineAnimationEntity.y(0.1f);
+        spineAnimationEntity.setZOrder(Z_ORDER_MIRROR_EFFECT);
+        spineAnimationEntity.setMixDuration(0.1f);
         spineAnimationEntity.play();
-        spineAnimationEntity.a(new AnimationListener() {
+        spineAnimationEntity.setAnimationListener(new AnimationListener() {
             @Override
             public void onAnimationComplete(AnimationEntity entity) {
                 // runnableHide may be null, in which case nothing follows the effect.
@@ -295,24 +295,24 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
             }
         });
         // When a board exists, it is raised above the light effect (300 over 200).
-        if (c("board") != null)
-            c("board").g(Z_ORDER_BOARD);
+        if (findEntity("board") != null)
+            findEntity("board").setZOrder(Z_ORDER_BOARD);
     }
 
     @Override
-    public void R() {
-        super.R();
+    public void init() {
+        super.init();
         // Per-round lists are cleared first; otherwise indices and characters from an earlier
         // round would pile up.
         imageIndex.clear();//清空图片索引顺序
-        category = game.f()[0];
+        category = game.getArguments()[0];
         category_word.clear();
         //匹配左右分类词
         String[] tempCharacters = category.split("");
         for (int AudioSequence = 0; AudioSequence < tempCharacters.length; AudioSequence++)
             if (!tempCharacters[AudioSequence].equals("")) category_word.add(tempCharacters[AudioSequence]);
         //考虑训练分类内容的提词内容
-        JadeItemInfo item = new JadeItem(game).b(category);
+        JadeItemInfo item = new JadeItem(game).getItemInfo(category);
         // Attributes[0] is a comma list. The first half goes to side "0" and the rest to side "1",
         // so with 5 words side 0 gets 2 and side 1 gets 3.
         if (!item.Attributes[0].equals("")) {
@@ -325,10 +325,10 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
             hasHintWords = true;
         }
         //按资源顺序设置层级
-        for (int AudioSequence = 0; AudioSequence < asset.x().length; AudioSequence++) {
-            if (this.d0().containsKey(asset.x()[AudioSequence].Name)) {
-                Entity entity = (Entity) this.d0().get(asset.x()[AudioSequence].Name);
-                entity.g(AudioSequence * 2);
+        for (int AudioSequence = 0; AudioSequence < asset.getAssetInfos().length; AudioSequence++) {
+            if (this.getEntityMap().containsKey(asset.getAssetInfos()[AudioSequence].Name)) {
+                Entity entity = (Entity) this.getEntityMap().get(asset.getAssetInfos()[AudioSequence].Name);
+                entity.setZOrder(AudioSequence * 2);
             }
         }
         //计算图片索引顺序
@@ -340,14 +340,14 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void Z() {
-        q();
+    public void start() {
+        activate();
         // Intro voice: 浮沉 uses i_1_b, 哺乳 uses i_1_c, and all others use i_1_a.
         if (category.equals("浮沉"))
-            b(VoiceInfo.object_sort_split_i_1_b);
+            playVoiceInfo(VoiceInfo.object_sort_split_i_1_b);
         else if (category.equals("哺乳"))
-            b(VoiceInfo.object_sort_split_i_1_c);
-        else b(VoiceInfo.object_sort_split_i_1_a);
+            playVoiceInfo(VoiceInfo.object_sort_split_i_1_c);
+        else playVoiceInfo(VoiceInfo.object_sort_split_i_1_a);
     }
 
     /**
@@ -375,15 +375,15 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
 
     /**
      * The left side shakes its hint word, voices leftName and lights sceneA. When that light ends,
-     * the right side does the same, and then r() ends the round.
+     * the right side does the same, and then onFinish() ends the round.
      */
     public void addPauseButton() {
-        SpriteEntity tempA = (SpriteEntity) c("hint_word_a");
-        SpriteEntity tempB = (SpriteEntity) c("hint_word_b");
+        SpriteEntity tempA = (SpriteEntity) findEntity("hint_word_a");
+        SpriteEntity tempB = (SpriteEntity) findEntity("hint_word_b");
         if (tempA != null)
-            tempA.a(new ShakeTween(1, 10f).a(0.5f));
+            tempA.addAction(new ShakeTween(1, 10f).setDuration(0.5f));
         if (tempB != null)
-            tempB.a(new ShakeTween(1, 10f).a(0.5f).b(0.5f)).a(new TweenCallback() {
+            tempB.addAction(new ShakeTween(1, 10f).setDuration(0.5f).setDelay(0.5f)).setCallback(new TweenCallback() {
                 @Override
                 public void onEvent(int type, BaseTween<?> source) {
 
@@ -391,15 +391,15 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
             });
         // hasHintWords only gates the voices; the lights always play.
         if (hasHintWords) this.playVoice(leftName);
-        this.playLightEffect(sceneA.g(), new Runnable() {
+        this.playLightEffect(sceneA.getCenter(), new Runnable() {
             @Override
             public void run() {
                 //语音
                 if (hasHintWords) playVoice(rightName);
-                playLightEffect(sceneB.g(), new Runnable() {
+                playLightEffect(sceneB.getCenter(), new Runnable() {
                     @Override
                     public void run() {
-                        r();
+                        onFinish();
                     }
                 });
             }
@@ -409,23 +409,23 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
     public void addTransitionAnimation() {
         //灰橙紫彩，先灰橙后紫彩
         if (category.equals("灰橙紫彩")) {
-            playLightEffect(sceneA.g(), null);
+            playLightEffect(sceneA.getCenter(), null);
             AudioSequence sequence = new AudioSequence(new AudioEvent[]{
                     this.getVoice("灰"), this.getVoice("橙"),
             });
             sequence.play();
-            sequence.a(new AudioCallback() {
+            sequence.setListener(new AudioCallback() {
                 @Override
                 public void onComplete(AudioEvent entity) {
-                    playLightEffect(sceneB.g(), null);
+                    playLightEffect(sceneB.getCenter(), null);
                     final AudioSequence sequence2 = new AudioSequence(new AudioEvent[]{
                             getVoice("紫"), getVoice("彩")
                     });
                     sequence2.play();
-                    sequence2.a(new AudioCallback() {
+                    sequence2.setListener(new AudioCallback() {
                         @Override
                         public void onComplete(AudioEvent entity) {
-                            r();
+                            onFinish();
                         }
                     });
                 }
@@ -433,13 +433,13 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
         } else if (SortSplitWords.contrastWords.contains(category)) {
             // Contrast categories run addPauseButton after a 1.0 delay; all others run
             // addBackKeyHandler.
-            a(new Runnable() {
+            schedule(new Runnable() {
                 public void run() {
                     addPauseButton();
                 }
             }, 1.0f);
         } else {
-            a(new Runnable() {
+            schedule(new Runnable() {
                 @Override
                 public void run() {
                     addBackKeyHandler();
@@ -449,14 +449,13 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
     }
 
 
-    @Override
-    public void r() {
-        o();
-        // game.b() runs as a timer task 0.5 after o().
-        a(new Timer.Task() {
+    public void onFinish() {
+        deactivate();
+        // game.finish() runs as a timer task 0.5 after deactivate().
+        schedule(new Timer.Task() {
             @Override
             public void run() {
-                game.b();
+                game.finish();
             }
         }, 0.5f);
     }
@@ -464,45 +463,45 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
     private void addBackKeyHandler() {
         //左右依次闪烁并播放分类词
         if (hasHintWords) {
-            playLightEffect(sceneA.g(), null);
+            playLightEffect(sceneA.getCenter(), null);
             final AudioSequence sequence = new AudioSequence(new AudioEvent[]{
                     this.getVoice(leftName),
             });
             sequence.play();
-            sequence.a(new AudioCallback() {
+            sequence.setListener(new AudioCallback() {
                 @Override
                 public void onComplete(AudioEvent entity) {
-                    playLightEffect(sceneB.g(), null);
+                    playLightEffect(sceneB.getCenter(), null);
                     final AudioSequence sequence2 = new AudioSequence(new AudioEvent[]{
                             getVoice(rightName),
                     });
                     sequence2.play();
-                    sequence2.a(new AudioCallback() {
+                    sequence2.setListener(new AudioCallback() {
                         @Override
                         public void onComplete(AudioEvent entity) {
-                            r();
+                            onFinish();
                         }
                     });
                 }
             });
         } else {
-            playLightEffect(sceneA.g(), null);
+            playLightEffect(sceneA.getCenter(), null);
             final AudioSequence sequence = new AudioSequence(new AudioEvent[]{
                     this.getVoice(leftName),
             });
             sequence.play();
-            sequence.a(new AudioCallback() {
+            sequence.setListener(new AudioCallback() {
                 @Override
                 public void onComplete(AudioEvent entity) {
-                    playLightEffect(sceneB.g(), null);
+                    playLightEffect(sceneB.getCenter(), null);
                     final AudioSequence sequence2 = new AudioSequence(new AudioEvent[]{
                             getVoice(rightName),
                     });
                     sequence2.play();
-                    sequence2.a(new AudioCallback() {
+                    sequence2.setListener(new AudioCallback() {
                         @Override
                         public void onComplete(AudioEvent entity) {
-                            r();
+                            onFinish();
                         }
                     });
                 }

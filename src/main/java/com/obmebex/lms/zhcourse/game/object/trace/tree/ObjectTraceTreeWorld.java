@@ -191,7 +191,6 @@ public class ObjectTraceTreeWorld extends BaseZhcourseWorld implements Selectabl
         addTransitionAnimation();
     }
 
-    @Override
     public void complete() {
         // Setting traceStarted makes draw() skip the trace lines and arrow from here on. The game
         // finishes 4 seconds later.
@@ -213,7 +212,7 @@ public class ObjectTraceTreeWorld extends BaseZhcourseWorld implements Selectabl
     public void draw(com.badlogic.gdx.graphics.g2d.Batch batch) {
         super.draw(batch);
 
-        Gdx.gl.k(33902);
+        Gdx.gl.glLineWidth(33902);
         if (!traceStarted) {
             drawTraceLines(batch);
             if (arrowEntity.getVisibility() == 0) {

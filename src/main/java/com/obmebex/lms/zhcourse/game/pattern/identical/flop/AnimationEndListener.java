@@ -14,8 +14,8 @@ class AnimationEndListener implements AnimationListener {
     }
 
     @Override
-    public void onAnimationEnd(AnimationEntity entity) {
-        playBackTask.world.prepareScene();
+    public void onAnimationComplete(AnimationEntity entity) {
+        playBackTask.world.enableTouch();
         for (int i = 0; i < playBackTask.world.entities.length; i++) {
             // Settled doors stay untouchable, so matched pairs remain fixed after a resume replays
             // the intro.

@@ -5,7 +5,7 @@ import com.obmebex.gdx.jade.JadeItemInfo;
 public class ItemInfo extends JadeItemInfo {
 
     public ItemInfo() {
-        // Forty-four entries, each one or two characters. Doors are paired by string equality of
+        // Forty-five entries, each one or two characters. Doors are paired by string equality of
         // names, so a repeated entry would make two different items count as the same pair.
         data = new JadeItemInfo[] {
             new JadeItemInfo("云"),
@@ -35,6 +35,7 @@ public class ItemInfo extends JadeItemInfo {
             new JadeItemInfo("手"),
             new JadeItemInfo("牙齿"),
             new JadeItemInfo("金色"),
+            new JadeItemInfo("褐色"),
             new JadeItemInfo("银色"),
             new JadeItemInfo("粉色"),
             new JadeItemInfo("蓝色"),

@@ -1,7 +1,7 @@
 package com.obmebex.lms.zhcourse.game.pattern.identical.flop;
 
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.utils.q1;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.JadeAsset;
@@ -44,8 +44,8 @@ public class PatternIdenticalFlopWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void onEnter() {
-        prepareScene();
+    public void start() {
+        enableTouch();
         playVoiceInfo(VoiceInfo.pattern_identical_flop_i_1);
         addHintAnimation();
     }
@@ -64,12 +64,12 @@ public class PatternIdenticalFlopWorld extends BaseZhcourseWorld {
     }
 
     /**
-     * Copies the first six names from game.getNames(). Fewer than names.length entries there
+     * Copies the first six names from game.getArguments(). Fewer than names.length entries there
      * throws ArrayIndexOutOfBoundsException.
      */
     private void addBackKeyHandler() {
         for (int i = 0; i < names.length; i++) {
-            names[i] = game.getNames()[i];
+            names[i] = game.getArguments()[i];
         }
     }
 
@@ -78,7 +78,7 @@ public class PatternIdenticalFlopWorld extends BaseZhcourseWorld {
             SpineAnimationEntity spine = new SpineAnimationEntity(
                     asset.loadSkeleton(asset.getFolder() + "/flop.skel"));
             entities[i] = new PatternIdenticalFlopEntity(spine);
-            entities[i].setPosition(getEntity("door", i).getPosition().c());
+            entities[i].setPosition(getEntity("door", i).getPosition().cpy());
             // user data: name, variant ("1" picture, "2" word), settle flag
             entities[i].setUserData(new String[]{names[i / 2], String.valueOf((i % 2) + 1), FLAG_UNSETTLE});
             // Doors stay inert until the intro animation ends; AnimationEndListener then turns
@@ -95,12 +95,12 @@ public class PatternIdenticalFlopWorld extends BaseZhcourseWorld {
             // Variant "1" (the same value as FLAG_SETTLE) loads from "picture", and any other
             // variant loads from "word".
             String subfolder = data[1].equals(FLAG_SETTLE) ? "picture" : "word";
-            t texture = asset.loadTexture(asset.getFolder() + "/" + name + ".txt", subfolder);
+            TextureRegion texture = asset.loadTexture(asset.getFolder() + "/" + name + ".txt", subfolder);
             entities[i].setAttachment("grass", "grass", texture);
             entities[i].setAnimation("bg3", false);
         }
 
-        refreshScene();
+        sortEntities();
     }
 
     /**
@@ -108,7 +108,7 @@ public class PatternIdenticalFlopWorld extends BaseZhcourseWorld {
      * PlayBackTask. This runs both on first completion and on resume.
      */
     private void addDebugLabel() {
-        clearScene();
+        disableTouch();
         playSpecialVoice(1);
         SpineAnimationGroup group = new SpineAnimationGroup(entities);
         group.playAnimation("bg3", false).playAll();
@@ -158,14 +158,13 @@ public class PatternIdenticalFlopWorld extends BaseZhcourseWorld {
         super.onStart();
     }
 
-    @Override
     public void onFinish() {
-        clearScene();
-        // 0.5 s pause before moving to the next level.
-        playAfterDelay(new q1.a() {
+        disableTouch();
+        // 0.5 s pause before the game finishes.
+        playAfterDelay(new Timer.Task() {
             @Override
             public void run() {
-                game.nextLevel();
+                game.finish();
             }
         }, 0.5F);
     }

@@ -3,7 +3,7 @@ package com.obmebex.lms.zhcourse.game.word.find.crossword;
 import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -67,7 +67,7 @@ public class WordFindCrosswordWorld extends BaseZhcourseWorld {
 	public int columnIndex;
 	public int blankCount;
 	
-	public t lineBoard;
+	public TextureRegion lineBoard;
 	
 	public WordFindCrosswordWorld(JadeAsset asset) {
 		super(asset);
@@ -107,16 +107,16 @@ public class WordFindCrosswordWorld extends BaseZhcourseWorld {
 		}
 		
 		// 设置初始数据参数
-		boxSize.i(35, 35);
-		cellSize.i(105, 105);
-		columnStep.i(183, 0);
+		boxSize.set(35, 35);
+		cellSize.set(105, 105);
+		columnStep.set(183, 0);
 		// Centres the grid on its first cell. For example, 5 columns with a cell width of 105 put
 		// the first column 4 * 105 / 2 = 210 left of the centre. The y value also carries a
 		// further 90 offset.
-		boardOrigin.i(getWidth() / 2 - (columnCount - 1) * cellSize.x / 2, 
+		boardOrigin.set(getWidth() / 2 - (columnCount - 1) * cellSize.x / 2, 
 				getHeight() / 2 - (rowCount - 1) * cellSize.y / 2 - 90);
 		// Tray row 733 above the origin Y. Its x is centred later, once blankCount is known.
-		wordStartPosition.i(getWidth() / 2, 
+		wordStartPosition.set(getWidth() / 2, 
 				getOriginY() + 733);
 		
 		
@@ -201,40 +201,40 @@ public class WordFindCrosswordWorld extends BaseZhcourseWorld {
 		switch (direction) {
 		case "左":
 			// 根据行、列号确定图片与箭头的位置
-			boardPosition.i(
+			boardPosition.set(
 					boardOrigin.x + column * cellSize.x - boxSize.x, 
 					boardOrigin.y + row * cellSize.y);
-			arrowPosition.i(
+			arrowPosition.set(
 					boardPosition.x + cellSize.x / 2 + boxSize.x / 2, 
 					boardPosition.y);
 			rotation = 0;
 			break;
 			
 		case "右":
-			boardPosition.i(
+			boardPosition.set(
 					boardOrigin.x + column * cellSize.x + boxSize.x, 
 					boardOrigin.y + row * cellSize.y);
-			arrowPosition.i(
+			arrowPosition.set(
 					boardPosition.x - cellSize.x / 2 - boxSize.x / 2, 
 					boardPosition.y);
 			rotation = 180;
 			break;
 	
 		case "上":
-			boardPosition.i(
+			boardPosition.set(
 					boardOrigin.x + column * cellSize.x, 
 					boardOrigin.y + row * cellSize.y - boxSize.y);
-			arrowPosition.i(
+			arrowPosition.set(
 					boardPosition.x, 
 					boardPosition.y + cellSize.y / 2 + boxSize.y / 2);
 			rotation = 90;
 			break;
 			
 		case "下":
-			boardPosition.i(
+			boardPosition.set(
 					boardOrigin.x + column * cellSize.x, 
 					boardOrigin.y + row * cellSize.y + boxSize.y);
-			arrowPosition.i(
+			arrowPosition.set(
 					boardPosition.x, 
 					boardPosition.y - cellSize.y / 2 - boxSize.y / 2);
 			rotation = 270;
@@ -244,19 +244,19 @@ public class WordFindCrosswordWorld extends BaseZhcourseWorld {
 			Gdx.app.log("WordFindCrosswordWorld", "wrong information");
 		}
 		
-		t boardTexture = asset.getRegion(asset.getDirectory() + "/static.txt", "picture_board_a");
+		TextureRegion boardTexture = asset.getRegion(asset.getDirectory() + "/static.txt", "picture_board_a");
 		SpriteEntity board = new SpriteEntity(boardTexture);
 		setHintTarget(board);
 		board.setPosition(boardPosition);
 		
         // 加载图片
-		t texture = asset.loadImage(asset.getDirectory() + "/" + name + ".png");
+		TextureRegion texture = asset.loadImage(asset.getDirectory() + "/" + name + ".png");
 		SpriteEntity picture = new SpriteEntity(texture);
 		setHintTarget(picture);
 		picture.setPosition(boardPosition);
 	
 		// 加载箭头
-		t arrowTexture = asset.getRegion(asset.getDirectory() + "/static.txt", "arrow_a");
+		TextureRegion arrowTexture = asset.getRegion(asset.getDirectory() + "/static.txt", "arrow_a");
 		SpriteEntity arrow =  new SpriteEntity(arrowTexture);
 		setHintTarget(arrow);
 		arrow.setAngle(rotation);
@@ -283,7 +283,7 @@ public class WordFindCrosswordWorld extends BaseZhcourseWorld {
 		wordCell.colorIndex = RandomUtils.randomInt(WordFindCrosswordCell.COLOR_NAMES.length);
 		wordCell.word = name;
 		wordCell.isFixed = isFixed;
-		wordCell.position.i(boardOrigin.x + cellSize.x * column, 
+		wordCell.position.set(boardOrigin.x + cellSize.x * column, 
 				boardOrigin.y + cellSize.y * row);
 		wordCell.column = column;
 		wordCell.row = row;
@@ -352,7 +352,7 @@ public class WordFindCrosswordWorld extends BaseZhcourseWorld {
 			// 初始化当前棋盘盒子的位置参数
 			Vector2 boxPosition = new Vector2(wordStartPosition.x + slotIndex * columnStep.x, wordStartPosition.y);
 			
-			t boxTexture = asset.getRegion(asset.getDirectory() + "/static.txt",
+			TextureRegion boxTexture = asset.getRegion(asset.getDirectory() + "/static.txt",
 	                "box_" + colorName);
 	        SpriteEntity box = new SpriteEntity(boxTexture);
 	        setHintTarget(box);
@@ -374,7 +374,7 @@ public class WordFindCrosswordWorld extends BaseZhcourseWorld {
 	        } else {
 	        	
 	            // 加载对应空格处的空格图片并且存入空格实体
-	        	t spaceTexture = asset.getRegion(asset.getDirectory() + "/static.txt",
+	        	TextureRegion spaceTexture = asset.getRegion(asset.getDirectory() + "/static.txt",
 	                    "space");
 	            SpriteEntity space = new SpriteEntity(spaceTexture);
 	            space.setPosition(position);
@@ -404,7 +404,7 @@ public class WordFindCrosswordWorld extends BaseZhcourseWorld {
 	            wordFindCrosswordEntity.setChineseName(word);
 	           
 	            String shadowTextureName = "shadow_" + colorName;
-	            t shadowTexture = asset.getRegion(asset.getDirectory() + "/static.txt", 
+	            TextureRegion shadowTexture = asset.getRegion(asset.getDirectory() + "/static.txt", 
 	            		shadowTextureName);
 	            // The box starts on its shadow region. Both regions are kept on the entity.
 	            wordFindCrosswordEntity.getContent().setRegion(shadowTexture);

@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import engine.base.core.audio.SoundClip;
 import engine.base.core.audio.AudioEvent;
@@ -368,7 +368,7 @@ public class WordFindSentenceWorld extends BaseZhcourseWorld {
                 entity.setVisibility(0);
                 entity.setAlpha(0.0f);
             }
-            Tween action = Tween.to(entity, 8, duration).ease(g_2.a).target(target);
+            Tween action = Tween.to(entity, 8, duration).ease(Linear.INOUT).target(target);
             timeline.push(action);
         }
         // The callback runs once, after every tween in the parallel timeline has finished.

@@ -13,7 +13,7 @@ import base.core.engine.tween.effect.fade.FadeTween;
 import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Timer;
@@ -205,8 +205,8 @@ public class WordFindSkyWorld extends BaseZhcourseWorld {
         List<JadeItemInfo> wordInfoEntities = item.randomItems(chars, NUM_CHOICE_ENTITIES);
         // Copy, so marking slots as taken leaves chars intact.
         List<String> newChar = new ArrayList<>(chars);
-        initPosition = findEntity("init_position").getPosition().c();
-        initSize = findEntity("init_size").getPosition().c();
+        initPosition = findEntity("init_position").getPosition().cpy();
+        initSize = findEntity("init_size").getPosition().cpy();
 
         // Centres the slot row: with 3 chars and spacing s, x shifts left by s, so slots sit at
         // x-s, x, x+s.
@@ -225,7 +225,7 @@ public class WordFindSkyWorld extends BaseZhcourseWorld {
                 // index 1.
                 newChar.set(index, SETTLE_PREFIX + newChar.get(index));
             }
-            t region = asset.getRegion(asset.getAssetPath() + "/" + word + ".txt", "display_a");
+            TextureRegion region = asset.getRegion(asset.getAssetPath() + "/" + word + ".txt", "display_a");
             SpriteEntity entity = new SpriteEntity(region);
             entity.setPosition(findIndexedEntity("select", i).getPosition());
 
@@ -237,14 +237,14 @@ public class WordFindSkyWorld extends BaseZhcourseWorld {
             if (index != -1) {
                 Vector2 position = new Vector2(initPosition.x + initSize.x * index, initPosition.y);
                 textEntity = new TextEntity(word, asset.font);
-                textEntity.setColor(Color.e);
+                textEntity.setColor(Color.WHITE);
                 textEntity.setFontSize(TEXT_NORMAL_SIZE);
 
                 textEntity.setPosition(position);
                 textEntity.setAlign(Align.center);
                 addEntity(textEntity);
 
-                t grooveTextureRegion = asset.getRegion(asset.getAssetPath() + "/" + "static.txt", "groove");
+                TextureRegion grooveTextureRegion = asset.getRegion(asset.getAssetPath() + "/" + "static.txt", "groove");
                 SpriteEntity grooveEntity = new SpriteEntity(grooveTextureRegion);
                 grooveEntity.setPosition(position);
                 grooveEntity.setZOrder(Z_ORDER_CHOICE_ITEM);
@@ -321,9 +321,9 @@ public class WordFindSkyWorld extends BaseZhcourseWorld {
      */
     public void addBackKeyHandler() {
         // Fades every choice out together, then after a pause builds and plays the next sentence.
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         for (int i = 0; i < choiceEntities.length; i++) {
-            timeline.push(Tween.c(choiceEntities[i], 7, 0.5f).d(0));
+            timeline.push(Tween.to(choiceEntities[i], 7, 0.5f).target(0));
         }
         timeline.a(createPauseTween()).setCallback(new TweenCallback() {
             @Override

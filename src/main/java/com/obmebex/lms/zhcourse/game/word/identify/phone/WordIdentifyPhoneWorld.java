@@ -11,7 +11,7 @@ import engine.base.core.audio.AudioCallback;
 import engine.base.core.audio.AudioSequence;
 import engine.base.core.audio.AudioEvent;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.AnimationCompleteListener;
@@ -90,7 +90,7 @@ public class WordIdentifyPhoneWorld extends BaseZhcourseWorld implements Selecta
         playWordAudio(micEntity, words[wordIndex]);
         // The tween target reads x after this shift, so it is the shifted x plus 2000.
         phoneEntity.setX(phoneEntity.getX() - 2000.0F);
-        ((Tween) Tween.c(phoneEntity, PICTURE_HEAD_PORTRAIT, 0.5f).d(phoneEntity.getX() + 2000.0F).a(getTweenManager())).setCallback(new TweenCallback() {
+        ((Tween) Tween.to(phoneEntity, PICTURE_HEAD_PORTRAIT, 0.5f).target(phoneEntity.getX() + 2000.0F).start(getTweenManager())).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 enableHint();
@@ -118,7 +118,7 @@ public class WordIdentifyPhoneWorld extends BaseZhcourseWorld implements Selecta
     }
 
     private void addTransitionAnimation() {
-        ((Tween) Tween.c(phoneEntity, PICTURE_HEAD_PORTRAIT, 0.5f).d(phoneEntity.getX() - 2000.0F).a(getTweenManager())).setCallback(new TweenCallback() {
+        ((Tween) Tween.to(phoneEntity, PICTURE_HEAD_PORTRAIT, 0.5f).target(phoneEntity.getX() - 2000.0F).start(getTweenManager())).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 addNavigationButton();
@@ -236,20 +236,20 @@ public class WordIdentifyPhoneWorld extends BaseZhcourseWorld implements Selecta
         }
         for (int i = 0; i < choices.size(); i++) {
             String name = choices.get(i).Name;
-            t picture = asset.getRegion(asset.getPath() + "/" + name + ".txt","picture",PICTURE_HEAD_PORTRAIT);
-            t wordTexture = asset.getRegion(asset.getPath() + "/" + name + ".txt","word",PICTURE_HEAD_PORTRAIT);
+            TextureRegion picture = asset.getRegion(asset.getPath() + "/" + name + ".txt","picture",PICTURE_HEAD_PORTRAIT);
+            TextureRegion wordTexture = asset.getRegion(asset.getPath() + "/" + name + ".txt","word",PICTURE_HEAD_PORTRAIT);
             phoneEntity.setSlotRegion(PICTURE2[i],picture);
             phoneEntity.setAttachmentRegion(WORD2[i],WORD2[i],wordTexture);
             // bones 19 onwards mark the choices; the hint goes to the right one in screen coordinates
             if (name.equals(words[wordIndex])) {
                 Vector2 vector = new Vector2();
-                com.esotericsoftware.spine.k skeleton = phoneEntity
+                com.esotericsoftware.spine.Skeleton skeleton = phoneEntity
                         .getSkeleton();
                 // For choice 0 this reads "bone19". x adds 600, y is 800 minus the bone value, and
                 // both then get the world offset.
-                vector.x = skeleton.a("bone" + (19 + i)).u() + 600.0F + getOffsetX();
+                vector.x = skeleton.findBone("bone" + (19 + i)).getX() + 600.0F + getOffsetX();
                 vector.y = 800.0F - phoneEntity
-                        .getSkeleton().a("bone" + (19 + i)).v() + getOffsetY();
+                        .getSkeleton().findBone("bone" + (19 + i)).getY() + getOffsetY();
                 playClickHint(vector);
             }
         }
@@ -271,10 +271,10 @@ public class WordIdentifyPhoneWorld extends BaseZhcourseWorld implements Selecta
                         // String events of "effectN_3" choose which region of the current word to
                         // show.
                         if (stringValue.equals("word")) {
-                            t texture = asset.getRegion(asset.getPath() + "/" + words[wordIndex] +  ".txt", "word", PICTURE_IS_CALLING);
+                            TextureRegion texture = asset.getRegion(asset.getPath() + "/" + words[wordIndex] +  ".txt", "word", PICTURE_IS_CALLING);
                             phoneEntity.setSlotRegion(WORD1, texture);
                         } else if (stringValue.equals("picture")) {
-                            t texture = asset.getRegion(asset.getPath() + "/" + words[wordIndex] + ".txt", "picture", PICTURE_IS_CALLING);
+                            TextureRegion texture = asset.getRegion(asset.getPath() + "/" + words[wordIndex] + ".txt", "picture", PICTURE_IS_CALLING);
                             phoneEntity.setSlotRegion(PICTURE1, texture);
                         }
                     }

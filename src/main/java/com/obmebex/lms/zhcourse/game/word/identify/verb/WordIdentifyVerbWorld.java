@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import engine.base.core.util.RandomUtils;
 
@@ -234,15 +234,15 @@ public class WordIdentifyVerbWorld extends BaseZhcourseWorld {
 
     private void addDebugLabel() {
         // tween type 7: scale
-        Tween.c(speechBubble, 7, SPEECH_BUBBLE_SCALE_DURATION)
-                .d(1)
-                .a(getTweenManager());
+        Tween.to(speechBubble, 7, SPEECH_BUBBLE_SCALE_DURATION)
+                .target(1)
+                .start(getTweenManager());
     }
 
     private void hideBubble() {
-        Tween.c(speechBubble, 7, SPEECH_BUBBLE_SCALE_DURATION)
-                .d(0)
-                .a(getTweenManager());
+        Tween.to(speechBubble, 7, SPEECH_BUBBLE_SCALE_DURATION)
+                .target(0)
+                .start(getTweenManager());
     }
 
     private void restartHintAnimation() {
@@ -350,7 +350,7 @@ public class WordIdentifyVerbWorld extends BaseZhcourseWorld {
      * after the shift, so it equals the original Y: 565 → 535 → 565.
      */
     public void addBackKeyHandler() {
-        Timeline entering = Timeline.C();
+        Timeline entering = Timeline.createParallel();
         for (int i = 0; i < answerEntities.length; ++i) {
             WordIdentifyVerbEntity actor = answerEntities[i];
             actor.setVisibility(0);
@@ -359,12 +359,12 @@ public class WordIdentifyVerbWorld extends BaseZhcourseWorld {
             actor.getActorAnimation().setAnimation(exitAnimation, true);
             actor.getActorAnimation().play();
             // Walk in (tween type 7: scale, type 2: y)
-            entering.a(Tween.c(actor, 7, WALK_DURATION)
+            entering.a(Tween.to(actor, 7, WALK_DURATION)
                     .d(actor.getOriginalScale()));
-            entering.a(Tween.c(actor, 2, WALK_DURATION)
-                    .d(actor.getY() + WALK_DISTANCE));
+            entering.push(Tween.to(actor, 2, WALK_DURATION)
+                    .target(actor.getY() + WALK_DISTANCE));
         }
-        entering.a(getTweenManager()).setCallback(new TweenCallback() {
+        entering.start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 assignWords();
@@ -384,10 +384,10 @@ public class WordIdentifyVerbWorld extends BaseZhcourseWorld {
         float targetX = entity.getWidth() + entity.getX();
         float duration = targetX / ANSWER_ACTOR_EXIT_SPEED;
         // tween type 1: x
-        Tween.c(entity, 1, duration)
-                .d(-entity.getWidth()) // Walk off-screen
-                .a(g_2.a)
-                .a(getTweenManager())
+        Tween.to(entity, 1, duration)
+                .target(-entity.getWidth()) // Walk off-screen
+                .ease(Linear.INOUT)
+                .start(getTweenManager())
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -408,7 +408,7 @@ public class WordIdentifyVerbWorld extends BaseZhcourseWorld {
      */
     public void addBackButton() {
 
-        Timeline exiting = Timeline.C();
+        Timeline exiting = Timeline.createParallel();
         for (int i = 0; i < answerEntities.length; ++i) {
             WordIdentifyVerbEntity answerEntity = answerEntities[i];
             if (!answerEntity.isCorrect()) {
@@ -418,16 +418,16 @@ public class WordIdentifyVerbWorld extends BaseZhcourseWorld {
                 answerEntity.setVisibility(0);
                 answerEntity.setScale(1);
                 answerEntity.setY(answerEntity.getY());
-                exiting.a(Tween.c(answerEntity, 7, WALK_DURATION)
-                        .d(0.5f));
-                exiting.a(Tween.c(answerEntity, 2, WALK_DURATION)
-                        .d(answerEntity.getY() - WALK_DISTANCE));
+                exiting.push(Tween.to(answerEntity, 7, WALK_DURATION)
+                        .target(0.5f));
+                exiting.push(Tween.to(answerEntity, 2, WALK_DURATION)
+                        .target(answerEntity.getY() - WALK_DISTANCE));
             } else {
                 exitEntity(answerEntities[i]);
             }
         }
         playSpecialVoice(3);
-        exiting.a(getTweenManager()).setCallback(new TweenCallback() {
+        exiting.start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 playSpecialVoice(2);
@@ -448,7 +448,7 @@ public class WordIdentifyVerbWorld extends BaseZhcourseWorld {
     public void addNavigationButton() {
         // Wait until no answer entity is tweening any more
         for (int i = 0; i < answerEntities.length; ++i) {
-            if (getTweenManager().a(answerEntities[i])) {
+            if (getTweenManager().containsTarget(answerEntities[i])) {
                 runLater(new Runnable() {
                     @Override
                     public void run() {

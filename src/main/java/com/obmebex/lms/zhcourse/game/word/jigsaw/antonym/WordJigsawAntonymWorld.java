@@ -88,14 +88,14 @@ public class WordJigsawAntonymWorld extends BaseZhcourseWorld {
             SpriteEntity displayBg = (SpriteEntity) findEntity("select", i);
 
             TextEntity leftTextEntity = new TextEntity(leftText, asset.font);
-            leftTextEntity.setColor(Color.e);
+            leftTextEntity.setColor(Color.WHITE);
             leftTextEntity.setFontSize(TEXT_HOT_SIZE);
             leftTextEntity.setCenter(dest.getCenter());
             leftTextEntity.setY(leftTextEntity.getY() - 20);
             this.addEntity(leftTextEntity);
 
             TextEntity rightTextEntity = new TextEntity(rightText, asset.font);
-            rightTextEntity.setColor(Color.e);
+            rightTextEntity.setColor(Color.WHITE);
             rightTextEntity.setFontSize(TEXT_NORMAL_SIZE);
             rightTextEntity.setCenter(displayBg.getCenter());
             this.addEntity(rightTextEntity);

@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.word.match.box;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.entity.Entity;
@@ -56,7 +56,7 @@ public class WordMatchBoxWorld extends BaseZhcourseWorld {
     public void init() {
         super.init();
 
-        itemKeys = game.getItemKeys();
+        itemKeys = game.getArguments();
 
         JadeItem local_item = new JadeItem(game);
 
@@ -80,7 +80,7 @@ public class WordMatchBoxWorld extends BaseZhcourseWorld {
 
             // ========================生成静态=====================================================
             // 盒子底层
-            t _texture = asset.loadTexture(asset.getAssetPath() + "/" + _stem + "_b.png");
+            TextureRegion _texture = asset.loadTexture(asset.getAssetPath() + "/" + _stem + "_b.png");
             Entity boxBottom = new SpriteEntity(_texture);
             boxBottom.setPosition(findEntity("radical_b", id).getPosition());
             addEntity(boxBottom);
@@ -110,13 +110,13 @@ public class WordMatchBoxWorld extends BaseZhcourseWorld {
                 // 生成纸牌
                 int _cardIndex = RandomUtils.nextInt(NUM_TYPES);
                 _texture = asset.loadTexture(asset.getAssetPath() + "/static.txt", "paper_" + (char) (97 + _cardIndex));
-                cards[id] = new WordMatchBoxEntity(new SpriteEntity(_texture));
-                cards[id].setPosition(_pos);
-                cards[id].setDepth(Z_ORDER_CARDS);
-                cards[id].setGroup(id);
-                cards[id].setTextEntity(_textEntity);
+                cards[id * 4 + cardid] = new WordMatchBoxEntity(new SpriteEntity(_texture));
+                cards[id * 4 + cardid].setPosition(_pos);
+                cards[id * 4 + cardid].setDepth(Z_ORDER_CARDS);
+                cards[id * 4 + cardid].setGroup(id);
+                cards[id * 4 + cardid].setTextEntity(_textEntity);
 
-                cards[id].playMatchEffect(boxes[id]);
+                cards[id * 4 + cardid].setDropTarget(boxes[id]);
             }
         }
 
@@ -128,10 +128,9 @@ public class WordMatchBoxWorld extends BaseZhcourseWorld {
     public void start() {
         clearState();
 
-        playIntro(VoiceInfo.word_match_box_i_1);
+        playVoiceInfo(VoiceInfo.word_match_box_i_1);
     }
 
-    @Override
     public void finish() {
         stopAnimations();
 
@@ -139,9 +138,31 @@ public class WordMatchBoxWorld extends BaseZhcourseWorld {
         runAfterDelay(new Timer.Task() {
             @Override
             public void run() {
-                game.onExit();
+                game.finish();
             }
         }, 0.5f);
+    }
+
+    /** Every card may be dropped on any box; the card judges by its group. */
+    private void setupInteraction() {
+        for (WordMatchBoxEntity card : cards) {
+            for (SpriteEntity box : boxes) {
+                card.addDropTarget(box);
+            }
+        }
+    }
+
+    private void clearState() {
+        pairCount = 0;
+    }
+
+    private void stopAnimations() {
+        disableHint();
+    }
+
+    /** A card has settled in its box. */
+    public void onMatch() {
+        handleAnswer(true);
     }
 
 }

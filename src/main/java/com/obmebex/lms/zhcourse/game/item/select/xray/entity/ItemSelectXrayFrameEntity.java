@@ -90,8 +90,8 @@ public class ItemSelectXrayFrameEntity extends SpriteEntity implements DragListe
         e.getWorld().addEntity(this);
         mWorld = ItemSelectXrayGame.getInstance().getWorld();
         mAsset = ItemSelectXrayGame.getInstance().getAsset();
-        mGreenLight = mAsset.getTextureGroup("green_light").c();
-        mRedLight = mAsset.getTextureGroup("red_light").c();
+        mGreenLight = mAsset.getTextureGroup("green_light").getFrames();
+        mRedLight = mAsset.getTextureGroup("red_light").getFrames();
         mLine = mAsset.getTexture("line");
 
         mMatchTask = new Timer.Task() {
@@ -114,11 +114,13 @@ public class ItemSelectXrayFrameEntity extends SpriteEntity implements DragListe
      * slides. This requires mLastCheckedGift, which is always set while the light is green.
      */
     private void settleMatch() {
-        mWorld.replaySound("special_dialog_pause_2");
+        // The named object is found: a right answer.
+        mWorld.handleAnswer(false);
+        mWorld.playEffect("special_dialog_pause_2");
         mWorld.playVoice(mWorld.wordName);
-        mWorld.clearSelection();
+        mWorld.clearHintTargets();
         mIsSettle = true;
-        mWorld.playSound("x_ray_1");
+        mWorld.playMusicAt("x_ray_1", 1f);
         for (int j = 0; j < mWorld.giftEntities.length; j++) {
             mWorld.entities.remove(mWorld.giftEntities[j]);
             mWorld.hideEntity(mWorld.giftEntities[j]);
@@ -158,8 +160,8 @@ public class ItemSelectXrayFrameEntity extends SpriteEntity implements DragListe
         Rectangle dest = getFrameBounds();
 
         // 绘制背景图片
-        DrawUtils.draw(g, mWorld.backgroundEntity.getRegions()[1], new Rectangle(dest.x / mWorld.getWorldScaleX(), dest.y
-                / mWorld.getWorldScaleY(), dest.width / mWorld.getWorldScaleX(), dest.height / mWorld.getWorldScaleY()), dest);
+        DrawUtils.drawPortion(g, mWorld.backgroundEntity.getRegions()[1], new Rectangle(dest.x / mWorld.getScaleX(), dest.y
+                / mWorld.getScaleY(), dest.width / mWorld.getScaleX(), dest.height / mWorld.getScaleY()), dest);
 
         // 绘制任务物体
         int len = mWorld.entities.size();
@@ -175,7 +177,7 @@ public class ItemSelectXrayFrameEntity extends SpriteEntity implements DragListe
             // The source rectangle is the overlap relative to the entity, truncated to int.
             // Example: an entity at (200, 100) with an overlap at (230, 120) sized 50x40 gives
             // source (30, 20, 50, 40).
-            DrawUtils.draw(g, entity.getRegions()[1], new Rectangle((int) cross.x - (int) entity.getX(), (int) cross.y - (int) entity.getY(),
+            DrawUtils.drawPortion(g, entity.getRegions()[1], new Rectangle((int) cross.x - (int) entity.getX(), (int) cross.y - (int) entity.getY(),
                     (int) cross.width, (int) cross.height), cross);
         }
 
@@ -229,7 +231,7 @@ public class ItemSelectXrayFrameEntity extends SpriteEntity implements DragListe
                                     mLastCheckedGift = mWorld.boxEntities[i];
                                     // The light turns green only when the gift's name equals the
                                     // current round's target, and only green schedules the match.
-                                    if (mWorld.giftEntities[i].getName().equals(mWorld.roundNames[mWorld.roundIndex])) {
+                                    if (mWorld.giftEntities[i].getUserData().equals(mWorld.roundNames[mWorld.roundIndex])) {
                                         mLightStatus = LIGHT_GREEN;
                                         mWorld.scheduleTask(mMatchTask, DURATION_HOLD);
                                         break;
@@ -262,7 +264,7 @@ public class ItemSelectXrayFrameEntity extends SpriteEntity implements DragListe
         // Dropping only ends the drag; the frame stays where it was left.
         if (getStatus() == STATUS_DRAGGING) {
             setStatus(STATUS_IDLE);
-            mWorld.playSound("x_ray_1");
+            mWorld.playMusicAt("x_ray_1", 1f);
         }
     }
 

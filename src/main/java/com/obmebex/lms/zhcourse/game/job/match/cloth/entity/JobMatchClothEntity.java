@@ -126,10 +126,12 @@ public class JobMatchClothEntity extends DragAndDropEntityContainer<SpriteEntity
 
 	@Override
 	public void onTouch(int id, float x, float y) {
-		// Touch id 1 enlarges the cloth by 1.2 and reports a pick. Id 3 centers the cloth on its
+		// Touch id 1 enlarges and lifts the cloth and reports a pick. Id 3 centers the cloth on its
 		// own sprite, and that move ends in the result.
 		if (id == 1) {
 			setScale(1.2f);
+			// above the scene while held; the move after the drop puts it back down
+			setZOrder(getZOrder() + 1000);
 			mWorld.onClothPicked();
 		}
 		if(id == 3){

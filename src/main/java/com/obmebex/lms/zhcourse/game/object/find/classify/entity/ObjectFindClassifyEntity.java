@@ -94,15 +94,15 @@ public class ObjectFindClassifyEntity extends DragAndDropEntityContainer<SpriteE
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 mWorld.handleAnswer(true);
-                // Set only after the timeline ends, so allSettled stays false during the flight
+                // Set only after the timeline ends, so addBackButton stays false during the flight
                 // and only the last callback starts the match animation.
                 mIsSettle = true;
 
-                if (mWorld.allSettled()) {
+                if (mWorld.addBackButton()) {
                     mWorld.playMatchAnimation(new AudioCallback() {
                         @Override
                         public void onComplete(AudioEvent target) {
-                            mWorld.finish();
+                            mWorld.checkComplete();
                         }
                     });
                 }

@@ -78,7 +78,7 @@ public class ObjectFindHamsterHoleEntity extends SpineAnimationEntity {
                             mWorld.removeEntity(animalEntity);
                             animalEntity = null;
                         }
-                    }).a(mWorld.getTweenManager());
+                    }).start(mWorld.getTweenManager());
         }
     }
 
@@ -104,7 +104,7 @@ public class ObjectFindHamsterHoleEntity extends SpineAnimationEntity {
      */
     public void onCorrect() {
 
-        mWorld.handleCorrect(false);
+        mWorld.handleAnswer(false);
         // if hide task is running, cancel
         if (mExitTask != null && mExitTask.isScheduled()) {
             mExitTask.cancel();
@@ -132,7 +132,7 @@ public class ObjectFindHamsterHoleEntity extends SpineAnimationEntity {
             mWorld.runDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mWorld.playWord(mWorld.targets[mWorld.targetIndex], new AudioCallback() {
+                    mWorld.playVoicesThen(mWorld.targets[mWorld.targetIndex], new AudioCallback() {
                         @Override
                         public void onComplete(AudioEvent item) {
                             // heartIndex back at 0 means all three hearts were earned, so they are
@@ -227,7 +227,7 @@ public class ObjectFindHamsterHoleEntity extends SpineAnimationEntity {
 
         Timeline timeline = Timeline.createParallel();
         timeline.push(Tween.to(starEntity, 7, 0.5f).target(1.3f).ease(Linear.INOUT));
-        timeline.a(Tween.to(starEntity, 7, 0.5f).target(1).ease(Linear.INOUT).delay(0.5f));
+        timeline.push(Tween.to(starEntity, 7, 0.5f).target(1).ease(Linear.INOUT).delay(0.5f));
         timeline.push(Tween.to(starEntity, 4, 1f).target(360));
         timeline.push(Tween.to(starEntity, 3, 1f).target(star.getX(), star.getY()));
         // When the timeline ends, the target heart is set to level 2 and heartIndex advances

@@ -131,8 +131,8 @@ public class ObjectFindHouseEntity extends SpriteEntity implements Selectable {
     private void playWrongAnimation() {
         // 选错，播放抖头和播放错误音效
         // 错误回答
-        mWorld.playSound(VoiceInfo.game_shared_i_no);
-        mWorld.recordAnswer(false);
+        mWorld.playVoiceInfo(VoiceInfo.game_shared_i_no);
+        mWorld.handleFeedback(false);
         // 禁止操作
         setTouchable(false);
         // 抖动

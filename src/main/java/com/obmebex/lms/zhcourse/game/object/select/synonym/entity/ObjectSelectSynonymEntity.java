@@ -22,7 +22,7 @@ public class ObjectSelectSynonymEntity extends DragAndDropEntityContainer<SpineA
         super(entity);
 
         mWorld = ObjectSelectSynonymGame.getInstance().getWorld();
-        mWorld.addEntity(entity);
+        mWorld.addEntity(this);
         mWorld.setHintTarget(this);
 
         mIsRight = isRight;
@@ -39,7 +39,7 @@ public class ObjectSelectSynonymEntity extends DragAndDropEntityContainer<SpineA
         setDragEnabled(false);
         mWorld.handleFeedback(false);
         mWorld.stopAllVoices();
-        mWorld.playIncorrectFeedback();
+        mWorld.playIncorrectEffect();
         getAnimation().setAnimation("wrong", false);
         getAnimation().play();
         getAnimation().setCompleteListener(new AnimationCompleteListener() {
@@ -57,7 +57,7 @@ public class ObjectSelectSynonymEntity extends DragAndDropEntityContainer<SpineA
      * 显示正确
      */
     private void showRightAnswer() {
-        mWorld.playCorrectFeedback();
+        mWorld.playCorrectEffect();
         mWorld.handleAnswer(false);
         mWorld.stopAllVoices();
         mWorld.playVoice(mWorld.currentWord);
@@ -70,7 +70,7 @@ public class ObjectSelectSynonymEntity extends DragAndDropEntityContainer<SpineA
                 getAnimation().setAnimation("idle", true);
                 getAnimation().play();
                 getAnimation().setCompleteListener(null);
-                mWorld.addPauseButton();
+                mWorld.nextRound();
             }
         });
     }
@@ -86,7 +86,7 @@ public class ObjectSelectSynonymEntity extends DragAndDropEntityContainer<SpineA
     }
 
     @Override
-    public void onRelease(float x, float y, float tiltX, float tiltY, float velX, float velY) {
+    public void onDragEnd(float x, float y, float tiltX, float tiltY, float velX, float velY) {
         // Feedback fires only while still in state 2; the parent release handling always runs
         // afterwards.
         if (getState() == 2) {
@@ -96,7 +96,7 @@ public class ObjectSelectSynonymEntity extends DragAndDropEntityContainer<SpineA
                 showWrongAnswer();
             }
         }
-        super.onRelease(x, y, tiltX, tiltY, velX, velY);
+        super.onDragEnd(x, y, tiltX, tiltY, velX, velY);
     }
 
 }

@@ -33,9 +33,9 @@ public class ObjectSortSplitEntity extends DragAndDropEntityContainer<SpriteEnti
     public ObjectSortSplitEntity(SpriteEntity entity, SpriteEntity displayMap, int index, String soundName) {
         super(entity);
         mWorld = ObjectSortSplitGame.getInstance().getWorld();
-        // The wrapped sprite is removed from the world as a separate entity, and this container
+        // The wrapped sprite leaves the world and this container takes its place; it also
         // becomes the hint target.
-        mWorld.removeEntity(entity);
+        mWorld.registerEntity(entity);
         mWorld.setHintTarget(this);
         mDisplayEntity = displayMap;
         mIndex = index;

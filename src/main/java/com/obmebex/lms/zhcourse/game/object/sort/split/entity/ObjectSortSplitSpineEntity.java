@@ -41,7 +41,7 @@ public class ObjectSortSplitSpineEntity extends DragAndDropEntityContainer<Spine
     public ObjectSortSplitSpineEntity(SpineAnimationEntity entity, SpriteEntity displayMap, int index, String soundName) {
         super(entity);
         mWorld = ObjectSortSplitGame.getInstance().getWorld();
-        mWorld.removeEntity(entity);
+        mWorld.registerEntity(entity);
         mWorld.setHintTarget(this);
         mDisplayEntity = displayMap;
         mIndex = index;

@@ -41,15 +41,15 @@ public class ObjectTraceTreeArrowEntity extends BezierArrowEntity {
     }
 
     @Override
-    public void onStateChange(int state, float entityX, float entityY) {
-        super.onStateChange(state, entityX, entityY);
+    public void onTouch(int state, float entityX, float entityY) {
+        super.onTouch(state, entityX, entityY);
 
         switch (state) {
             case 1: // touch down
-                mWorld.playSpecialEffect(1);
+                mWorld.playSpecialVoice(1);
                 Tween.to(this, 7, SCALE_DURATION)
                         .target(DRAG_ENTITY_HOT_SCALE)
-                        .a(getWorld().getTweenManager());
+                        .start(getWorld().getTweenManager());
                 break;
 
             case 2: // drag
@@ -61,7 +61,7 @@ public class ObjectTraceTreeArrowEntity extends BezierArrowEntity {
                 mWorld.stopSpecialEffect(1);
                 Tween.to(this, 7, SCALE_DURATION)
                         .target(DRAG_ENTITY_INIT_SCALE)
-                        .a(getWorld().getTweenManager());
+                        .start(getWorld().getTweenManager());
                 break;
             default:
                 break;
@@ -72,12 +72,12 @@ public class ObjectTraceTreeArrowEntity extends BezierArrowEntity {
     public void onOutOfBoundsComplete() {
         // Leaving the path records a wrong answer, while starting a stroke records a right one, so
         // one trace can record both.
-        mWorld.recordAnswer(false);
+        mWorld.handleFeedback(false);
     }
 
     @Override
     public void onStrokeStarted() {
-        mWorld.recordAnswer(true);
+        mWorld.handleAnswer(false);
     }
 
     @Override
@@ -93,21 +93,21 @@ public class ObjectTraceTreeArrowEntity extends BezierArrowEntity {
         // it again.
         mIsStrokeFinish = true;
         Timeline.createParallel()
-                .a(Tween.to(this, 7, FADE_DURATION)
+                .push(Tween.to(this, 7, FADE_DURATION)
                         .target(DRAG_ENTITY_FINISH_LARGE_SCALE))
-                .a(Tween.to(this, 8, FADE_DURATION)
+                .push(Tween.to(this, 8, FADE_DURATION)
                         .target(0))
-                .a(mWorld.getTweenManager())
-                .a(new TweenCallback() {
+                .start(mWorld.getTweenManager())
+                .setCallback(new TweenCallback() {
                     @Override
-                    public void a(int type, aurelienribon.tweenengine.BaseTween<?> source) {
+                    public void onEvent(int type, aurelienribon.tweenengine.BaseTween<?> source) {
                         // Waits a further 0.2 seconds after the timeline ends, then zeroes the
                         // stroke count and tells the world the trace is done.
-                        mWorld.schedule(new q1.a() {
+                        mWorld.schedule(new Timer.Task() {
                             @Override
                             public void run() {
                                 setStrokeCount(0);
-                                mWorld.onTraceFinish();
+                                mWorld.complete();
                             }
                         }, 0.2f);
                     }
@@ -122,13 +122,13 @@ public class ObjectTraceTreeArrowEntity extends BezierArrowEntity {
 
         mIsStrokeFinish = true;
         Timeline.createParallel()
-                .a(Tween.to(this, 7, FADE_DURATION)
+                .push(Tween.to(this, 7, FADE_DURATION)
                         .target(DRAG_ENTITY_FINISH_LARGE_SCALE))
-                .a(Tween.to(this, 8, FADE_DURATION)
+                .push(Tween.to(this, 8, FADE_DURATION)
                         .target(0))
-                .a(new TweenCallback() {
+                .setCallback(new TweenCallback() {
                     @Override
-                    public void a(int type, aurelienribon.tweenengine.BaseTween<?> source) {
+                    public void onEvent(int type, aurelienribon.tweenengine.BaseTween<?> source) {
                         // Touch is re-enabled and the next stroke started only after the finish
                         // timeline completes.
                         setTouchEnabled(true);
@@ -137,7 +137,7 @@ public class ObjectTraceTreeArrowEntity extends BezierArrowEntity {
 
                     }
                 })
-                .a(mWorld.getTweenManager());
+                .start(mWorld.getTweenManager());
 
     }
 
@@ -147,13 +147,13 @@ public class ObjectTraceTreeArrowEntity extends BezierArrowEntity {
         // Scale starts from zero before the intro timeline runs.
         setScale(0.0f);
         Timeline.createParallel()
-                .a(Tween.to(this, 7, SCALE_DURATION)
+                .push(Tween.to(this, 7, SCALE_DURATION)
                         .target(DRAG_ENTITY_INIT_SCALE))
-                .a(Tween.to(this, 8, SCALE_DURATION)
-                        .target(DRAG_ENTITY_HOT_SCALE)).a(mWorld.getTweenManager())
-                .a(new TweenCallback() {
+                .push(Tween.to(this, 8, SCALE_DURATION)
+                        .target(DRAG_ENTITY_HOT_SCALE)).start(mWorld.getTweenManager())
+                .setCallback(new TweenCallback() {
                     @Override
-                    public void a(int type, aurelienribon.tweenengine.BaseTween<?> source) {
+                    public void onEvent(int type, aurelienribon.tweenengine.BaseTween<?> source) {
                         // Once the intro ends, this arrow is the only hint target.
                         mWorld.clearHintTargets();
                         mWorld.addHintTarget(ObjectTraceTreeArrowEntity.this);

@@ -22,7 +22,7 @@ public class PatternIdenticalFlopEntity extends SpineAnimationEntity implements 
         // Uses the game singleton's world, so that world must be the current one before any door
         // is built.
         mWorld = PatternIdenticalFlopGame.getInstance().getWorld();
-        mWorld.addEntity(animation);
+        mWorld.addEntity(this);
         mWorld.setHintTarget(this);
     }
 
@@ -35,7 +35,7 @@ public class PatternIdenticalFlopEntity extends SpineAnimationEntity implements 
     }
 
     @Override
-    public void onEvent(int type, float x, final float y) {
+    public void onTouch(int type, float x, final float y) {
         if (type == 1) {
             mWorld.onPauseTapped();
             final PatternIdenticalFlopEntity self = this;

@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import app.engine.core.tween.effect.ShakeTween;
 import engine.base.core.util.RandomUtils;
@@ -78,10 +78,10 @@ public class WordCollectShootBubbleEntity extends SpineAnimationEntity {
         float duration = (1600.0F - getX()) / 100;
         mCanShoot = true;
 
-        Timeline timer = Timeline.C();
-        timer.a(Tween.c(this, 1, duration)
-                .d(1600.0F).a(g_2.a));
-        ((Timeline)timer.a(mWorld.getTweenManager())).a(new TweenCallback() {
+        Timeline timer = Timeline.createParallel();
+        timer.push(Tween.to(this, 1, duration)
+                .target(1600.0F).ease(Linear.INOUT));
+        ((Timeline)timer.start(mWorld.getTweenManager())).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
                 // When the timeline ends, the bubble leaves the bubbles list first, so bullets
@@ -92,9 +92,9 @@ public class WordCollectShootBubbleEntity extends SpineAnimationEntity {
             }
         });
 
-        Tween.c(this, 2, RandomUtils.random(2f, 4f))
-                .d(getY() + RandomUtils.random(50.0F, 100.0F) + (RandomUtils.random(2) * 2 - 1) * -1).a(g_2.a)
-                .b(-1, 0).a(mWorld.getTweenManager());
+        Tween.to(this, 2, RandomUtils.random(2f, 4f))
+                .target(getY() + RandomUtils.random(50.0F, 100.0F) + (RandomUtils.random(2) * 2 - 1) * -1).ease(Linear.INOUT)
+                .repeatYoyo(-1, 0).start(mWorld.getTweenManager());
 
     }
 
@@ -129,7 +129,7 @@ public class WordCollectShootBubbleEntity extends SpineAnimationEntity {
         mWorld.bulletGroup.playHitEffect(this);
 
         // Bubble and label both get status 1 only after the 0.5 s label tween ends.
-        Tween.c(mTextEntity, 8, 0.5f).d(0).a(mWorld.getTweenManager()).a(new TweenCallback() {
+        Tween.to(mTextEntity, 8, 0.5f).target(0).start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
                 setStatus(1);

@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import com.obmebex.gdx.entity.LevelListEntity;
 import com.obmebex.lms.zhcourse.game.game.shared.VoiceInfo;
@@ -97,10 +97,10 @@ public class WordCollectShootBulletEntity extends LevelListEntity {
             deltaY = deltaY - 500;
         }
 
-        Timeline timer = Timeline.C();
-        timer.a(Tween.c(this, 1, duration).d(getX() + deltaX).a(g_2.a));
-        timer.a(Tween.c(this, 2, duration).d(getY() - deltaY).a(g_2.a));
-        ((Timeline)timer.a(mWorld.getTweenManager())).a(new TweenCallback() {
+        Timeline timer = Timeline.createParallel();
+        timer.push(Tween.to(this, 1, duration).target(getX() + deltaX).ease(Linear.INOUT));
+        timer.push(Tween.to(this, 2, duration).target(getY() - deltaY).ease(Linear.INOUT));
+        ((Timeline)timer.start(mWorld.getTweenManager())).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
                 // When the flight ends, the bullet is removed from the world.

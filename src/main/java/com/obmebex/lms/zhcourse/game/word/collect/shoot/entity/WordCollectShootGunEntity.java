@@ -2,7 +2,7 @@ package com.obmebex.lms.zhcourse.game.word.collect.shoot.entity;
 
 import engine.base.core.util.RandomUtils;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.LevelListEntity;
@@ -51,7 +51,7 @@ public class WordCollectShootGunEntity extends DragAndDropEntityContainer<SpineA
         Vector2 startDir = new Vector2(startPosition.x - centerPivot.x, startPosition.y -centerPivot.y);
         Vector2 finishDir = new Vector2(finishPosition.x - centerPivot.x, finishPosition.y - centerPivot.y);
 
-        float angle = initRotation - finishDir.b_5(startDir);
+        float angle = initRotation - finishDir.angleDeg(startDir);
         // Clamped to ±MAX_ANGLE, so 90 becomes 75 and -80 becomes -75.
         if (angle > MAX_ANGLE) {
             angle = MAX_ANGLE;
@@ -69,12 +69,12 @@ public class WordCollectShootGunEntity extends DragAndDropEntityContainer<SpineA
         mLoadedBulletEntity.setZOrder(2);
         mWorld.sortEntities();
 
-        mLoadedBulletEntity.setPosition(getPosition().c());
+        mLoadedBulletEntity.setPosition(getPosition().cpy());
     }
 
     private void prepareNextBullet() {
         // Copies textures from the current head, so at least one bullet must remain after loading.
-        t[] textures = mWorld.bulletGroup.bullets.get(0).getTextures();
+        TextureRegion[] textures = mWorld.bulletGroup.bullets.get(0).getTextures();
 
         LevelListEntity bulletEntity = new LevelListEntity(0, 0, textures);
         int color = RandomUtils.random(1, 4);
@@ -100,14 +100,14 @@ public class WordCollectShootGunEntity extends DragAndDropEntityContainer<SpineA
             mWorld.onPauseTapped();
             getContent().setAttachment("line", "line");
             loadBullet();
-            startPosition.i(x, y);
+            startPosition.set(x, y);
             // Rotation at press time is the base that drag angles are measured from.
             initRotation = getRotation();
         }
 
         if (pointer == 3) {
             //点击释放
-            finishPosition.i(x, y);
+            finishPosition.set(x, y);
             getContent().setAttachment("line", null);
             float angle = computeAngle();
             mWorld.bulletGroup.launchBullet(mLoadedBulletEntity, angle);
@@ -121,7 +121,7 @@ public class WordCollectShootGunEntity extends DragAndDropEntityContainer<SpineA
     @Override
     public void onDrag(float pointerX, float pointerY, float x, float y, float deltaX, float deltaY) {
         if (getState() == 2) {
-            finishPosition.i(pointerX, pointerY);
+            finishPosition.set(pointerX, pointerY);
             rotateTo(computeAngle());
         }
         super.onDrag(pointerX, pointerY, x, y, deltaX, deltaY);

@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import engine.base.core.util.RandomUtils;
 
@@ -105,16 +105,16 @@ public class WordCollectShootLevel {
         final LevelListEntity gun = guns[levelIndex];
         // Uses the current gun's second texture, so each gun needs at least two.
         final SpriteEntity effect = new SpriteEntity( gun.getTextures()[1] );
-        effect.setPosition(bubble.getCenterPosition().c());
+        effect.setPosition(bubble.getCenterPosition().cpy());
         effect.setZOrder(15);
         world.addEntity(effect);
         effect.setAlpha(0);
-        Timeline timer = Timeline.C();
-        timer.a(Tween.c(effect, 7, 1.0f).d(1.0f).a(g_2.a));
-        timer.a(Tween.c(effect, 4, 1.0f).d(360));
-        timer.a(Tween.c(effect, 3, 1.0f).a(gun.getX(), gun.getY()));
+        Timeline timer = Timeline.createParallel();
+        timer.push(Tween.to(effect, 7, 1.0f).target(1.0f).ease(Linear.INOUT));
+        timer.push(Tween.to(effect, 4, 1.0f).target(360));
+        timer.push(Tween.to(effect, 3, 1.0f).target(gun.getX(), gun.getY()));
 
-        ((Timeline)timer.a(world.getTweenManager())).a(new TweenCallback() {
+        ((Timeline)timer.start(world.getTweenManager())).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
                 effect.setStatus(1);

@@ -83,12 +83,12 @@ public class WordFindCrosswordEntity extends DragAndDropEntityContainer<SpriteEn
 		float showTime = 0.5f;
 		
 		// 当前盒子移动到空格位置
-		Timeline timeline = Timeline.C();
-		timeline = (Timeline) timeline.a(Tween.c(this, 
-				3, showTime).a(blankEntityPosition.x, blankEntityPosition.y));
+		Timeline timeline = Timeline.createParallel();
+		timeline = (Timeline) timeline.push(Tween.to(this, 
+				3, showTime).target(blankEntityPosition.x, blankEntityPosition.y));
 		
-		timeline = (Timeline) timeline.a(mWorld.getTweenManager());
-		timeline.a(new TweenCallback() {
+		timeline = (Timeline) timeline.start(mWorld.getTweenManager());
+		timeline.setCallback(new TweenCallback() {
 		
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
@@ -117,7 +117,7 @@ public class WordFindCrosswordEntity extends DragAndDropEntityContainer<SpriteEn
 
 					// A line board is created at this box, and each pair of tweens targets 1 on a
 					// line board and 0 on the box it covers.
-					Timeline effectTimeline = Timeline.C();
+					Timeline effectTimeline = Timeline.createParallel();
 					Entity board = new SpriteEntity(mWorld.lineBoard);
 					board.setPosition(getPosition());
 					mWorld.setHintTarget(board);
@@ -126,15 +126,15 @@ public class WordFindCrosswordEntity extends DragAndDropEntityContainer<SpriteEn
 					blankEntity.getEntity().setStatus(1);
 					board.setAlpha(0);
 					
-					effectTimeline = (Timeline) effectTimeline.a(Tween
-							.c(board,
+					effectTimeline = (Timeline) effectTimeline.push(Tween
+							.to(board,
 									8, 0.5f)
-							.d(1));
+							.target(1));
 					effectTimeline = (Timeline) effectTimeline
-							.a(Tween
-									.c(WordFindCrosswordEntity.this,
+							.push(Tween
+									.to(WordFindCrosswordEntity.this,
 											8, 0.5f)
-									.d(0));
+									.target(0));
 					
 					// Linked boxes cut off by an unfilled blank are left out.
 					List<SpriteEntity> groupEntities = collectGroupEntities();
@@ -146,18 +146,18 @@ public class WordFindCrosswordEntity extends DragAndDropEntityContainer<SpriteEn
 						alphaBoard.setAlpha(0);
 						alphaBoard.setZOrder(1);
 						effectTimeline = (Timeline) effectTimeline
-								.a(Tween
-										.c(groupEntities.get(i),
+								.push(Tween
+										.to(groupEntities.get(i),
 												8, 0.5f)
-										.d(0));
+										.target(0));
 						effectTimeline = (Timeline) effectTimeline
-								.a(Tween
-										.c(alphaBoard,
+								.push(Tween
+										.to(alphaBoard,
 												8, 0.5f)
-										.d(1));
+										.target(1));
 					}
 					effectTimeline = (Timeline) effectTimeline
-							.a(mWorld.getTweenManager());
+							.start(mWorld.getTweenManager());
 					
 				} else {
 					// 判断格子是否已经填满
@@ -358,7 +358,7 @@ public class WordFindCrosswordEntity extends DragAndDropEntityContainer<SpriteEn
 				// 当空格与物体相互重合时并且对应的空格中尚未填入物品
 				if (blankEntity.getEntity().overlaps(this) && !isSettle) {
 					// 判断两个物体中最近的一个并进行填空操作
-					float judgeLength = blankEntity.getPosition().c().g(getPosition().c());
+					float judgeLength = blankEntity.getPosition().cpy().dst(getPosition().cpy());
 					
 					if (judgeLength < distance) {
 						mark = i;
@@ -391,7 +391,7 @@ public class WordFindCrosswordEntity extends DragAndDropEntityContainer<SpriteEn
 	}
 	
 	@Override
-	public void draw(com.badlogic.gdx.graphics.g2d.a batch) {
+	public void draw(com.badlogic.gdx.graphics.g2d.Batch batch) {
 		super.draw(batch);
 		// Text is moved to the box and drawn after it each frame, so it follows drags and tweens.
 		mTextEntity.setPosition(getPosition());

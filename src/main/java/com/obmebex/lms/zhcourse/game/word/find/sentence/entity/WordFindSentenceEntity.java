@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.h;
+import aurelienribon.tweenengine.equations.Quad;
 
 import com.obmebex.gdx.touch.Selectable;
 import app.engine.core.tween.effect.ShakeTween;
@@ -57,7 +57,7 @@ public class WordFindSentenceEntity extends TextEntity implements Selectable {
         mFloatObject = new DragState();
         // Set to 80 on press and back to 60 after every answer.
         mFloatObject.value = 60;
-        setColor(Color.e);
+        setColor(Color.WHITE);
     }
 
     /**
@@ -155,7 +155,7 @@ public class WordFindSentenceEntity extends TextEntity implements Selectable {
     private void playShakeTween() {
         Timeline timeline = Timeline.createSequence();
         timeline.push(Tween.to(this, 2, 0.25f).target(getY() -50));
-        timeline.push(Tween.to(this, 2, 0.25f).target(getY()).ease(h.a));
+        timeline.push(Tween.to(this, 2, 0.25f).target(getY()).ease(Quad.IN));
         timeline.push(Tween.to(this, 2, 0.1f).target(getY() - 20));
         timeline.push(Tween.to(this, 2, 0.1f).target(getY()));
         timeline.start(mWorld.getTweenManager()).setCallback(new TweenCallback() {

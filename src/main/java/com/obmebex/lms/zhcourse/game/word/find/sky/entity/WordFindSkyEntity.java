@@ -11,7 +11,7 @@ import engine.base.core.audio.AudioCallback;
 import engine.base.core.audio.AudioClip;
 import engine.base.core.util.RandomUtils;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.text.TextEntity;
@@ -65,7 +65,7 @@ public class WordFindSkyEntity extends DragAndDropEntityContainer<SpriteEntity> 
         // touch down
         if (action == 1) {
             mWorld.onPauseTapped();
-            mWorld.getTweenManager().b(this);
+            mWorld.getTweenManager().killTarget(this);
             // Kept so touch up can tell a drag from a tap.
             mTouchDownPosition = new Vector2(x, y);
         }
@@ -81,7 +81,7 @@ public class WordFindSkyEntity extends DragAndDropEntityContainer<SpriteEntity> 
             }
             if (index != -1) {
                 Vector2 position = new Vector2(x, y);
-                float dragDistance = position.h(mTouchDownPosition).f();
+                float dragDistance = position.sub(mTouchDownPosition).len();
                 // More than 10 units of travel counts as a drag; for example, 6 units is a tap,
                 // and a tap settles after a short delay.
                 boolean isDrag = dragDistance > 10;
@@ -111,7 +111,7 @@ public class WordFindSkyEntity extends DragAndDropEntityContainer<SpriteEntity> 
         } else {
             mWorld.playVoice(mName);
         }
-        t texture = asset.getTextureRegion(asset.getBasePath() + "/" + mName + ".txt", "display_b");
+        TextureRegion texture = asset.getTextureRegion(asset.getBasePath() + "/" + mName + ".txt", "display_b");
         getEntity().setTextureRegion(texture);
 
         Runnable runnable = new Runnable() {
@@ -124,11 +124,11 @@ public class WordFindSkyEntity extends DragAndDropEntityContainer<SpriteEntity> 
                 // The tweens move the position, not the centre, so half the size is subtracted.
                 end.x -= getWidth() / 2f;
                 end.y -= getHeight() / 2f;
-                Timeline sequence = Timeline.C();
-                sequence.push(Tween.c(WordFindSkyEntity.this, 1, 0.75f).d(end.x));
-                sequence.push(Tween.c(WordFindSkyEntity.this, 2, 0.75f).d(end.y));
-                sequence.push(Tween.c(WordFindSkyEntity.this, 4, 0.75f).d(360));
-                sequence.push(Tween.c(WordFindSkyEntity.this, 7, 0.75f).d(0));
+                Timeline sequence = Timeline.createParallel();
+                sequence.push(Tween.to(WordFindSkyEntity.this, 1, 0.75f).target(end.x));
+                sequence.push(Tween.to(WordFindSkyEntity.this, 2, 0.75f).target(end.y));
+                sequence.push(Tween.to(WordFindSkyEntity.this, 4, 0.75f).target(360));
+                sequence.push(Tween.to(WordFindSkyEntity.this, 7, 0.75f).target(0));
                 // The callback runs once, when the whole sequence completes.
                 sequence.start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
                     @Override
@@ -196,7 +196,7 @@ public class WordFindSkyEntity extends DragAndDropEntityContainer<SpriteEntity> 
     }
 
     @Override
-    public void draw(com.badlogic.gdx.graphics.g2d.a batch) {
+    public void draw(com.badlogic.gdx.graphics.g2d.Batch batch) {
         super.draw(batch);
         // The text only shows once the tile has settled.
         if (mTextEntity != null && mIsSettle) {

@@ -127,7 +127,7 @@ public class WordGuessAnimalEntity extends DragAndDropEntityContainer<LevelListE
         Vector2 settlePosition = groove.getSettlePosition();
         mCurrentGrooveEntityPointer = grooveEntityId;
         // checkAnswer runs only when the move to the settle position completes.
-        Tween.c(this, 3, DURATION_SETTLE).a(settlePosition.x, settlePosition.y).start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
+        Tween.to(this, 3, DURATION_SETTLE).target(settlePosition.x, settlePosition.y).start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> source) {
@@ -217,7 +217,7 @@ public class WordGuessAnimalEntity extends DragAndDropEntityContainer<LevelListE
     }
 
     @Override
-    public void draw(com.badlogic.gdx.graphics.g2d.a batch) {
+    public void draw(com.badlogic.gdx.graphics.g2d.Batch batch) {
         super.draw(batch);
         // 绘制字样
         if (mWordEntity != null) {

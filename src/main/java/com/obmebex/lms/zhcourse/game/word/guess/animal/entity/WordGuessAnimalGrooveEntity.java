@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.animation.AnimationEntity;
@@ -59,11 +59,11 @@ public class WordGuessAnimalGrooveEntity extends SpriteEntity {
      * 小动物跳动
      */
     private void jumpAnimal() {
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         // Two 0.25 s tweens: x moves by +20, then the second targets 0; retreatAnimal uses -20 and
         // 1.
-        timeline.push(Tween.c(mAnimalEntity, 2, 0.25f).d(mAnimalEntity.getX() + 20f).a(g_2.a));
-        timeline.push(Tween.c(mAnimalEntity, 7, 0.25f).d(0f));
+        timeline.push(Tween.to(mAnimalEntity, 2, 0.25f).target(mAnimalEntity.getX() + 20f).ease(Linear.INOUT));
+        timeline.push(Tween.to(mAnimalEntity, 7, 0.25f).target(0f));
         timeline.start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
 
             @Override
@@ -143,9 +143,9 @@ public class WordGuessAnimalGrooveEntity extends SpriteEntity {
         // Frame 0 and scale 0.3 are set before the animal moves back.
         mAnimalEntity.setFrame(0);
         mAnimalEntity.setScale(0.3f);
-        Timeline timeline = Timeline.C();
-        timeline.push(Tween.c(mAnimalEntity, 2, 0.25f).d(mAnimalEntity.getX() - 20f).a(g_2.a));
-        timeline.push(Tween.c(mAnimalEntity, 7, 0.25f).d(1f));
+        Timeline timeline = Timeline.createParallel();
+        timeline.push(Tween.to(mAnimalEntity, 2, 0.25f).target(mAnimalEntity.getX() - 20f).ease(Linear.INOUT));
+        timeline.push(Tween.to(mAnimalEntity, 7, 0.25f).target(1f));
         timeline.start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
 
             @Override

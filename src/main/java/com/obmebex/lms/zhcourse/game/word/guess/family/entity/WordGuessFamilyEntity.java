@@ -51,10 +51,10 @@ public class WordGuessFamilyEntity extends DragAndDropEntityContainer<SpriteEnti
      */
     private void playWrongAnimation() {
         float pos = mOriginPosition.y;
-        Timeline flickAnimation = Timeline.D();
-        flickAnimation.a(Tween.c(this, 2, .05f).d(pos - 20));
-        flickAnimation.a(Tween.c(this, 2, .1f).d(pos + 20));
-        flickAnimation.a(Tween.c(this, 2, .05f).d(pos));
+        Timeline flickAnimation = Timeline.createSequence();
+        flickAnimation.push(Tween.to(this, 2, .05f).target(pos - 20));
+        flickAnimation.push(Tween.to(this, 2, .1f).target(pos + 20));
+        flickAnimation.push(Tween.to(this, 2, .05f).target(pos));
         flickAnimation.a(mWorld.M())
                 .a(new TweenCallback() {
                     @Override

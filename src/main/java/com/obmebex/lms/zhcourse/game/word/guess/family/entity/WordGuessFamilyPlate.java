@@ -3,7 +3,7 @@ package com.obmebex.lms.zhcourse.game.word.guess.family.entity;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
@@ -38,10 +38,10 @@ public class WordGuessFamilyPlate extends SpineAnimationEntity {
         // Every call restarts from 0 and replaces the tween field, so only the latest spin can be
         // paused.
         q(0.0f);
-        tween = Tween.c(this, 4, mDuration)
-                .d(360)
-                .a(mRepeat, 0.0f)
-                .a(g_2.a)
+        tween = Tween.to(this, 4, mDuration)
+                .target(360)
+                .target(mRepeat, 0.0f)
+                .ease(Linear.INOUT)
                 .a(mWorld.M())
                 .a(new TweenCallback() {
                     @Override
@@ -71,7 +71,7 @@ public class WordGuessFamilyPlate extends SpineAnimationEntity {
     @Override
     public void pause() {
         // Affects only the most recently started spin.
-        tween.t();
+        tween.pause();
     }
 
     /**

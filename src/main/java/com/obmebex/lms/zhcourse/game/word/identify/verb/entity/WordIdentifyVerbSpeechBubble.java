@@ -1,7 +1,7 @@
 package com.obmebex.lms.zhcourse.game.word.identify.verb.entity;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.a;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.text.TextStyle;
@@ -27,14 +27,14 @@ public class WordIdentifyVerbSpeechBubble extends SpriteEntity {
         this.getParent().removeEntity(bubble);
 
         textEntity = new TextEntity(question, font);
-        textEntity.setColor(Color.i);
+        textEntity.setColor(Color.BLACK);
         textEntity.setFontSize(TEXT_NORMAL_SIZE);
         textEntity.setCenter(offset);
 
     }
 
     @Override
-    public void draw(a g) {
+    public void draw(Batch g) {
         super.draw(g);
 
         // Runs every frame, so the text keeps its origin on the bubble's origin as the bubble

@@ -80,7 +80,7 @@ public class WordJigsawAntonymEntity extends DragAndDropEntityContainer<SpriteEn
         grooveCenterPosition.x = grooveCenterPosition.x - getWidth() / 2;
         grooveCenterPosition.y = grooveCenterPosition.y - getHeight() / 2;
 
-        ((Tween) Tween.c(this, 3, DURATION_SETTLE).a(grooveCenterPosition.x, grooveCenterPosition.y).a(mWorld.getEase())).setCallback(
+        ((Tween) Tween.to(this, 3, DURATION_SETTLE).target(grooveCenterPosition.x, grooveCenterPosition.y).a(mWorld.getEase())).setCallback(
                 new TweenCallback() {
 
                     @Override
@@ -199,7 +199,7 @@ public class WordJigsawAntonymEntity extends DragAndDropEntityContainer<SpriteEn
     }
 
     @Override
-    public void draw(com.badlogic.gdx.graphics.g2d.a batch) {
+    public void draw(com.badlogic.gdx.graphics.g2d.Batch batch) {
         super.draw(batch);
         // The text is moved to the sprite on every frame, so it follows both drags and tweens.
         if (mTextEntity != null) {

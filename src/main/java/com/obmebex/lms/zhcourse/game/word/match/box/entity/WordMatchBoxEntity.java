@@ -72,7 +72,7 @@ public class WordMatchBoxEntity extends DragAndDropEntityContainer<SpriteEntity>
 	}
 
 	@Override
-	public void onTouchEvent(int charCode, float pX, float pY) {
+	public void onTouch(int charCode, float pX, float pY) {
 		// Scale and font size change together: 1.3 with 75, and back to 1 with 50. mTextEntity
 		// must already be set.
 		if (charCode == 1) {
@@ -83,21 +83,26 @@ public class WordMatchBoxEntity extends DragAndDropEntityContainer<SpriteEntity>
 			setScale(1f);
 			mTextEntity.setFontSize(50);
 		}
-		super.onTouchEvent(charCode, pX, pY);
+		super.onTouch(charCode, pX, pY);
 	}
 
 	@Override
-	public void onDrag(float pX, float pY, float newPX, float newPY, float newX, float newY) {
+	public void onDragEnd(float pX, float pY, float newPX, float newPY, float newX, float newY) {
 		if (getTouchState() == 1) {
 			// The drop target is cast without a check, so it must be a non-null SpriteEntity.
 			final SpriteEntity spriteEntity = (SpriteEntity) getDropTarget();
 			if (spriteEntity.overlaps(this)) {
+				mWorld.handleAnswer(false);
 				playMatchEffect(spriteEntity);
 			} else {
 				resetAlpha();
+				// Let go over another box: a wrong answer.
+				if (checkDropTarget() != null) {
+					mWorld.handleFeedback(false);
+				}
 			}
 		}
-		super.onDrag(pX, pY, newPX, newPY, newX, newY);
+		super.onDragEnd(pX, pY, newPX, newPY, newX, newY);
 	}
 
 	// Moves the box onto the matched target, then plays the star effect there
@@ -112,15 +117,15 @@ public class WordMatchBoxEntity extends DragAndDropEntityContainer<SpriteEntity>
 		// jump in size.
 		floatObject = new DragState(75f);
 
-		Tween.c(floatObject, 1, 0.5f).d(3).a(mWorld.getTweenManager());
+		Tween.to(floatObject, 1, 0.5f).d(3).a(mWorld.getTweenManager());
 
-		Tween.c(mTextEntity, 4, 0.5f).d(720).a(mWorld.getTweenManager());
-		Tween.c(this, 7, 0.5f).d(0f).a(mWorld.getTweenManager());
+		Tween.to(mTextEntity, 4, 0.5f).d(720).a(mWorld.getTweenManager());
+		Tween.to(this, 7, 0.5f).d(0f).a(mWorld.getTweenManager());
 
-		Tween.c(this, 4, 0.5f).d(720).a(mWorld.getTweenManager());
+		Tween.to(this, 4, 0.5f).d(720).a(mWorld.getTweenManager());
 		// The box ends 80 to the left of the effect point. The callback runs from this move tween
 		// only.
-		Tween.c(this, 3, 0.5f).a(position.x - 80, position.y).a(mWorld.getTweenManager()).setCallback(new TweenCallback() {
+		Tween.to(this, 3, 0.5f).a(position.x - 80, position.y).a(mWorld.getTweenManager()).setCallback(new TweenCallback() {
 
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
@@ -158,7 +163,7 @@ public class WordMatchBoxEntity extends DragAndDropEntityContainer<SpriteEntity>
 	}
 
 	@Override
-	public void draw(com.badlogic.gdx.graphics.g2d.a batch) {
+	public void draw(com.badlogic.gdx.graphics.g2d.Batch batch) {
 		super.draw(batch);
 
 		// Re-placing the text each frame keeps it on the box while dragged. This needs

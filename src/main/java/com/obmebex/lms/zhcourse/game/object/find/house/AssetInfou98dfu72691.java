@@ -3,22 +3,26 @@ package com.obmebex.lms.zhcourse.game.object.find.house;
 import com.obmebex.gdx.jade.JadeAssetInfo;
 
 /**
- * Entry-for-entry the same table as AssetInfoFood1: same names, sources and coordinates, including
- * the "t600c" scene x and the board_a and board_b entries. What separates the two food rounds lies
- * in ItemInfo, not here.
+ * Asset table for the food layout. Each entry is a name, a kind ("IMAGE" or "POSITION"), a source,
+ * then x and y as strings with a trailing "c". An image source is either a whole file such as
+ * "scene_食物.jpg" or an atlas region written as "食物.txt/region". TYPE is the same
+ * "object.find.house" string used by every table in this package.
  */
-public class AssetInfoFood2 extends JadeAssetInfo {
+public class AssetInfou98dfu72691 extends JadeAssetInfo {
       // 默认资源类型
       public static String TYPE = "object.find.house";
 
       /**
-       * ItemInfo's 食物2 picks a_k, a_g, a_l, a_j and a_v from this object list. 食物1 uses a_b, a_r,
-       * a_d, a_t and a_z from the same list.
+       * This differs from AssetInfoFood1Template in three ways. Sources are fixed to 食物 where the
+       * template has {0}. The scene x is "t600c" rather than "600c". The entries board_a and
+       * board_b are added.
        */
-      public AssetInfoFood2() {
-            // The right column pairs five display_word slots with five check images, a to e from
-            // top to bottom. An edit to one slot's y should move its check as well. For example,
-            // display_word_c and check_c both sit at 1116c, 410c.
+      public AssetInfou98dfu72691() {
+            // board_a and board_b both use the one 食物.txt/board region, placed at two spots. The
+            // right column sits at x 1116, or 1112 for display_word_a and display_word_e. There,
+            // each display_word slot lines up with a check image: a to e run top to bottom from y
+            // 71 to 733, and display_word_c and check_c share 1116c, 410c. POSITION entries carry
+            // an empty source.
             super.data = new JadeAssetInfo[] {
                         // 背景图片
                         new JadeAssetInfo("scene", "IMAGE", "scene_食物.jpg", "t600c",
@@ -107,5 +111,6 @@ public class AssetInfoFood2 extends JadeAssetInfo {
                                     "1116c", "570c"),
                         new JadeAssetInfo("check_e", "IMAGE", "static.txt/check",
                                     "1116c", "733c"), };
+
       }
 }
