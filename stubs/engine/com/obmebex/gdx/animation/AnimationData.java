@@ -14,4 +14,8 @@ public class AnimationData {
     public TextureRegion[] getFrames() {
         return frames;
     }
+
+    public TextureRegion[] getRegions() {
+        return frames;
+    }
 }

@@ -53,6 +53,7 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
     protected boolean loop;
     protected boolean playing;
     protected boolean autoPlay = true;
+    protected float startDelay;
     protected float animationTime;
     protected float timeScale = 1f;
     protected float mixDuration;
@@ -82,6 +83,7 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
         zOrder = other.zOrder;
         animationName = other.animationName;
         loop = other.loop;
+        attachments.putAll(other.attachments);
     }
 
     public SpineAnimationEntity(float x, float y, SkeletonData data) {
@@ -169,6 +171,19 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
         this.autoPlay = autoPlay;
     }
 
+    /** Seconds the next played animation waits before it starts to run. */
+    public void setStartDelay(float startDelay) {
+        this.startDelay = startDelay;
+    }
+
+    /**
+     * Whether the point (world units) lies in the skeleton's bounding box of that name; a
+     * placeholder skeleton has no boxes of its own, so each is the entity's bounds.
+     */
+    public boolean contains(String boundingBox, float x, float y) {
+        return contains(x, y);
+    }
+
     /** Sets how far (seconds) the current animation has played. */
     public void setTrackTime(float time) {
         animationTime = time;
@@ -179,6 +194,11 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
 
     public void setStartTime(float time) {
         startTime = time;
+    }
+
+    /** The animation now playing waits delay seconds before it goes on. */
+    public void setDelay(float delay) {
+        animationTime -= delay;
     }
 
     public void play() {
@@ -308,6 +328,11 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
 
     public void setSpeed(float speed) {
         setTimeScale(speed);
+    }
+
+    /** Only the middle part of the entity, scale times its size, takes touches. */
+    public void setTouchScale(float scale) {
+        setTouchPadding(-(1 - scale) * Math.min(width, height) / 2f);
     }
 
     /** How long one animation blends into the next (kept; the stand-in switches at once). */
@@ -483,6 +508,11 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
         super.update(delta);
         if (!playing) {
             return;
+        }
+        if (startDelay > 0) {
+            float wait = Math.min(startDelay, delta);
+            startDelay -= wait;
+            delta -= wait;
         }
         float before = animationTime;
         animationTime += delta * timeScale;

@@ -8,6 +8,7 @@ package com.obmebex.gdx.entity;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.math.Circle;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.game.GameWorld;
@@ -189,6 +190,11 @@ public class Entity {
         return width;
     }
 
+    /** Width and height, as a new vector. */
+    public Vector2 getSize() {
+        return new Vector2(width, height);
+    }
+
     public float getHeight() {
         return height;
     }
@@ -289,6 +295,9 @@ public class Entity {
     }
 
     public boolean contains(float x, float y) {
+        if (shape != null) {
+            return shape.contains(x, y);
+        }
         Rectangle b = getBounds();
         return new Rectangle(b.x - touchPadding, b.y - touchPadding, b.width + 2 * touchPadding,
                 b.height + 2 * touchPadding).contains(x, y);
@@ -299,6 +308,13 @@ public class Entity {
 
     public void setTouchPadding(float touchPadding) {
         this.touchPadding = touchPadding;
+    }
+
+    /** A circle (world units) that takes touches in place of the bounds, or null. */
+    protected Circle shape;
+
+    public void setShape(Circle shape) {
+        this.shape = shape;
     }
 
     public boolean contains(Vector2 p) {
@@ -555,6 +571,11 @@ public class Entity {
         this.touchable = touchable;
     }
 
+    /** Touch mode 1 keeps touches off the entity; another mode lets them in. */
+    public void setTouchMode(int mode) {
+        setTouchable(mode != 1);
+    }
+
     public void setTouchEnabled(boolean enabled) {
         setTouchable(enabled);
     }
@@ -646,6 +667,10 @@ public class Entity {
         if (world != null) {
             tween.start(world.getTweenManager());
         }
+    }
+
+    public engine.base.core.effect.transform.ScaleEffect addEffect(engine.base.core.effect.transform.ScaleEffect effect) {
+        return effect.start(this);
     }
 
     public ShakeTween playEffect(ShakeTween effect) {

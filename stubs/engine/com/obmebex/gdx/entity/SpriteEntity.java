@@ -50,6 +50,13 @@ public class SpriteEntity extends Entity {
         this.mode = mode;
     }
 
+    /** Which frame of its image the sprite shows; a sprite here has one image, so it is kept. */
+    protected int frame;
+
+    public void setFrame(int frame) {
+        this.frame = frame;
+    }
+
     /** The shape collisions are tested against: the sprite's bounds. */
     public Shape2D getCollisionBounds() {
         return getBounds();

@@ -145,6 +145,13 @@ public abstract class GameWorld {
         }
     }
 
+    /** Adds each of the entities. */
+    public void addEntity(Entity[] entities) {
+        for (Entity entity : entities) {
+            addEntity(entity);
+        }
+    }
+
     public void addEntity(String name, Entity entity) {
         entity.setName(name);
         entities.remove(entity);
@@ -166,6 +173,14 @@ public abstract class GameWorld {
 
     public List<Entity> getEntities() {
         return entities;
+    }
+
+    /** Moves the entities to the end of the world's list: drawn last among those of their z-order. */
+    public void bringToFront(Entity... front) {
+        for (Entity entity : front) {
+            entities.remove(entity);
+            entities.add(entity);
+        }
     }
 
     public HashMap<String, Entity> getEntityMap() {
@@ -208,6 +223,11 @@ public abstract class GameWorld {
 
     public Layer getUiLayer() {
         return uiLayer;
+    }
+
+    /** The entity the current touch holds is let go: the rest of that touch goes to no entity. */
+    public void clearSelection() {
+        touched = null;
     }
 
     /** Removes every entity and pending task. */

@@ -288,6 +288,21 @@ public class JadeAsset {
 
     // ---- images ----
 
+    /**
+     * The images of the layout table's LIST row named name, as the world builds its level lists
+     * (the row's path, or its name when it has none, with _1 to _3).
+     */
+    public TextureRegion[] getLevelList(String name) {
+        String key = name;
+        for (JadeAssetInfo row : getAssetInfos()) {
+            if (name.equals(row.Name) && row.Path != null && !row.Path.isEmpty()) {
+                key = resolve(row.Path);
+            }
+        }
+        return new TextureRegion[] {
+                PlaceholderArt.region(key + "_1"), PlaceholderArt.region(key + "_2"), PlaceholderArt.region(key + "_3")};
+    }
+
     public TextureRegion getRegion(String path) {
         return PlaceholderArt.region(resolve(path));
     }

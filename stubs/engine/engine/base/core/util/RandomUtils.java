@@ -60,6 +60,20 @@ public class RandomUtils {
         return nextInt(bound);
     }
 
+    /** 0 to count - 1 in random order. */
+    public static int[] randomOrder(int count) {
+        List<Integer> order = new java.util.ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            order.add(i);
+        }
+        shuffle(order);
+        int[] result = new int[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = order.get(i);
+        }
+        return result;
+    }
+
     public static boolean nextBoolean() {
         return random.nextBoolean();
     }

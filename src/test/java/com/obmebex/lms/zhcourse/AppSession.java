@@ -105,10 +105,14 @@ public final class AppSession {
         return device;
     }
 
-    /** From home, a game that no catalog row names, created by its key with its content. */
+    /**
+     * From home through 自然1's map (the course's current unit), a game that no catalog row
+     * names, created by its key with its content.
+     */
     public static Device game(final String key, final String... content) {
         Device device = start();
         device.host().runOnGameThread(() -> {
+            CourseManager.getInstance().setCategory("自然1");
             BaseZhcourseGame<?, ?> game = CourseManager.createGame(key);
             game.setTags(content);
             GameLauncher.getInstance().launch(game);

@@ -36,6 +36,7 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
     protected boolean draggable = true;
     protected int dragState;
     protected int touchState;
+    protected boolean revertEnabled = true;
     protected final Vector2 originalPosition = new Vector2();
     protected final Vector2 dragStartPosition = new Vector2();
     protected final Vector2 touchStart = new Vector2();
@@ -214,6 +215,16 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
         return touchState;
     }
 
+    /** Sets the touch state (3: let go), as if the finger had been lifted. */
+    public void setTouchState(int touchState) {
+        this.touchState = touchState;
+    }
+
+    /** Whether a dragged container that is let go flies back (by default it does). */
+    public void setRevertEnabled(boolean revertEnabled) {
+        this.revertEnabled = revertEnabled;
+    }
+
     public Vector2 getOriginalPosition() {
         return originalPosition;
     }
@@ -294,6 +305,11 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
         this.snapRange = snapRange;
     }
 
+    /** Touches reach about radius (world units) from the centre: the touch area is grown or shrunk to it. */
+    public void setTouchRadius(int radius) {
+        setTouchPadding(radius - Math.max(width, height) / 2f);
+    }
+
     /** The image the target shows before anything is dropped on it. */
     public void setInitialLevel(TextureRegion initialLevel) {
         this.initialLevel = initialLevel;
@@ -302,6 +318,20 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
     /** How many entities this container may be dropped on: its target and its drop targets. */
     public int getTargetCount() {
         return (target != null ? 1 : 0) + dropTargets.size();
+    }
+
+    /** How many fingers hold the container: one while it is held (through its drop), else none. */
+    public int getPointerCount() {
+        return touchState == 1 ? 1 : 0;
+    }
+
+    /** Whether the container, where it is now, may be dropped on target: it overlaps it. */
+    public boolean canDropOn(Entity target) {
+        return overlaps(target);
+    }
+
+    /** Plays one of the engine's sound effects by its number; the stand-in has no sounds. */
+    public void playSoundEffect(int id) {
     }
 
     // ---- touch ----
@@ -358,7 +388,7 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
 
     /** The finger was lifted; a dragged container flies back unless something moves it. */
     public void onDragEnd(float x1, float y1, float x2, float y2, float tX, float tY) {
-        if (dragState == 1 && world != null && !world.getTweenManager().containsTarget(this, 3)) {
+        if (dragState == 1 && revertEnabled && world != null && !world.getTweenManager().containsTarget(this, 3)) {
             moveBack(FLY_BACK_DURATION);
         }
     }
@@ -467,6 +497,21 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
         if (world != null) {
             world.getTweenManager().killTarget(this);
         }
+    }
+
+    /** Whether the container takes touches. */
+    public void setSelectable(boolean selectable) {
+        setTouchable(selectable);
+    }
+
+    /** The player has the container in hand: its touch state is 1, as while a finger holds it. */
+    public void markTouched() {
+        touchState = 1;
+    }
+
+    /** The image of the wrapped sprite. */
+    public void setTexture(TextureRegion region) {
+        ((SpriteEntity) content).setTexture(region);
     }
 
     /** An image drawn over the container's content. */

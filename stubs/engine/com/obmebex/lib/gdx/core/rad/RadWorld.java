@@ -19,6 +19,7 @@ import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.jade.JadeAssetInfo;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeWorld;
+import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.gdx.touch.Selectable;
 import com.obmebex.gdx.touch.drag.DragAndDropEntityContainer;
 
@@ -43,6 +44,18 @@ public abstract class RadWorld extends JadeWorld implements Selectable {
 
     public void setStartDelay(float delay) {
         startDelay = delay;
+    }
+
+    /** The world's play state, a number its game chooses (kept). */
+    protected int state;
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    /** The world's play state goes back to 0. */
+    public void resetState() {
+        state = 0;
     }
 
     /** Seconds the cover of a switch to another game lasts. */
@@ -82,6 +95,11 @@ public abstract class RadWorld extends JadeWorld implements Selectable {
 
     /** Where play begins, start delay seconds after prepare. */
     public void start() {
+    }
+
+    /** The world is ready for the player: touches are let in. */
+    public void ready() {
+        enableTouch();
     }
 
     /** A round of play begins: touches are let in. */
@@ -229,6 +247,11 @@ public abstract class RadWorld extends JadeWorld implements Selectable {
         disableTouch();
     }
 
+    /** An answer's feedback is over: touches are let in again. */
+    public void clearFeedback() {
+        enableTouch();
+    }
+
     public void endInteraction() {
         disableTouch();
     }
@@ -332,10 +355,22 @@ public abstract class RadWorld extends JadeWorld implements Selectable {
         entities.sort(java.util.Comparator.comparingInt(Entity::getZOrder));
     }
 
+    /** Brings the world up to date after its entities changed layers: as sortEntities. */
+    public void refresh() {
+        sortEntities();
+    }
+
     /** The entity takes touches in this world (it joins the world if it is not in it yet). */
     public void addTouchEntity(Entity entity) {
         entity.setTouchable(true);
         addEntity(entity);
+    }
+
+    /** As registerEntity, for each of the texts. */
+    public void registerTextEntities(TextEntity[] texts) {
+        for (TextEntity text : texts) {
+            registerEntity(text);
+        }
     }
 
     // ---- entity lookup ----

@@ -13,6 +13,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.gdx.touch.drag.DragListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,12 +50,15 @@ public class TraceControlEntity extends SpriteEntity {
     protected final TraceData data;
     protected TextureRegion destination;
     protected final List<TraceListener> traceListeners = new ArrayList<>();
+    protected final List<DragListener> dragListeners = new ArrayList<>();
     protected int strokeIndex;
     protected int pointIndex;
     protected boolean tracing;
     private boolean dragging;
     private boolean moved;
     private final Vector2 grab = new Vector2();
+    private final Vector2 touchStart = new Vector2();
+    private final Vector2 entityStart = new Vector2();
     private float touchWidth;
     private float touchHeight;
 
@@ -84,6 +88,11 @@ public class TraceControlEntity extends SpriteEntity {
         if (listener != null) {
             traceListeners.add(listener);
         }
+    }
+
+    /** Told of each move of the held icon and of its release (the entity first). */
+    public void addDragListener(DragListener listener) {
+        dragListeners.add(listener);
     }
 
     public void setIcon(TextureRegion icon) {
@@ -201,13 +210,21 @@ public class TraceControlEntity extends SpriteEntity {
             dragging = tracing;
             moved = false;
             grab.set(getPivot()).sub(wx, wy);
+            touchStart.set(x, y);
+            entityStart.set(position);
         } else if (type == TOUCH_DRAG && dragging) {
             Vector2 tip = new Vector2(wx, wy).add(grab);
             placeTip(tip);
             moved = true;
+            for (DragListener listener : new ArrayList<>(dragListeners)) {
+                listener.onDrag(this, touchStart.x, touchStart.y, entityStart.x, entityStart.y, x - touchStart.x, y - touchStart.y);
+            }
             reach();
         } else if (type == TOUCH_UP && dragging) {
             dragging = false;
+            for (DragListener listener : new ArrayList<>(dragListeners)) {
+                listener.onDragEnd(this, touchStart.x, touchStart.y, entityStart.x, entityStart.y, x - touchStart.x, y - touchStart.y);
+            }
             if (tracing && moved) {
                 // let go on the way: back to the last point reached
                 placeTip(data.getStroke(strokeIndex)[pointIndex - 1]);

@@ -202,10 +202,10 @@ public class CountObjectIcecreamWorld extends BaseZhcourseWorld {
             iceCubes[i] = (SpineAnimationEntity) findEntity("ice_cubes", i);
         }
 
-        chosenItemNames = game.getItemNames();
+        chosenItemNames = game.getArguments();
         JadeItem itemInfo = new JadeItem(game);
         // The count labels below look up each chosen name in this list.
-        List<JadeItemInfo> list = itemInfo.getItemInfos(chosenItemNames, NUM_ITEMS);
+        List<JadeItemInfo> list = itemInfo.pickRandomItems(chosenItemNames, NUM_ITEMS);
         // One label per chosen name. The code further down reads entries 0 to 2, so at least three
         // names are required.
         countTexts = new CountObjectIcecreamTextEntity[chosenItemNames.length];
@@ -255,7 +255,7 @@ public class CountObjectIcecreamWorld extends BaseZhcourseWorld {
             // screenOffset.
             CountObjectIcecreamEntity clickedItem = new CountObjectIcecreamEntity(itemRegion, shuffledIndices[i], new Vector2(itemInitPos.x + column * (itemSize.x + scaledScreenOffset.x) + screenOffset.x, itemInitPos.y + row * (itemSize.y + scaledScreenOffset.y) + screenOffset.y));
             items[i] = clickedItem;
-            items[i].getSprite().setVisible(false);
+            items[i].getContent().setVisible(false);
             addEntity(items[i]);
             items[i].setZOrder(Z_ORDER_ITEM);
             itemEntities.add(items[i]);
@@ -360,13 +360,13 @@ public class CountObjectIcecreamWorld extends BaseZhcourseWorld {
         // This total is the value compared with placedCount2.
         expectedTotal = expectedCount0 + expectedCount1 + expectedCount2;
         // Applies the z orders given to the items above.
-        sortByZOrder();
+        sortEntities();
     }
 
     @Override
-    public void onIntroduction() {
+    public void start() {
         enableTouch();
-        playVoice(VoiceInfo.count_object_icecream_i_1);
+        playVoiceInfo(VoiceInfo.count_object_icecream_i_1);
         // The hint starts 1 s after the intro voice begins.
         schedule(new Timer.Task() {
 
@@ -430,11 +430,11 @@ public class CountObjectIcecreamWorld extends BaseZhcourseWorld {
     }
 
     /**
-     * Correct answer: empties the jars into the machine, counts the round and ends by restarting
-     * the world.
+     * Correct answer: empties the jars into the machine, counts the round and ends through
+     * restartWorld, which finishes the game.
      */
     public void addNavigationButton() {
-        recordAnswer(true);
+        handleAnswer(false);
 
         Gdx.app.log("CountObjectIcecreamWorld", "it is right  !");
 
@@ -454,7 +454,7 @@ public class CountObjectIcecreamWorld extends BaseZhcourseWorld {
         // 把广口瓶里的水果全扔掉
         for (int i = 0; i < CONTAINER_ROW; i++) {
             for (int j = 0;j < containers[i].size(); j++) {
-                Sprite itemRegion = containers[i].get(j).getSprite().getRegion();
+                TextureRegion itemRegion = containers[i].get(j).getContent().getRegion();
                 SpineAnimationEntity itemEntity = new SpineAnimationEntity(asset.getSkeletonData(asset.getDirectory() + "/fruit.skel"));
                 itemEntity.setTouchable(false);
                 // The one fruit skeleton shows any fruit by putting the placed item's region into
@@ -465,7 +465,7 @@ public class CountObjectIcecreamWorld extends BaseZhcourseWorld {
                 itemEntity.setPosition(getViewX() + 600.0F, getViewY() + 400.0F);
                 addEntity((Entity) itemEntity);
                 fruitEntities.add(itemEntity);
-                containers[i].remove(j);
+                containers[i].removeFromWorld(j);
             }
         }
 
@@ -492,7 +492,7 @@ public class CountObjectIcecreamWorld extends BaseZhcourseWorld {
                 // The flipped fruit lands 25 to 40 px right of 600 and the other side 0 to 15 px
                 // right. Both drop up to 40 px below 400.
                 fruitEntities.get(i).setPosition(getViewX() + 600.0F - RandomUtils.nextFloat(15.0f) + 40, getViewY() + 400.0F - RandomUtils.nextFloat(40.0F));
-                fruitEntities.get(i).getSkeleton().findBone("root").setFlipX(true);
+                fruitEntities.get(i).getSkeleton().setFlipX(true);
             } else {
                 fruitEntities.get(i).setPosition(getViewX() + 600.0F + RandomUtils.nextFloat(15.0f), getViewY() + 400.0F - RandomUtils.nextFloat(40.0F));
             }
@@ -534,10 +534,10 @@ public class CountObjectIcecreamWorld extends BaseZhcourseWorld {
 
                                 waterFx.setVisibility(COUNT);
                                 // Z order 10 puts the egg tube above the machine (7) and items (4)
-                                // but under the glass (15). sortByZOrder must follow for this to
+                                // but under the glass (15). sortEntities must follow for this to
                                 // apply.
                                 eggTube.setZOrder(Z_ORDER_PIG);
-                                sortByZOrder();
+                                sortEntities();
                                 eggTube.stop();
                                 eggTube.setAnimation("effect_8", false);
                                 eggTube.play();
@@ -547,7 +547,7 @@ public class CountObjectIcecreamWorld extends BaseZhcourseWorld {
                                     @Override
                                     public void onComplete(AnimationEntity entity) {
                                         // Moves the tube to view + (150, 515.5) over 0.5 s, and
-                                        // the world restarts once the tween completes.
+                                        // the game finishes once the tween completes.
                                         Tween tween = (Tween) Tween.to(eggTube, 3, 0.5F).target(getViewX() + 160.0F - 10.0F, getViewY() + 555.5F - 40.0F).start(getTweenManager());
                                         tween.setCallback(new TweenCallback() {
                                             @Override
@@ -580,7 +580,7 @@ public class CountObjectIcecreamWorld extends BaseZhcourseWorld {
      * the hint so the round can be tried again.
      */
     public void addPauseButton() {
-        recordAnswer(true);
+        handleFeedback(false);
 
         Gdx.app.log("CountObjectIcecreamWorld", "it is wrong !");
 
@@ -600,14 +600,14 @@ public class CountObjectIcecreamWorld extends BaseZhcourseWorld {
         // 把广口瓶里的水果全扔掉
         for (int i = 0; i < CONTAINER_ROW; i++) {
             for (int j = 0;j < containers[i].size(); j++) {
-                Sprite itemRegion = containers[i].get(j).getSprite().getRegion();
+                TextureRegion itemRegion = containers[i].get(j).getContent().getRegion();
                 SpineAnimationEntity itemEntity = new SpineAnimationEntity(asset.getSkeletonData(asset.getDirectory() + "/fruit.skel"));
                 itemEntity.setTouchable(false);
                 itemEntity.setAttachmentRegion("apple", "apple", itemRegion);
                 itemEntity.setPosition(getViewX() + 600.0F, getViewY() + 400.0F);
                 addEntity((Entity) itemEntity);
                 fruitEntities.add(itemEntity);
-                containers[i].remove(j);
+                containers[i].removeFromWorld(j);
             }
         }
 
@@ -623,7 +623,7 @@ public class CountObjectIcecreamWorld extends BaseZhcourseWorld {
             fruitEntities.get(i).setAnimation("effect_11", true);
             if (RandomUtils.nextBoolean()) {
                 fruitEntities.get(i).setPosition(getViewX() + 600.0F - RandomUtils.nextFloat(15.0f) + 40, getViewY() + 400.0F - RandomUtils.nextFloat(40.0F));
-                fruitEntities.get(i).getSkeleton().findBone("root").setFlipX(true);
+                fruitEntities.get(i).getSkeleton().setFlipX(true);
             } else {
                 fruitEntities.get(i).setPosition(getViewX() + 600.0F + RandomUtils.nextFloat(15.0f), getViewY() + 400.0F - RandomUtils.nextFloat(40.0F));
             }
@@ -751,14 +751,13 @@ public class CountObjectIcecreamWorld extends BaseZhcourseWorld {
         });
     }
 
-    @Override
     public void restartWorld(){
-        // Touch is off for the 0.5 s before the game restarts.
+        // Touch is off for the 0.5 s before the game finishes.
         disableTouch();
         schedule(new Timer.Task() {
             @Override
             public void run() {
-                game.restart();
+                game.finish();
             }
         }, 0.5f);
     }

@@ -4,11 +4,11 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.a;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
@@ -35,6 +35,8 @@ public class CountUpTraceWorld extends BaseZhcourseWorld {
     public static final int LINE_WIDTH = 3;
     // 动画控制状态
     public int state;
+    // 游戏阶段: 1 once the figure is traced
+    public int phase;
     public int traceIndex;
 
     // 已连好的线段数
@@ -129,18 +131,18 @@ public class CountUpTraceWorld extends BaseZhcourseWorld {
     /**
      * 当前任务需要在背景上添加的颜色线段
      */
-    private void drawTrace(a batch) {
+    private void drawTrace(Batch batch) {
 
         // 绘画线条
-        batch.c();
+        batch.end();
         // 开启 alpha 混合 (GL_BLEND, GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA)
-        Gdx.gl.e(3042);
-        Gdx.gl.m(770, 771);
+        Gdx.gl.glEnable(3042);
+        Gdx.gl.glBlendFunc(770, 771);
 
         // Shapes are drawn between the batch being paused above and batch.begin() below; keep that
         // pairing balanced.
         ShapeRenderer shapeRenderer = getShapeRenderer();
-        shapeRenderer.a(ShapeRenderer.ShapeType.Filled);
+        shapeRenderer.begin(ShapeRenderer.ShapeType.Filled);
         Color color = Color.valueOf("da0000");
         shapeRenderer.setColor(color);
 
@@ -151,7 +153,7 @@ public class CountUpTraceWorld extends BaseZhcourseWorld {
         // 绘画画好的线条
         Color drawnColor = Color.valueOf("0012ff");
         // Traced segments fade together with the first circle's alpha.
-        drawnColor.d = entities[0].getAlpha();
+        drawnColor.a = entities[0].getAlpha();
         shapeRenderer.setColor(drawnColor);
         if (tracedCount > 0) {
             for (int i = 0; i < tracedCount; i++) {
@@ -163,9 +165,9 @@ public class CountUpTraceWorld extends BaseZhcourseWorld {
             }
         }
 
-        shapeRenderer.c();
+        shapeRenderer.end();
         // 关闭 alpha 混合
-        Gdx.gl.w(3042);
+        Gdx.gl.glDisable(3042);
 
         batch.begin();
     }
@@ -173,7 +175,7 @@ public class CountUpTraceWorld extends BaseZhcourseWorld {
     /**
      * 渲染圆圈实体
      */
-    private void renderEntities(a batch) {
+    private void renderEntities(Batch batch) {
         // points.size() equals entities.length once init has run.
         for (int i = 0; i < points.size(); i++) {
             entities[i].draw(batch);
@@ -208,7 +210,7 @@ public class CountUpTraceWorld extends BaseZhcourseWorld {
         this.isDrawingLine = false;
 
         // 加载点坐标列表
-        this.traceName = this.game.getParameters()[0];
+        this.traceName = this.game.getArguments()[0];
         // 提供点坐标
         this.loadTracePoints();
 
@@ -219,7 +221,7 @@ public class CountUpTraceWorld extends BaseZhcourseWorld {
         for (int i = 0; i < points.size(); i++) {
             TextEntity fontEntity = new TextEntity(String.valueOf(i + 1), this.asset.font);
             fontEntity.setTextSize(TEXT_NORMAL_SIZE);
-            fontEntity.setColor(Color.e);
+            fontEntity.setColor(Color.WHITE);
             addEntity(fontEntity);
 
             entities[i] = new CountUpTraceEntity(new LevelListEntity(this.asset.getLevelList("round")), i, fontEntity);
@@ -256,7 +258,11 @@ public class CountUpTraceWorld extends BaseZhcourseWorld {
         super.prepareStart();
 
         // Uses the same parameter that set traceName.
-        this.playVoiceWithMeaning(VoiceInfo.count_up_trace_i_1, this.game.getParameters()[0]);
+        this.playVoiceWithMeaning(VoiceInfo.count_up_trace_i_1, this.game.getArguments()[0]);
+    }
+
+    public void setPhase(int phase) {
+        this.phase = phase;
     }
 
     /**
@@ -271,8 +277,8 @@ public class CountUpTraceWorld extends BaseZhcourseWorld {
             entities[i].setTouchable(false);
         }
 
-        ((Tween) Tween.c(lineSprite, 8, 0.5f).d(0.0f).a(0.5f)
-                .a(getTweenManager())).setCallback(new TweenCallback() {
+        ((Tween) Tween.to(lineSprite, 8, 0.5f).target(0.0f).delay(0.5f)
+                .start(getTweenManager())).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
                 complete();
@@ -287,12 +293,12 @@ public class CountUpTraceWorld extends BaseZhcourseWorld {
 
         // One tween per circle goes into a timeline; tracing stops drawing only after the whole
         // timeline ends.
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         for (int i = 0; i < points.size(); i++) {
-            timeline.push(Tween.c(entities[i], 8, 2f).d(0f)
-                    .ease(g_2.a).a(0.5f));
+            timeline.push(Tween.to(entities[i], 8, 2f).target(0f)
+                    .ease(Linear.INOUT).delay(0.5f));
         }
-        ((Timeline) timeline.a(getTweenManager())).setCallback(new TweenCallback() {
+        ((Timeline) timeline.start(getTweenManager())).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
                 isTracing = false;
@@ -302,7 +308,6 @@ public class CountUpTraceWorld extends BaseZhcourseWorld {
     }
 
 
-    @Override
     public void complete() {
         super.disableHint();
 
@@ -318,7 +323,7 @@ public class CountUpTraceWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void render(a batch) {
+    public void render(Batch batch) {
         super.render(batch);
 
         // Circles and segments appear only while tracing; the transition entity is drawn last so

@@ -65,10 +65,10 @@ public class ObjectFindCarrierWorld extends BaseZhcourseWorld {
 		super.init();
 		gearSound = asset.loadSoundEffect(asset.soundPath + "/gear_rotate_1.wav");
 		gearSound.setLooping(true);
-		picturesOne = asset.loadTextures(asset.getFolderPath() + "/" + game.getItemNames()[0] + ".txt", "picture").toArray();
-		picturesTwo = asset.loadTextures(asset.getFolderPath() + "/" + game.getItemNames()[1] + ".txt", "picture").toArray();
+		picturesOne = asset.getRegions(asset.getFolderPath() + "/" + game.getArguments()[0] + ".txt", "picture").toArray();
+		picturesTwo = asset.getRegions(asset.getFolderPath() + "/" + game.getArguments()[1] + ".txt", "picture").toArray();
 		characterItem = new JadeItem(game);
-		answerPool = new Cycle<String>(Juice.flatten(new String[][] {}));
+		answerPool = new Cycle<String>(Juice.flatten(new String[][] {game.getArguments()}));
 		pictureOnePool = new Cycle<TextureRegion>(picturesOne);
 		pictureTwoPool = new Cycle<TextureRegion>(picturesTwo);
 		
@@ -83,6 +83,11 @@ public class ObjectFindCarrierWorld extends BaseZhcourseWorld {
 		playVoiceInfo(VoiceInfo.object_find_carrier_i_1);
 	}
 	
+	/** A carrier is put in its box: it is no longer a hint target. */
+	public void removeCarrier(ObjectFindCarrierEntity carrier) {
+		removeHintTarget(carrier);
+	}
+
 	public boolean addBackButton() {
 		boolean isSettle = true;
 		for(int i = 0; i < boxes.length; i++) {
@@ -122,19 +127,19 @@ public class ObjectFindCarrierWorld extends BaseZhcourseWorld {
 		for(int i = 0; i < boxes.length; i++) {
 			// 显示盒子底板
 			char indexChar = (char)(i + 97);
-			((SpriteEntity)getEntity("box_" + indexChar + "")).setZOrder(Z_ORDER_BACKBOARD);
+			((SpriteEntity)getEntity("box_" + indexChar + "_b")).setZOrder(Z_ORDER_BACKBOARD);
 			
 			// 盒子
-			SpriteEntity sprite = (SpriteEntity)getEntity("box_" + indexChar + "");
-			boxes[i] = new ObjectFindCarrierBoxEntity(sprite, game.getItemNames()[i]);
+			SpriteEntity sprite = (SpriteEntity)getEntity("box_" + indexChar + "_f");
+			boxes[i] = new ObjectFindCarrierBoxEntity(sprite, game.getArguments()[i]);
 			boxes[i].setZOrder(Z_ORDER_FRONTGROUND);
-			boxMap.put(game.getItemNames()[i], boxes[i]);
+			boxMap.put(game.getArguments()[i], boxes[i]);
 			
 			// 显示贴纸
 			((SpriteEntity)getEntity("stickers_" + indexChar)).setZOrder(Z_TICKERS);
 			
 			// 加入文字
-			temp = asset.loadTexture(asset.getFolderPath() + "/" + game.getItemNames()[i] + ".txt", "word");
+			temp = asset.loadTexture(asset.getFolderPath() + "/" + game.getArguments()[i] + ".txt", "word");
 			Entity word = new SpriteEntity(temp);
 			word.setPosition(getEntity("word_position", i).getPosition());
 			setHintTarget(word);
@@ -145,7 +150,7 @@ public class ObjectFindCarrierWorld extends BaseZhcourseWorld {
 	public void addNavigationButton()  {
 		String answer = answerPool.next();
 		TextureRegion picture;
-		if(answer.equals(game.getItemNames()[0])) {
+		if(answer.equals(game.getArguments()[0])) {
 			picture = pictureOnePool.next();
 		} else {
 			picture = pictureTwoPool.next();
@@ -195,13 +200,12 @@ public class ObjectFindCarrierWorld extends BaseZhcourseWorld {
 		}, 2.0f + RandomUtils.random(-0.5f , 0.5f));	
 	}
 
-	@Override
 	public void end() {
-		stopSounds();
+		stopAll();
 		runAfterDelay(new Timer.Task() {
 			@Override
 			public void run() {
-				game.finishLevel();
+				game.finish();
 			}
 		}, 0.5f);
 	}

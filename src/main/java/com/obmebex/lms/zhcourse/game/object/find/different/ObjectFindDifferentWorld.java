@@ -105,7 +105,7 @@ public class ObjectFindDifferentWorld extends BaseZhcourseWorld {
 
     public void finish() {
         endRound();
-        // game.complete runs 0.5 after endRound.
+        // game.finish runs 0.5 after endRound.
         schedule(new Timer.Task() {
 
             @Override

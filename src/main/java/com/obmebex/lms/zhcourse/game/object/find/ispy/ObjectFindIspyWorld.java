@@ -53,7 +53,7 @@ public class ObjectFindIspyWorld extends BaseZhcourseWorld {
         JadeItem item = new JadeItem(game);
         // Selects NUM_ITEMS names and asks for the target's _a, _b and _c variants. The item loop
         // in init reads itemNames by index, so this must run before it.
-        List<JadeItemInfo> infos = item.selectItems(new String[]{currentTarget + "_a", currentTarget + "_b", currentTarget + "_c"}, NUM_ITEMS);
+        List<JadeItemInfo> infos = item.pickRandomItems(new String[]{currentTarget + "_a", currentTarget + "_b", currentTarget + "_c"}, NUM_ITEMS);
         for (int i = 0; i < NUM_ITEMS; i++) {
             itemNames.add(infos.get(i).Name);
         }
@@ -88,7 +88,7 @@ public class ObjectFindIspyWorld extends BaseZhcourseWorld {
             TextureRegion itemTexture = asset.getTexture(asset.getFolder()
                     + "/" + itemNames.get(i) + ".png");
             itemEntities[i] = new ObjectFindIspyEntity(new SpriteEntity(itemTexture));
-            itemEntities[i].setPosition(getItemPosition("item_position", i).getPosition());
+            itemEntities[i].setPosition(getEntity("item_position", i).getPosition());
             // "stone_b" gives the tag "stone".
             String[] target = itemNames.get(i).split("_");
             itemEntities[i].setTag(target[0]);
@@ -113,7 +113,7 @@ public class ObjectFindIspyWorld extends BaseZhcourseWorld {
         turntable.setLoop(false);
         for (int i = 0; i < SLOT_WHITLE.length; i++) {
             // Cleared so the turntable starts with empty slots.
-            turntable.setAttachment(SLOT_WHITLE[i], null);
+            turntable.setAttachment(SLOT_WHITLE[i], (String) null);
         }
         enableInput();
     }
@@ -135,14 +135,13 @@ public class ObjectFindIspyWorld extends BaseZhcourseWorld {
         finish();
     }
 
-    @Override
     public void finish() {
         endGame();
-        // The delay lets endGame run before exit.
+        // The delay lets endGame run before the game finishes.
         scheduleTask(new Timer.Task() {
             @Override
             public void run() {
-                game.exit();
+                game.finish();
             }
         }, 0.5f);
     }

@@ -167,7 +167,7 @@ public class ObjectPuzzleGridWorld extends BaseZhcourseWorld {
     }
 
     public void finishWorld() {
-        // The world is cleared right away, and the game exits 2 s later.
+        // The world is cleared right away, and the game finishes 2 s later.
         clearWorld();
         runAfterDelay(new Timer.Task() {
 

@@ -203,7 +203,7 @@ public class ObjectPuzzleWordWorld extends BaseZhcourseWorld {
                     }
                 }, RandomUtils.random( DEFAULT_DELAY ) );
             }
-	        // finish adds its own 0.5 second wait, so the exit comes about 1.5 seconds after this
+	        // finish adds its own 0.5 second wait, so the end comes about 1.5 seconds after this
 	        // call.
 	        runDelayed( new Runnable() {
                 @Override
@@ -329,7 +329,7 @@ public class ObjectPuzzleWordWorld extends BaseZhcourseWorld {
     }
 
     public void finish() {
-        // Interaction stops at once, and the game exits 0.5 seconds later.
+        // Interaction stops at once, and the game finishes 0.5 seconds later.
         stopInteraction();
         schedule( new Timer.Task() {
             @Override

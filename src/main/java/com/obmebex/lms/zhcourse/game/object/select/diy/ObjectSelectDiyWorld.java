@@ -65,7 +65,7 @@ public class ObjectSelectDiyWorld extends BaseZhcourseWorld {
             // 设置展示动画
             addHintAnimation();
             stopAllVoices();
-            getAssetVoice(game.getAssetType(), currentWord + "_" + soundIndex).play();
+            createVoice(game.getAssetType(), currentWord + "_" + soundIndex).play();
         }
     }
 
@@ -146,7 +146,7 @@ public class ObjectSelectDiyWorld extends BaseZhcourseWorld {
             // Alpha is reset to 0 before the timeline runs.
             startEntity.setAlpha(0);
 
-            timeline.push(Tween.to(startEntity, 7, 0.5f)
+            timeline.push(Tween.to(startEntity, 8, 0.5f)
                     .target(1));
         }
         timeline.start(getTweenManager())
@@ -176,7 +176,7 @@ public class ObjectSelectDiyWorld extends BaseZhcourseWorld {
         soundIndex = 1;
         // An empty subItems array throws here; a non-numeric Attributes[1] throws
         // NumberFormatException below.
-        String[] subItems = game.getSubItems();
+        String[] subItems = game.getArguments();
         currentWord = subItems[0];
         itemInfo = new BaseZhcourseItem(game).findItem(currentWord);
         roundCount = Integer.parseInt(itemInfo.Attributes[1]);
@@ -187,11 +187,11 @@ public class ObjectSelectDiyWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void playIntro() {
+    public void start() {
         enableInput();
 
         // The shared intro voice plays first, then the current word's voice.
-        AudioSequence textVoice = new AudioSequence(getSharedVoice(VoiceInfo.object_select_diy_i_1), getVoice(currentWord));
+        AudioSequence textVoice = new AudioSequence(loadVoice(VoiceInfo.object_select_diy_i_1), getVoice(currentWord));
         textVoice.play();
     }
 
@@ -205,9 +205,9 @@ public class ObjectSelectDiyWorld extends BaseZhcourseWorld {
         for (int i = 0; i < selectBoxPairs.length; i++) {
             Entity selectBox = selectBoxPairs[i].getPrimaryEntity();
             Entity selectWord = selectBoxPairs[i].getSecondaryEntity();
-            timeline.push(Tween.to(selectBox, 2, 0.5f)
+            timeline.push(Tween.to(selectBox, 1, 0.5f)
                     .target(selectBox.getX() - distance));
-            timeline.push(Tween.to(selectWord, 2, 0.5f)
+            timeline.push(Tween.to(selectWord, 1, 0.5f)
                     .target(selectWord.getX() - distance));
         }
 
@@ -225,8 +225,8 @@ public class ObjectSelectDiyWorld extends BaseZhcourseWorld {
                         stopAllVoices();
                         // Arguments are evaluated left to right, so the first voice gets word_1
                         // and soundIndex is already 2 for the second.
-                        new AudioSequence(getAssetVoice(game.getAssetType(), currentWord + "_" + (soundIndex++)),
-                                getAssetVoice(game.getAssetType(), currentWord + "_" + (soundIndex))).play();
+                        new AudioSequence(createVoice(game.getAssetType(), currentWord + "_" + (soundIndex++)),
+                                createVoice(game.getAssetType(), currentWord + "_" + (soundIndex))).play();
                     }
                 });
     }
@@ -251,7 +251,6 @@ public class ObjectSelectDiyWorld extends BaseZhcourseWorld {
                 });
     }
 
-    @Override
     public void onFinish() {
         disableInput();
         stopAllVoices();

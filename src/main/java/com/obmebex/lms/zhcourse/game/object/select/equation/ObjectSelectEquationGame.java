@@ -22,7 +22,6 @@ public class ObjectSelectEquationGame extends BaseZhcourseGame<ObjectSelectEquat
         return AssetInfo.TYPE;
     }
 
-    @Override
     public String getExtraInfo() {
         // No extra info for this game.
         return "";

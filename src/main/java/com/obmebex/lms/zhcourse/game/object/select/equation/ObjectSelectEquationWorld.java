@@ -49,13 +49,13 @@ public class ObjectSelectEquationWorld extends BaseZhcourseWorld {
     }
 
     /**
-     * Builds three items from selectItems(answer, 3). Item i sits on select slot i with a random
+     * Builds three items from pickRandomItems(answer, 3). Item i sits on select slot i with a random
      * tilt in [-45, 45]. Only the item whose id equals answer becomes a hint target.
      */
     private void addPauseButton() {
         clearHintTargets();
         JadeItem item = new JadeItem(this.game);
-        List<JadeItemInfo> result = item.selectItems(answer, NUM_DRAG_ENTITIES);
+        List<JadeItemInfo> result = item.pickRandomItems(answer, NUM_DRAG_ENTITIES);
         for (int i = 0; i < NUM_DRAG_ENTITIES; i++) {
             String id = result.get(i).Name;
             TextureRegion texture = this.asset.getTexture(this.asset.getItemDirectory() + "/" + id + ".png");
@@ -83,7 +83,7 @@ public class ObjectSelectEquationWorld extends BaseZhcourseWorld {
      */
     private void addTransitionAnimation() {
         List<String> numberList = new ArrayList<String>();
-        String currentEquation = game.getItems()[currentIndex];
+        String currentEquation = game.getArguments()[currentIndex];
         // Parts are split on "-" and empty parts are skipped. A part ending in "*" shows as a
         // picture, any other part as text. answer is the whole string without "-" and "*".
         // Example: "火*-山" gives parts "火*" and "山", answer "火山".
@@ -126,14 +126,14 @@ public class ObjectSelectEquationWorld extends BaseZhcourseWorld {
 
     /** 加载下一题的资源并重建场景 */
     private void addBackKeyHandler() {
-        asset.loadItems(game.getItems(), new JadeAsset.LoadListener() {
+        asset.loadItems(game.getArguments(), new JadeAsset.LoadListener() {
             @Override
             public void onLoaded() {
                 // Order matters: displayItems is emptied before addTransitionAnimation refills it,
                 // and addPauseButton fills itemEntities before addHintAnimation reads it.
-                resetWorld();
-                sentenceSoundPlayer.clear();
-                sentenceSoundPlayer.attach(ObjectSelectEquationWorld.this);
+                resetScene();
+                sentenceSoundPlayer.activateAll();
+                sentenceSoundPlayer.applyPositions(ObjectSelectEquationWorld.this);
 
                 displayItems.clear();
 
@@ -170,20 +170,20 @@ public class ObjectSelectEquationWorld extends BaseZhcourseWorld {
             // from off-screen.
             slot.setX(slot.getX() - moveOffset);
             animation.push(
-                    Tween.to(slot, 2, 2.5f).target(slot.getX() + moveOffset)
+                    Tween.to(slot, 1, 2.5f).target(slot.getX() + moveOffset)
                             .ease(aurelienribon.tweenengine.equations.Bounce.OUT)
                             .delay(delay));
 
             if (sprite != null) {
                 sprite.setX(sprite.getX() - moveOffset);
                 animation.push(
-                        Tween.to(sprite, 2, 2.5f).target(sprite.getX() + moveOffset)
+                        Tween.to(sprite, 1, 2.5f).target(sprite.getX() + moveOffset)
                                 .ease(aurelienribon.tweenengine.equations.Bounce.OUT)
                                 .delay(delay));
             } else if (text != null) {
                 text.setX(text.getX() - moveOffset);
                 animation.push(
-                        Tween.to(text, 2, 2.5f).target(text.getX() + moveOffset)
+                        Tween.to(text, 1, 2.5f).target(text.getX() + moveOffset)
                                 .ease(aurelienribon.tweenengine.equations.Bounce.OUT)
                                 .delay(delay));
             }
@@ -203,7 +203,7 @@ public class ObjectSelectEquationWorld extends BaseZhcourseWorld {
         ((Timeline) animation.start(getTweenManager()))
                 .setCallback(new TweenCallback() {
                     @Override
-                    public void a(int type, BaseTween<?> source) {
+                    public void onEvent(int type, BaseTween<?> source) {
                         // ready() runs only after the whole timeline completes.
                         ready();
                     }
@@ -226,13 +226,13 @@ public class ObjectSelectEquationWorld extends BaseZhcourseWorld {
             TextEntity text = displayItem.text;
 
             animation.push(
-                    Tween.to(slot, 2, 0.5f).target(slot.getX() - moveOffset));
+                    Tween.to(slot, 1, 0.5f).target(slot.getX() - moveOffset));
             if (sprite != null) {
                 animation.push(
-                        Tween.to(sprite, 2, 0.5f).target(sprite.getX() - moveOffset));
+                        Tween.to(sprite, 1, 0.5f).target(sprite.getX() - moveOffset));
             } else if (text != null) {
                 animation.push(
-                        Tween.to(text, 2, 0.5f).target(text.getX() - moveOffset));
+                        Tween.to(text, 1, 0.5f).target(text.getX() - moveOffset));
             }
 
         }
@@ -240,15 +240,15 @@ public class ObjectSelectEquationWorld extends BaseZhcourseWorld {
         for (int i = 0; i < itemEntities.length; i++) {
             ObjectSelectEquationEntity entity = itemEntities[i];
             if (entity.getId().equals(answer)) {
-                animation.push(Tween.to(entity, 2, 0.5f).target(entity.getX() - moveOffset));
+                animation.push(Tween.to(entity, 1, 0.5f).target(entity.getX() - moveOffset));
             } else {
-                animation.push(Tween.to(entity, 2, 0.5f).target(entity.getX() + moveOffset));
+                animation.push(Tween.to(entity, 1, 0.5f).target(entity.getX() + moveOffset));
             }
         }
 
         ((Timeline) animation.start(getTweenManager())).setCallback(new TweenCallback() {
             @Override
-            public void a(int type, BaseTween<?> source) {
+            public void onEvent(int type, BaseTween<?> source) {
                 addBackKeyHandler();
             }
         });
@@ -262,21 +262,21 @@ public class ObjectSelectEquationWorld extends BaseZhcourseWorld {
         // Adds 6 s to both hint timings on top of their values after super.init().
         this.hintInterval += 6f;
         hintRepeatDelay += 6f;
-        // The first question skips addHintAnimation, so its ready() comes from playIntroVoice.
+        // The first question skips addHintAnimation, so its ready() comes from start.
         addTransitionAnimation();
         addPauseButton();
     }
 
     @Override
-    public void playIntroVoice() {
+    public void start() {
         ready();
-        speak(VoiceInfo.object_select_equation_i_1);
+        playVoiceInfo(VoiceInfo.object_select_equation_i_1);
     }
 
     public void addBackButton() {
         // Pre-increment: after the last question currentIndex equals the item count, e.g. 5 of 5,
         // and the game finishes.
-        if (++currentIndex >= game.getItems().length) {
+        if (++currentIndex >= game.getArguments().length) {
             finishGame();
         } else {
             addDebugLabel();
@@ -297,11 +297,10 @@ public class ObjectSelectEquationWorld extends BaseZhcourseWorld {
         return flag;
     }
 
-    @Override
     public void finishGame() {
         clearSelection();
         // game.finish() runs 0.5 s after the selection is cleared.
-        schedule(new q1.a() {
+        schedule(new Timer.Task() {
 
             @Override
             public void run() {

@@ -29,18 +29,17 @@ public class ObjectSelectHearWorld extends BaseZhcourseWorld implements Selectab
     }
 
     @Override
-    public void onInit() {
-        super.onInit();
-        // Bubbles are looked up and wired here, before onEnter shows the scene.
+    public void init() {
+        super.init();
+        // Bubbles are looked up and wired here, before start shows the scene.
         addBackButton();
     }
 
     @Override
-    public void onEnter() {
-        showScene();
+    public void start() {
+        fadeIn();
     }
 
-    @Override
     public void onFinish() {
         disableTouch();
         // The game finishes 0.5 seconds after touch is turned off.
@@ -73,12 +72,25 @@ public class ObjectSelectHearWorld extends BaseZhcourseWorld implements Selectab
 
                         @Override
                         public void onEvent(int i, BaseTween<?> tween) {
-
+                            // Once every bubble has moved its item, the game ends.
+                            if (isAllHeard()) {
+                                onFinish();
+                            }
                         }
                     });
                 }
             });
         }
+    }
+
+    /** Whether every bubble's item has been moved (each bubble was tapped). */
+    private boolean isAllHeard() {
+        for (SpineAnimationEntity bubble : bubbles) {
+            if (((SpriteEntity) bubble.getUserData()).getY() != 200f) {
+                return false;
+            }
+        }
+        return true;
     }
 
 }

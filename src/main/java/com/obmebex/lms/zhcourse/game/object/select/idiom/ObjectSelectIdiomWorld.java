@@ -68,11 +68,11 @@ public class ObjectSelectIdiomWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void onInit() {
-        super.onInit();
+    public void init() {
+        super.init();
         addHintAnimation();
         roundIndex = 0;
-        // Needs at least five arguments; onInit only ever reads round 0.
+        // Needs at least five arguments; init only ever reads round 0.
         idiomName = game.getArguments()[roundIndex * NUM_EACH_ROUND_ARGUMENTS];
         choiceCount = NUM_RIGHT_ENTITIES;
         choices = new String[NUM_RIGHT_ENTITIES];
@@ -87,12 +87,11 @@ public class ObjectSelectIdiomWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void onEnter() {
-        showScene();
-        playVoice(VoiceInfo.object_select_idiom_i_1);
+    public void start() {
+        fadeIn();
+        playVoiceInfo(VoiceInfo.object_select_idiom_i_1);
     }
 
-    @Override
     public void onFinish() {
         disableTouch();
         schedule(new Timer.Task() {
@@ -142,10 +141,29 @@ public class ObjectSelectIdiomWorld extends BaseZhcourseWorld {
         return true;
     }
 
+    /**
+     * Judges each groove that has been given a character since the last check (state 3): its own
+     * character is a right answer, any other a wrong one. The flag keeps the state last checked.
+     */
+    public void checkProgress() {
+        for (int i = 0; i < grooves.length; i++) {
+            if (grooves[i].getState() == FLAG_SETTLE && grooves[i].getFlag() != FLAG_SETTLE) {
+                String[] subject = (String[]) grooves[i].getUserData();
+                if (subject[0].equals(subject[1])) {
+                    handleAnswer(false);
+                    handleAnswer(true);
+                } else {
+                    handleFeedback(false);
+                }
+            }
+            grooves[i].setFlag(grooves[i].getState());
+        }
+    }
+
     public void addPauseButton() {
         // choices holds only the four correct characters. The picked list must have at least
         // NUM_DRAG_ENTITIES entries, or get(i) throws.
-        List<JadeItemInfo> shuffleChoices = new JadeItem(game).pickItems(choices, NUM_DRAG_ENTITIES);
+        List<JadeItemInfo> shuffleChoices = new JadeItem(game).pickRandomItems(choices, NUM_DRAG_ENTITIES);
         final TextureRegion displayGroove = asset.getRegion(asset.getBasePath() + "/static.txt", "display");
         for (int i = 0; i < NUM_DRAG_ENTITIES; i++) {
             String value = shuffleChoices.get(i).Name;
@@ -171,7 +189,7 @@ public class ObjectSelectIdiomWorld extends BaseZhcourseWorld {
             // Each groove holds [expected character, current value], with the current value
             // starting at TAG_DEFAULT.
             grooves[i].setUserData(new String[] { choices[i], TAG_DEFAULT });
-            grooves[i].setFlag(FLAG_UNSETTLE);
+            grooves[i].setState(FLAG_UNSETTLE);
         }
     }
 

@@ -67,18 +67,18 @@ public class ObjectSelectPackingWorld extends BaseZhcourseWorld {
 	}
 
 	private void setupScene() {
-		SpriteEntity shelf = findEntity("shelf");
+		SpriteEntity shelf = (SpriteEntity) findEntity("shelf");
 		// Shifted by the world offset, the same shift setupChoices applies to each choice.
 		shelf.setX(shelf.getX() - getOffsetX());
 
-		trunkEntity = findEntity("trunk");
+		trunkEntity = (SpineAnimationEntity) findEntity("trunk");
 		// Set here but not played. win() plays it and finishes on completion, so it must not loop.
 		trunkEntity.setAnimation("effect", false);
 		String trunkColor = itemInfo.Attributes[1];
 		// This slot index is the boundary passed to both trunk layers.
 		int trunkColorSkinIndex = trunkEntity.findSlotIndex(trunkColor);
 		// 行李箱分为后层和前层，选项夹在两层之间
-		trunkEntity.setSlotLayers(new SpineAnimationEntity.DepthRange(Z_ORDER_BAG_BACK, 0, trunkColorSkinIndex),
+		trunkEntity.setDepthRanges(new SpineAnimationEntity.DepthRange(Z_ORDER_BAG_BACK, 0, trunkColorSkinIndex),
 				new SpineAnimationEntity.DepthRange(Z_ORDER_BAG_FRONT, trunkColorSkinIndex));
 
 		for (int i = 0; i < groupCount; i++) {
@@ -90,12 +90,12 @@ public class ObjectSelectPackingWorld extends BaseZhcourseWorld {
 
 		}
 
-		yangyangEntity = findEntity("yangyang");
+		yangyangEntity = (SpineAnimationEntity) findEntity("yangyang");
 		yangyangEntity.setAnimation("y_idle1", true);
 		yangyangEntity.setZOrder(Z_ORDER_YANGYANG);
 		yangyangEntity.play();
 
-		bubbleEntity = findEntity("bubble");
+		bubbleEntity = (SpineAnimationEntity) findEntity("bubble");
 		bubbleEntity.setAnimation("effect", true);
 		bubbleEntity.play();
 		bubbleEntity.setZOrder(Z_ORDER_BUBBLE);
@@ -125,12 +125,12 @@ public class ObjectSelectPackingWorld extends BaseZhcourseWorld {
 	}
 
 	@Override
-	public void onEnter() {
-		super.onEnter();
+	public void start() {
+		super.start();
 
 		groupIndex = 0;
 		// Only the first configured item is used. An empty item array throws here.
-		itemName = game.getItems()[groupIndex];
+		itemName = game.getArguments()[groupIndex];
 		choiceEntities.clear();
 
 		itemInfo = new JadeItem(game).getItemInfo(itemName);
@@ -149,7 +149,7 @@ public class ObjectSelectPackingWorld extends BaseZhcourseWorld {
 	public void onShow() {
 		enableInput();
 
-		playVoice(VoiceInfo.object_select_packing_i_1);
+		playVoiceInfo(VoiceInfo.object_select_packing_i_1);
 	}
 
 	public void setupChoices() {
@@ -187,7 +187,7 @@ public class ObjectSelectPackingWorld extends BaseZhcourseWorld {
 			choiceEntity.setVisibility(0);
 			choiceEntity.setAlpha(0);
 
-			timeline.push(Tween.to(choiceEntity, 7, ANIMATION_DURATION_SHOW_ENTITY)
+			timeline.push(Tween.to(choiceEntity, 8, ANIMATION_DURATION_SHOW_ENTITY)
 					.target(1));
 		}
         ((Timeline)timeline.start(getTweenManager())).setCallback(new TweenCallback() {
@@ -243,7 +243,6 @@ public class ObjectSelectPackingWorld extends BaseZhcourseWorld {
 		}
 	}
 
-	@Override
 	public void win() {
 		disableInput();
 

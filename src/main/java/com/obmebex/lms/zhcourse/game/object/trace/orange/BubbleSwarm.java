@@ -64,7 +64,7 @@ public class BubbleSwarm extends FlowEffect
                 float t = path[j].cpy().sub(path[j - 1]).len() / speed;
                 float targetX = path[j].x + offsetX - texture.getRegionWidth() / 2;
                 float targetY = path[j].y + offsetY - texture.getRegionHeight() / 2;
-                timeline.a(Tween.to(sprite, 3, t).target(targetX, targetY).a(Linear.INOUT));
+                timeline.push(Tween.to(sprite, 3, t).target(targetX, targetY).ease(Linear.INOUT));
             }
             // delay is added on top of each sprite's random start delay.
             timeline.repeat(-1, 0f).delay(delay + init).start(world.getTweenManager());
@@ -76,7 +76,7 @@ public class BubbleSwarm extends FlowEffect
     {
         for (int i = 0; i < count; i++)
         {
-            sprites[i].stopTweens();
+            world.getTweenManager().killTarget(sprites[i]);
             world.removeEntity(sprites[i]);
         }
     }

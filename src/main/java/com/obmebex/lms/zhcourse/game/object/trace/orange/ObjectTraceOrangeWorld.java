@@ -1,6 +1,7 @@
 package com.obmebex.lms.zhcourse.game.object.trace.orange;
 
 import engine.base.core.audio.AudioClip;
+import engine.base.core.audio.AudioEvent;
 import engine.base.core.media.AudioListener;
 import engine.base.core.audio.AudioSequence;
 import engine.base.core.effect.transform.ScaleEffect;
@@ -196,7 +197,7 @@ public class ObjectTraceOrangeWorld extends BaseZhcourseWorld implements Selecta
                 // 1 so the star never grows past its normal size; for example, 0.4 gives 40% size.
                 if ( traceEntity.intersects( indicator ) )
                 {
-                    float scale = traceEntity.getPosition().h( indicator.getPosition() ).f() / indicator.getWidth();
+                    float scale = traceEntity.getPosition().dst( indicator.getPosition() ) / indicator.getWidth();
                     if ( scale > 1 )
                     {
                         scale = 1;
@@ -262,9 +263,9 @@ public class ObjectTraceOrangeWorld extends BaseZhcourseWorld implements Selecta
 
                 // The hint runs from the entity's current position to the point it is currently on
                 // in the current stroke.
-                Vector2 startPoint = traceEntity.getPosition().c();
-                Vector2 endPoint = traceData.getStroke( traceEntity.getStrokeIndex() )[traceEntity.getPointIndex()].c();
-                showHintPath( new Vector2[]{ startPoint, endPoint } );
+                Vector2 startPoint = traceEntity.getPosition().cpy();
+                Vector2 endPoint = traceData.getStroke( traceEntity.getStrokeIndex() )[traceEntity.getPointIndex()].cpy();
+                setHintTarget( new Vector2[]{ startPoint, endPoint } );
             }
 
             @Override
@@ -279,13 +280,13 @@ public class ObjectTraceOrangeWorld extends BaseZhcourseWorld implements Selecta
             }
 
             @Override
-            public void onStrokeProgress( TraceData traceData, int strokeIndex, int matchIndex )
+            public void onHit( TraceData traceData, int strokeIndex, int matchIndex )
             {
 
             }
 
             @Override
-            public void onStrokeDeviate( TraceData traceData, int strokeIndex, int matchIndex )
+            public void onMiss( TraceData traceData, int strokeIndex, int matchIndex )
             {
 
             }
@@ -320,7 +321,7 @@ public class ObjectTraceOrangeWorld extends BaseZhcourseWorld implements Selecta
         {
             for ( int j = 0; j < trace.getStroke( i ).length; j++ )
             {
-                trace.getStroke( i )[j].b( getOriginX() + OFFSET_X, getOriginY() );
+                trace.getStroke( i )[j].add( getOriginX() + OFFSET_X, getOriginY() );
             }
         }
 
@@ -335,7 +336,7 @@ public class ObjectTraceOrangeWorld extends BaseZhcourseWorld implements Selecta
     {
         traceEntity.setVisibility( 1 );
 
-        schedule( new q1.a()
+        schedule( new Timer.Task()
         {
 
             @Override
@@ -363,8 +364,8 @@ public class ObjectTraceOrangeWorld extends BaseZhcourseWorld implements Selecta
         traceDraw.playRedraw( interval );
 
         playSpecialVoice( 4 );
-        playSpecialEffect( 3 );
-        schedule( new q1.a()
+        playSpecialVoice( 3 );
+        schedule( new Timer.Task()
         {
 
             @Override
@@ -385,7 +386,6 @@ public class ObjectTraceOrangeWorld extends BaseZhcourseWorld implements Selecta
         }, interval );
     }
 
-    @Override
     public void win()
     {
         // Touch is disabled so no input arrives while the closing audio plays.
@@ -394,7 +394,7 @@ public class ObjectTraceOrangeWorld extends BaseZhcourseWorld implements Selecta
         wizard.play();
 
         // 完成
-        schedule( new q1.a()
+        schedule( new Timer.Task()
         {
 
             @Override
@@ -409,7 +409,7 @@ public class ObjectTraceOrangeWorld extends BaseZhcourseWorld implements Selecta
                 {
 
                     @Override
-                    public void onEvent( AudioClip clip )
+                    public void onEvent( AudioEvent clip )
                     {
                         game.finish();
                     }

@@ -48,6 +48,9 @@ public class PatternIdenticalFlopWorld extends BaseZhcourseWorld {
         enableTouch();
         playVoiceInfo(VoiceInfo.pattern_identical_flop_i_1);
         addHintAnimation();
+        // The program plays its transition on the world it leaves, so this world's transition
+        // (and its completion listener) does not come on entry: the doors' intro starts here.
+        addDebugLabel();
     }
 
     private void addHintAnimation() {

@@ -40,10 +40,11 @@ public class PatternIdenticalLinkgameWorld extends BaseZhcourseWorld {
     public void init() {
         super.init();
 
-        getControlPanel().setVisible(false);
+        pauseButton.setVisible(false);
 
         // Argument 0 names the level file; each later argument is one item name.
         levelName = game.getArguments()[0];
+        itemNames.clear();
         for (int i = 1; i < game.getArguments().length; i++) {
             itemNames.add(game.getArguments()[i]);
         }
@@ -56,7 +57,7 @@ public class PatternIdenticalLinkgameWorld extends BaseZhcourseWorld {
         SpineAnimationEntity starEffect = (SpineAnimationEntity) findEntity("star_suspend");
 
         playStarLoop(starBg);
-        playAnimation(starEffect, "effect");
+        playAnimationLoop(starEffect, "effect");
 
         addNavigationButton();
     }
@@ -65,11 +66,11 @@ public class PatternIdenticalLinkgameWorld extends BaseZhcourseWorld {
     public void onStart() {
         enableTouch();
 
-        playVoice(VoiceInfo.pattern_identical_linkgame_i_1);
+        playVoiceInfo(VoiceInfo.pattern_identical_linkgame_i_1);
     }
 
     // 播放结束后重新播放，形成循环
-    private void playStarLoop(final SpineAnimationEntity star) {
+    public void playStarLoop(final SpineAnimationEntity star) {
         // The animation plays once, not looped; the listener replays it on completion and is set
         // again on each pass.
         star.stop();
@@ -200,8 +201,29 @@ public class PatternIdenticalLinkgameWorld extends BaseZhcourseWorld {
         revealEntities(entities);
     }
 
+    /**
+     * Shows the tiles still in play (those not yet matched).
+     */
+    public void revealEntities(PatternIdenticalLinkgameEntity[] tiles) {
+        for (int i = 0; i < tiles.length; i++) {
+            if (((String[]) tiles[i].getUserData())[2].equals(FLAG_UNSETTLE)) {
+                tiles[i].setVisible(true);
+            }
+        }
+    }
+
+    /**
+     * Matched tiles leave the board.
+     */
+    public void updateBoard() {
+        for (int i = 0; i < entities.length; i++) {
+            if (((String[]) entities[i].getUserData())[2].equals(FLAG_SETTLE)) {
+                entities[i].setVisible(false);
+            }
+        }
+    }
+
     // 关卡过渡
-    @Override
     public void onGameComplete() {
         // Touch is turned off first so that no taps land during the half second before finish.
         disableTouch();

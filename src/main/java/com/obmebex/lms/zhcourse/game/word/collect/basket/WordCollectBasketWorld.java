@@ -3,9 +3,9 @@ package com.obmebex.lms.zhcourse.game.word.collect.basket;
 import engine.base.core.util.ListUtils;
 import engine.base.core.util.RandomUtils;
 
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.g2d.t;
-import com.badlogic.gdx.utils.q1;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.jade.JadeItem;
@@ -60,9 +60,9 @@ public class WordCollectBasketWorld extends BaseZhcourseWorld {
             String word = words.get(i);
             TextEntity text = new TextEntity(word, asset.font);
             text.setFontSize(TEXT_SIZE);
-            text.setColor(b_2.i);
+            text.setColor(Color.BLACK);
             text.setZOrder(Z_ORDER_TEXT);
-            setHintTarget(text);
+            addEntity(text);
 
             WordCollectBasketBoxEntity ex = new WordCollectBasketBoxEntity(back, front, text, word);
             ex.setRevertEnabled(false);
@@ -77,7 +77,7 @@ public class WordCollectBasketWorld extends BaseZhcourseWorld {
         nextIndex = 0;
         // The loop in addBackKeyHandler reads words.get(i) for i below NUM_BOXES, so this list
         // must hold three words.
-        words = ListUtils.randomSubList(Arrays.asList(game.getItemNames()), NUM_BOXES);
+        words = ListUtils.randomSubList(Arrays.asList(game.getArguments()), NUM_BOXES);
 
         // 每个词语对应 NUM_REPEATS 张图片，格式为 "词语_imageN"
         imageNames = new ArrayList<String>();
@@ -98,8 +98,8 @@ public class WordCollectBasketWorld extends BaseZhcourseWorld {
 
     @Override
     public void onStart() {
-        startGame();
-        playInstruction(VoiceInfo.word_select_catch_i_1);
+        beginGame();
+        playVoiceInfo(VoiceInfo.word_collect_basket_i_1);
     }
 
     /**
@@ -110,7 +110,7 @@ public class WordCollectBasketWorld extends BaseZhcourseWorld {
         String s[] = imageNames.get(nextIndex).split("_");
         String name = s[0];
         String itemName = s[1];
-        t region = asset.getRegion(asset.getDirectory() + "/" + name + ".txt", itemName);
+        TextureRegion region = asset.getRegion(asset.getDirectory() + "/" + name + ".txt", itemName);
         WordCollectBasketItemEntity newItem = new WordCollectBasketItemEntity(new SpriteEntity(region), name);
         newItem.setZOrder(Z_ORDER_ITEM);
         newItem.setPosition(RandomUtils.random(100f, (float) (getSceneWidth() - 100)), -newItem.getHeight());
@@ -148,26 +148,25 @@ public class WordCollectBasketWorld extends BaseZhcourseWorld {
     }
 
     /**
-     * Checks itemEntities size, which collectItem fills, not count, which moveIntoBox raises.
-     * startDrop spawns a new item only while this returns false.
+     * Checks each box's count, which both a catch and a drop raise. startDrop spawns a new item
+     * only while this returns false.
      */
     public boolean addTransitionAnimation() {
         for (int i = 0; i < boxes.length; i++) {
-            if (boxes[i].getItemEntities().size()<NUM_REPEATS) {
+            if (!boxes[i].isFull()) {
                 return false;
             }
         }
         return true;
     }
 
-    @Override
     public void finish() {
         prepareFinish();
         // Completion runs 0.5 s after prepareFinish.
-        schedule(new q1.a() {
+        schedule(new Timer.Task() {
             @Override
             public void run() {
-                game.complete();
+                game.finish();
             }
         }, 0.5f);
     }

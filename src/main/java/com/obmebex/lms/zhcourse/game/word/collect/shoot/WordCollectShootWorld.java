@@ -85,7 +85,7 @@ public class WordCollectShootWorld extends BaseZhcourseWorld {
             bulletPositions[i] = new Vector2(bulletEntity.getX(), bulletEntity.getY());
 
             WordCollectShootBulletEntity bullet = new WordCollectShootBulletEntity(bulletEntity);
-            bullet.setColor(colorIndex);
+            bullet.setLevel(colorIndex);
             bullet.setZOrder(Z_ORDER_BULLETS);
             bullets.add(bullet);
         }
@@ -109,7 +109,7 @@ public class WordCollectShootWorld extends BaseZhcourseWorld {
 
         shootCount = 0;
         isEnding = false;
-        String[] words = game.getItemNames();
+        String[] words = game.getArguments();
         // One word fills all six slots with copies. Fewer than six words are topped up from the
         // filtered pool, passing the current words to selectItems.
         if (words.length == 1) {
@@ -144,7 +144,7 @@ public class WordCollectShootWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void playIntro() {
+    public void start() {
         // 引导说明语音
         prepareIntro();
         if (isSingleWord) {
@@ -158,7 +158,6 @@ public class WordCollectShootWorld extends BaseZhcourseWorld {
         }
     }
 
-    @Override
     public void onFinish() {
         prepareFinish();
         // Set before the half-second delay so the ending state holds until game.finish() runs.

@@ -172,8 +172,8 @@ public class WordFindCrosswordWorld extends BaseZhcourseWorld {
 	 */
 	@Override
 	public void start() {
-		begin();
-		playSound(VoiceInfo.word_find_crossword_i_1);
+		beginGame();
+		playVoiceInfo(VoiceInfo.word_find_crossword_i_1);
 	}
 
 	/**
@@ -246,19 +246,19 @@ public class WordFindCrosswordWorld extends BaseZhcourseWorld {
 		
 		TextureRegion boardTexture = asset.getRegion(asset.getDirectory() + "/static.txt", "picture_board_a");
 		SpriteEntity board = new SpriteEntity(boardTexture);
-		setHintTarget(board);
+		addEntity(board);
 		board.setPosition(boardPosition);
 		
         // 加载图片
 		TextureRegion texture = asset.loadImage(asset.getDirectory() + "/" + name + ".png");
 		SpriteEntity picture = new SpriteEntity(texture);
-		setHintTarget(picture);
+		addEntity(picture);
 		picture.setPosition(boardPosition);
 	
 		// 加载箭头
 		TextureRegion arrowTexture = asset.getRegion(asset.getDirectory() + "/static.txt", "arrow_a");
 		SpriteEntity arrow =  new SpriteEntity(arrowTexture);
-		setHintTarget(arrow);
+		addEntity(arrow);
 		arrow.setAngle(rotation);
 		arrow.setPosition(arrowPosition);
 	}
@@ -355,7 +355,7 @@ public class WordFindCrosswordWorld extends BaseZhcourseWorld {
 			TextureRegion boxTexture = asset.getRegion(asset.getDirectory() + "/static.txt",
 	                "box_" + colorName);
 	        SpriteEntity box = new SpriteEntity(boxTexture);
-	        setHintTarget(box);
+	        addEntity(box);
 	        box.setZOrder(Z_ORDER_BOARD);
 	        boxEntities.add(box);
 	        // Fixed boxes are registered too, so a blank's links include fixed words beside it.
@@ -365,7 +365,7 @@ public class WordFindCrosswordWorld extends BaseZhcourseWorld {
 	        TextEntity wordEntity = new TextEntity(word, asset.font);
 	        wordEntity.setZOrder(Z_ORDER_TEXT);
 	        wordEntity.setFontSize(TEXT_NORMAL_SIZE);
-	        setHintTarget(wordEntity);
+	        addEntity(wordEntity);
 	        
 	        // 固定的位置不需要填写，所以实例化时固定的位置就在固定的位置
 			if (isFixed) {
@@ -379,7 +379,7 @@ public class WordFindCrosswordWorld extends BaseZhcourseWorld {
 	            SpriteEntity space = new SpriteEntity(spaceTexture);
 	            space.setPosition(position);
 	            space.setZOrder(Z_ORDER_BOARD);
-	            setHintTarget(space);
+	            addEntity(space);
 	            
 	            WordFindCrosswordBlankEntity blankEntity = new WordFindCrosswordBlankEntity(space);
 	            // 给空格添加相应的数据
@@ -449,14 +449,14 @@ public class WordFindCrosswordWorld extends BaseZhcourseWorld {
 	
 	@Override
 	public void onComplete() {
-		finish();
+		prepareFinish();
 		
-		// 0.5秒后调用game.win()
+		// 0.5秒后调用game.finish()
 		addTimeTask(new Timer.Task() {
 
 			@Override
 			public void run() {
-				game.win();
+				game.finish();
 			}
 			
 		}, 0.5f);

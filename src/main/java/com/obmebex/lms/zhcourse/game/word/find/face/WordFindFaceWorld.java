@@ -69,18 +69,18 @@ public class WordFindFaceWorld extends BaseZhcourseWorld {
      */
     private void addHintAnimation() {
 
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         for (int i = 0; i < entities.length; i++) {
             WordFindFaceEntity circleEntity = entities[i];
             SpriteEntity boardEntity = circleEntity.getBoardEntity();
             LevelListEntity wordEntity = circleEntity.getWordEntity();
 
             // 选项板和文字淡出
-            timeline.push(Tween.c(boardEntity, 7, 0.5f).d(0));
-            timeline.push(Tween.c(wordEntity, 7, 0.5f).d(0));
+            timeline.push(Tween.to(boardEntity, 8, 0.5f).target(0));
+            timeline.push(Tween.to(wordEntity, 8, 0.5f).target(0));
         }
 
-        timeline.a(getTweenManager()).setCallback(new TweenCallback() {
+        timeline.start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 showHint();
@@ -161,7 +161,7 @@ public class WordFindFaceWorld extends BaseZhcourseWorld {
     }
 
     private void showEntities() {
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         for (int i = 0; i < entities.length; i++) {
             WordFindFaceEntity entity = entities[i];
             Entity boardEntity = entity.getBoardEntity();
@@ -173,11 +173,11 @@ public class WordFindFaceWorld extends BaseZhcourseWorld {
             wordEntity.setAlpha(0);
             entity.setVisibility(0);
             // 选项板和文字淡入
-            timeline.push(Tween.c(boardEntity, 7, 0.5f).d(1));
-            timeline.push(Tween.c(wordEntity, 7, 0.5f).d(1));
+            timeline.push(Tween.to(boardEntity, 8, 0.5f).target(1));
+            timeline.push(Tween.to(wordEntity, 8, 0.5f).target(1));
         }
 
-        timeline.a(getTweenManager()).setCallback(new TweenCallback() {
+        timeline.start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 // Entities are added only after every fade has finished.
@@ -190,7 +190,7 @@ public class WordFindFaceWorld extends BaseZhcourseWorld {
         }
 
         hollow.setVisibility(0);
-        scrollPainting.setAttachment("display_face", null);
+        scrollPainting.setAttachment("display_face", (String) null);
     }
 
     @Override
@@ -200,7 +200,7 @@ public class WordFindFaceWorld extends BaseZhcourseWorld {
         wordList.clear();
         boardSprites.clear();
         // Only the first item id is used.
-        itemId = game.getItemIds()[0];
+        itemId = game.getArguments()[0];
 
         loadWordList();
         addDebugLabel();
@@ -212,10 +212,10 @@ public class WordFindFaceWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void onIntro() {
+    public void start() {
         beginIntro();
 
-        playVoice(VoiceInfo.word_find_face_i_1);
+        playVoiceInfo(VoiceInfo.word_find_face_i_1);
         // The scroll transition starts after a delay of 1, once the intro voice has begun.
         runLater(new Runnable() {
             @Override
@@ -242,7 +242,7 @@ public class WordFindFaceWorld extends BaseZhcourseWorld {
         addBackKeyHandler();
         playSpecialVoice(2);
 
-        scrollPainting.setAttachment("display_face", null);
+        scrollPainting.setAttachment("display_face", (String) null);
         scrollPainting.setAnimation("effect_2", false);
         scrollPainting.play();
         // The game exits only when effect_2 completes.
@@ -264,11 +264,11 @@ public class WordFindFaceWorld extends BaseZhcourseWorld {
 
         // The face slot stays empty while effect_1 plays and is filled again on completion, before
         // the options fade in.
-        scrollPainting.setAttachment("display_face", null);
+        scrollPainting.setAttachment("display_face", (String) null);
 
         // Only the face items reset flipX; others keep their current flip.
         if (itemId.equals("脸1") || itemId.equals("脸2")) {
-            scrollPainting.setFlipX(false);
+            scrollPainting.getSkeleton().setFlipX(false);
         }
 
         scrollPainting.setAnimation("effect_1", false);
@@ -283,11 +283,10 @@ public class WordFindFaceWorld extends BaseZhcourseWorld {
         });
     }
 
-    @Override
     public void onExit() {
-        beginExit();
+        prepareFinish();
 
-        // Delays finish by 0.5 so beginExit runs first.
+        // Delays finish by 0.5 so prepareFinish runs first.
         runLater(new Timer.Task() {
             @Override
             public void run() {

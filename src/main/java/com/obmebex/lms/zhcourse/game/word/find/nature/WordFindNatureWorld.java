@@ -39,7 +39,7 @@ public class WordFindNatureWorld extends BaseZhcourseWorld {
 		completed = false;
 
 		// Only the first item name is played in this world.
-		currentItem = game.getItemNames()[0];
+		currentItem = game.getArguments()[0];
 		JadeItemInfo itemInfo = new JadeItem(game).getItemInfo(currentItem);
 
 		currentWord = itemInfo.Attributes[0];
@@ -80,8 +80,8 @@ public class WordFindNatureWorld extends BaseZhcourseWorld {
 	}
 
 	@Override
-	public void playVoice() {
-		stopVoice();
+	public void start() {
+		stopAllVoices();
 		game.getType().replace(".", "_");
 		String voiceKeyKeyword = keywords.get(0) + "_";
 		for (int i = 1; i < keywords.size(); i++) {
@@ -89,11 +89,11 @@ public class WordFindNatureWorld extends BaseZhcourseWorld {
 		}
 		// These names must match the ItemInfo names exactly, or the default prompt plays.
 		if (currentItem.equals("颜色")) {
-			playAudio(VoiceInfo.word_find_nature_i_2);
+			playVoiceInfo(VoiceInfo.word_find_nature_i_2);
 		} else if (currentItem.equals("动作1") || currentItem.equals("动作2")) {
-			playAudio(VoiceInfo.word_find_nature_i_3);
+			playVoiceInfo(VoiceInfo.word_find_nature_i_3);
 		} else {
-			playAudio(VoiceInfo.word_find_nature_i_1);
+			playVoiceInfo(VoiceInfo.word_find_nature_i_1);
 		}
 	}
 
@@ -102,7 +102,7 @@ public class WordFindNatureWorld extends BaseZhcourseWorld {
 		// One piece per character. Punctuation also becomes an entity, with id -1.
 		String[] wordPieces = currentWord.split("");
 
-		Vector2 basePos = new Vector2(getLeftEdge() + 50, 50);
+		Vector2 basePos = new Vector2(getViewX() + 50, 50);
 		Vector2 offset = new Vector2(75, 75);
 
 		entities = new WordFindNatureEntity[wordPieces.length];
@@ -165,14 +165,13 @@ public class WordFindNatureWorld extends BaseZhcourseWorld {
 		return flag;
 	}
 
-	@Override
 	public void onFinish() {
 		prepareFinish();
 		// Completion follows 0.5 s after prepareFinish.
 		schedule(new Timer.Task() {
 			@Override
 			public void run() {
-				game.complete();
+				game.finish();
 			}
 		}, 0.5f);
 	}

@@ -175,7 +175,9 @@ public class WordFindSentenceWorld extends BaseZhcourseWorld {
         // currentSentence must already be set, which init does before calling this.
         animator = new WordFindSentenceAnimator(currentSentence);
         sceneLayer = getCompositeEntity();
-        sceneLayer.setLayer(Z_ORDER_FINAL_ANIMATION);
+        for (SpineAnimationEntity layer : sceneLayer.getEntities()) {
+            layer.setZOrder(Z_ORDER_FINAL_ANIMATION);
+        }
     }
 
 
@@ -203,7 +205,7 @@ public class WordFindSentenceWorld extends BaseZhcourseWorld {
             int id = indexOfWord(word, targetWords);
             WordFindSentenceEntity wordFindSentenceEntity = new WordFindSentenceEntity(word, asset.font, id != DEFAULT);
             // 设置大小
-            wordFindSentenceEntity.setSize(20.0f);
+            wordFindSentenceEntity.setFontSize(20);
             wordFindSentenceEntity.placeAt(pos);
             wordFindSentenceEntity.setOriginPosition(pos);
             wordFindSentenceEntity.setId(id);
@@ -239,11 +241,11 @@ public class WordFindSentenceWorld extends BaseZhcourseWorld {
         currentWordIndex = 0;
         frameEntities.clear();
         targetWords.clear();
-        currentSentence = (game.getParams())[currentWordIndex];
-        SoundClip feedback = getSound(getGame().getName(), currentSentence + "_aside");
+        currentSentence = (game.getArguments())[currentWordIndex];
+        SoundClip feedback = getSound(getGame().getType(), currentSentence + "_aside");
         // 音效
         if (feedback.isLoaded() && feedback.isPlaying()) {
-            feedback.setListener(null);
+            feedback.setListener((AudioCallback) null);
             feedback.stop();
         }
         // attributes[0] is the sentence and attributes[1] the comma-separated targets. trim only
@@ -266,9 +268,9 @@ public class WordFindSentenceWorld extends BaseZhcourseWorld {
      * characters.
      */
     @Override
-    public void playIntro() {
+    public void start() {
         // 停止所有音效
-        stopAllSounds();
+        stopAllVoices();
         game.getName().replace(".", "_");
         AudioSequence audio = new AudioSequence(loadVoice(VoiceInfo.word_find_sentence_i_1));
         audio.play();
@@ -332,7 +334,6 @@ public class WordFindSentenceWorld extends BaseZhcourseWorld {
     /**
      * Touch stays off during the 1 s before the game finishes.
      */
-    @Override
     public void onFinish() {
         disableTouch();
         schedule(new Timer.Task() {
@@ -347,7 +348,7 @@ public class WordFindSentenceWorld extends BaseZhcourseWorld {
         int result = DEFAULT;
         for (int i = 0; i < words.size(); i++) {
             if (word.equals(words.get(i))) {
-                result = 0;
+                result = i;
             }
         }
         return result;

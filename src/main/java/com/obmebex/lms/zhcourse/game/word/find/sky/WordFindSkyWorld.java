@@ -131,7 +131,7 @@ public class WordFindSkyWorld extends BaseZhcourseWorld {
     public void init() {
         super.init();
         sentenceIndex = 0;
-        sentences = game.getSentences();
+        sentences = game.getArguments();
         showHint();
         addTransitionAnimation();
         addDebugLabel();
@@ -160,15 +160,11 @@ public class WordFindSkyWorld extends BaseZhcourseWorld {
         e.setAnimation("play", true);
         e.play();
         // The sentence text itself is the voice key.
-        AudioClip sound = getVoice(audio);
-
-        sound.play();
-
         // 播放过程中mic不可以点击
-        sound.setListener(new AudioCallback() {
+        playVoiceThen(audio, new Runnable() {
 
             @Override
-            public void onComplete(AudioEvent e1) {
+            public void run() {
                 // Only completion re-enables the mic and input; playback that never completes
                 // leaves both locked.
                 e.setClickable(true);
@@ -325,7 +321,7 @@ public class WordFindSkyWorld extends BaseZhcourseWorld {
         for (int i = 0; i < choiceEntities.length; i++) {
             timeline.push(Tween.to(choiceEntities[i], 7, 0.5f).target(0));
         }
-        timeline.a(createPauseTween()).setCallback(new TweenCallback() {
+        timeline.start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
                 for (int j = 0; j < choiceEntities.length; j++) {
@@ -358,8 +354,8 @@ public class WordFindSkyWorld extends BaseZhcourseWorld {
         // The order matters: chars must be filled before addNavigationButton, and micEntity is set
         // before any playback uses it.
         clearScene();
-        sentenceSoundPlayer.clear();
-        sentenceSoundPlayer.bind(this);
+        sentenceSoundPlayer.activateAll();
+        sentenceSoundPlayer.applyPositions(this);
 
         currentSentence = sentences[sentenceIndex];
         // trim drops only outer spaces; an inner space stays as its own character and gets a slot.
@@ -378,7 +374,6 @@ public class WordFindSkyWorld extends BaseZhcourseWorld {
         addNavigationButton();
     }
 
-    @Override
     public void finish() {
         // Input stays locked for the 1.5 s before exit so no clicks start new actions.
         lockInput();
@@ -386,9 +381,21 @@ public class WordFindSkyWorld extends BaseZhcourseWorld {
 
             @Override
             public void run() {
-                game.exit();
+                game.finish();
             }
         }, 1.5f);
+    }
+
+    /**
+     * Takes the choices of the previous sentence, and their characters, out of the world.
+     */
+    public void clearScene() {
+        for (int i = 0; i < choiceEntities.length; i++) {
+            if (choiceEntities[i] != null) {
+                removeEntity(choiceEntities[i]);
+                removeEntity(choiceEntities[i].getTextEntity());
+            }
+        }
     }
 
     /**

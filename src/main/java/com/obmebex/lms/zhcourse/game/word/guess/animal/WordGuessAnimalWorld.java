@@ -43,7 +43,7 @@ public class WordGuessAnimalWorld extends BaseZhcourseWorld{
     public void init() {
         super.init();
         addPauseButton();
-        words = game.getArgs();
+        words = game.getArguments();
         // Order matters: grooves are built here, the draggable boards next, and hint targets read
         // the filled entities array last.
         addBackKeyHandler();
@@ -82,7 +82,7 @@ public class WordGuessAnimalWorld extends BaseZhcourseWorld{
                 
                 @Override
                 public void onClick(Entity entity) {
-                    WordGuessAnimalWorld.this.stopVoices();
+                    WordGuessAnimalWorld.this.stopAllVoices();
                     groove.closeDoor(null, false);
                     WordGuessAnimalWorld.this.schedule(new Runnable() {
                         
@@ -153,10 +153,33 @@ public class WordGuessAnimalWorld extends BaseZhcourseWorld{
     @Override
     public void onStart() {
         enableInput();
-        playInstruction(VoiceInfo.word_guess_animal_i_1);
+        playVoiceInfo(VoiceInfo.word_guess_animal_i_1);
     }
 
     private void addPauseButton() {
+    }
+
+    /**
+     * The boards join the world in place of the images they wrap, so that they are drawn and
+     * take touches.
+     */
+    private void addProgressCheck(WordGuessAnimalEntity[] boards) {
+        for (int i = 0; i < boards.length; ++i) {
+            registerEntity(boards[i]);
+        }
+    }
+
+    /**
+     * A board is picked up: the voices stop, as when a door is tapped.
+     */
+    public void onDragStart() {
+        stopAllVoices();
+    }
+
+    /**
+     * An animal is out of its opened door; play goes on, nothing waits for it.
+     */
+    public void onJumpFinished() {
     }
 
     /**
@@ -165,16 +188,15 @@ public class WordGuessAnimalWorld extends BaseZhcourseWorld{
     public boolean addBackButton() {
         for (int i=0; i < grooves.length; ++i) {
             WordGuessAnimalGrooveEntity entity = grooves[i];
-            if (!entity.getPlacedWord().equals(entity.getTargetWord())) {
+            if (!entity.getCurrentAnswer().equals(entity.getAnswer())) {
                 return false;
             }
         }
         return true;
     }
     
-    @Override
     public void onFinish() {
-        stopVoices();
+        stopAllVoices();
         schedule(new Runnable() {
             
             @Override
@@ -187,7 +209,7 @@ public class WordGuessAnimalWorld extends BaseZhcourseWorld{
             
             @Override
             public void run() {
-                game.complete();
+                game.finish();
             }
         }, 0.5f);
     }

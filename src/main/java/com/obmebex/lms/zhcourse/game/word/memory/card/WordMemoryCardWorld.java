@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import engine.base.core.input.click.EntityListener;
 import engine.base.core.audio.AudioEvent;
@@ -12,7 +12,7 @@ import engine.base.core.audio.AudioCallback;
 import engine.base.core.audio.AudioSequence;
 import engine.base.core.util.RandomUtils;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.AnimationEntity;
@@ -80,8 +80,8 @@ public class WordMemoryCardWorld extends BaseZhcourseWorld {
 
 		for (int index = 0; index < cardEntities.length; index++) {
 			// At least NUM_CLICK_ENTITIES entities named "card" must exist. The wrapper's
-			// constructor removes this original from the world, so the hidden, untouchable wrapper
-			// is what stays in play.
+			// constructor puts the wrapper in this hidden original's place; it stays untouchable
+			// until the cards flip to their backs.
 			SpineAnimationEntity entity = (SpineAnimationEntity) findEntityAt("card", index);
 			entity.setVisible(false);
 			cardEntities[index] = new WordMemoryCardEntity(entity);
@@ -93,11 +93,11 @@ public class WordMemoryCardWorld extends BaseZhcourseWorld {
 	 * 显示题目
 	 */
 	@Override
-	public void initialize() {
-		super.initialize();
+	public void init() {
+		super.init();
 
 		// 获取第一个词汇作为题目
-		targetWord = game.getWords()[0];
+		targetWord = game.getArguments()[0];
 		cardFaces.clear();
 		// 设置话筒
 		showHint();
@@ -141,7 +141,7 @@ public class WordMemoryCardWorld extends BaseZhcourseWorld {
 			}
 			// 更换卡片
 			CardFace cardFace = cardFaces.get(cardFaceIndex);
-			t texture = cardFace.texture;
+			TextureRegion texture = cardFace.texture;
 			String word = cardFace.word;
 			cardEntity.setAttachmentRegion("word", "word", texture);
 			cardEntity.setName(word);
@@ -180,7 +180,7 @@ public class WordMemoryCardWorld extends BaseZhcourseWorld {
 		playSpecialVoice(2);
 
 		// 时间轴
-		Timeline timeline = Timeline.C();
+		Timeline timeline = Timeline.createParallel();
 		// 匹配卡牌
 		for (int i = 0; i < remainedSize; i++) {
 			// Pairs are 0 with 1, 2 with 3, and so on. Each card tweens to its partner's position,
@@ -189,13 +189,13 @@ public class WordMemoryCardWorld extends BaseZhcourseWorld {
 			WordMemoryCardEntity currentWordMemoryCardEntity = wordMemoryCardEntities.get(i);
 			WordMemoryCardEntity matchedWordMemoryCardEntity = wordMemoryCardEntities.get(matchIndex);
 			Vector2 matchedDestination = matchedWordMemoryCardEntity.getPosition();
-			timeline.a(
-					Tween.c(currentWordMemoryCardEntity, 3, DURATION_MOVE_CARDS)
-							.a(matchedDestination.x, matchedDestination.y)
-							.a(g_2.a));
+			timeline.push(
+					Tween.to(currentWordMemoryCardEntity, 3, DURATION_MOVE_CARDS)
+							.target(matchedDestination.x, matchedDestination.y)
+							.ease(Linear.INOUT));
 		}
 		// 动画结束后重新分配卡面
-		timeline.a(getTweenManager()).a(new TweenCallback() {
+		timeline.start(getTweenManager()).setCallback(new TweenCallback() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
 				runDelayed(new Runnable() {
@@ -239,7 +239,7 @@ public class WordMemoryCardWorld extends BaseZhcourseWorld {
 	public void addBackKeyHandler() {
 		JadeItem jadeItem = new JadeItem(game);
 		// 正确答案
-		List<JadeItemInfo> targetWordList = jadeItem.getItems(targetWord, 7);
+		List<JadeItemInfo> targetWordList = jadeItem.pickRandomItems(targetWord, 7);
 		// 干扰项
 		for (int i = 0; i < 2; i++) {
 			JadeItemInfo mismatchItemInfo = jadeItem.getOtherItem(targetWord);
@@ -251,7 +251,7 @@ public class WordMemoryCardWorld extends BaseZhcourseWorld {
 			JadeItemInfo itemInfo = targetWordList.get(index);
 			String word = itemInfo.Name;
 			// Every chosen word needs a matching "<word>.png" in the asset directory.
-			t texture = asset.loadTexture(asset.getDirectory() + "/" + word + ".png");
+			TextureRegion texture = asset.loadTexture(asset.getDirectory() + "/" + word + ".png");
 			CardFace cardFace = new CardFace(texture, word);
 			// initialize clears cardFaces first, so the list starts each round empty.
 			cardFaces.add(cardFace);
@@ -278,7 +278,7 @@ public class WordMemoryCardWorld extends BaseZhcourseWorld {
 				card.setAnimationEventListener(new AnimationStringEventListener() {
 					@Override
 					public void onEvent(AnimationEntity entity, String event, String value) {
-						card.setAttachment("word", null);
+						card.setAttachment("word", (String) null);
 						card.setTouchable(true);
 					}
 				});
@@ -313,11 +313,10 @@ public class WordMemoryCardWorld extends BaseZhcourseWorld {
 		}, 3.5F);
 	}
 
-	@Override
 	public void finishGame() {
 		stopInteraction();
 
-		move(game.getWords()[0], new AudioCallback() {
+		playVoicesThen(game.getArguments()[0], new AudioCallback() {
 			@Override
 			public void onComplete(AudioEvent sound) {
 				runDelayed(new Timer.Task() {

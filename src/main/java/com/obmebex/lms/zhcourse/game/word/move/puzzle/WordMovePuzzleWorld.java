@@ -3,7 +3,7 @@ package com.obmebex.lms.zhcourse.game.word.move.puzzle;
 import engine.base.core.util.RandomUtils;
 import engine.base.core.audio.AudioSequence;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
@@ -83,7 +83,7 @@ public class WordMovePuzzleWorld extends BaseZhcourseWorld {
         BaseZhcourseItem baseItem = new BaseZhcourseItem(game);
         // The target word is removed from the random list. The remaining words go to the cards
         // over occupied slots.
-        List<JadeItemInfo> list = baseItem.getRandomItems(targetWord, NUM_CLICK_ENTITIES);
+        List<JadeItemInfo> list = baseItem.pickRandomItems(targetWord, NUM_CLICK_ENTITIES);
         List<String> list1 = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             list1.add(list.get(i).Name);
@@ -101,7 +101,7 @@ public class WordMovePuzzleWorld extends BaseZhcourseWorld {
             }
             // For example, the word 太阳 loads <basePath>/word_太阳.png. It replaces the card
             // skeleton's "word_moon" attachment.
-            t texture = asset.loadRegion(asset.getBasePath() + "/word_" + nextWord + ".png");
+            TextureRegion texture = asset.loadRegion(asset.getBasePath() + "/word_" + nextWord + ".png");
             SpineAnimationEntity spineAnimationEntity = (SpineAnimationEntity) findEntityAt("card", i);
             spineAnimationEntity.replaceAttachment("word_moon", "word_moon", texture);
             spineAnimationEntity.setAutoPlay(false);
@@ -120,7 +120,7 @@ public class WordMovePuzzleWorld extends BaseZhcourseWorld {
         WordMovePuzzleEntity[] movePuzzleEntities = new WordMovePuzzleEntity[NUM_CLICK_ENTITIES];
         for (int i = 0; i < NUM_CLICK_ENTITIES; i++) {
             SpriteEntity chooseNodeCard = (SpriteEntity) findEntityAt("select", i);
-            Vector2 local = chooseNodeCard.getBounds().getPosition();
+            Vector2 local = chooseNodeCard.getBounds().getPosition(new Vector2());
             // Only the tile at answerIndex is created settled.
             WordMovePuzzleEntity wordMovePuzzleEntity = new WordMovePuzzleEntity(chooseNodeCard, i, i == answerIndex);
             // In this code setVisibility(1) hides and setVisibility(0) shows (compare highlight
@@ -154,7 +154,7 @@ public class WordMovePuzzleWorld extends BaseZhcourseWorld {
         super.init();
         // Order matters here. The board needs answerIndex, the shuffle needs the board, and the
         // cards read the shuffled slots.
-        targetWord = game.getItems()[0];
+        targetWord = game.getArguments()[0];
         answerIndex = RandomUtils.nextInt(NUM_CLICK_ENTITIES);
         selectedEntity = null;
         addBackButton();
@@ -167,10 +167,9 @@ public class WordMovePuzzleWorld extends BaseZhcourseWorld {
     public void onStart() {
         enableTouch();
         // Plays the instruction voice, then the voice for the target word.
-        new AudioSequence(loadVoice(VoiceInfo.word_move_puzzle_i_1), getVoice(game.getItems()[0])).play();
+        new AudioSequence(loadVoice(VoiceInfo.word_move_puzzle_i_1), getVoice(game.getArguments()[0])).play();
     }
 
-    @Override
     public void onFinish() {
         // Touch stays off during the 0.5 s wait, so no input reaches the world before finish.
         disableTouch();

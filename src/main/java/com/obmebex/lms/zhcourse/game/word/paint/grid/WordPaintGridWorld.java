@@ -4,9 +4,9 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.h;
+import aurelienribon.tweenengine.equations.Quad;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.AnimationCompleteListener;
@@ -67,7 +67,7 @@ public class WordPaintGridWorld extends BaseZhcourseWorld {
 		hint = (SpriteEntity) getEntity("hint");
 
 		paperAnimation = (SpineAnimationEntity) getEntity("paper");
-		t hintTexture = asset.getRegion(asset.getBasePath() + "/" + levelName + ".txt", "spine_hint");
+		TextureRegion hintTexture = asset.getRegion(asset.getBasePath() + "/" + levelName + ".txt", "spine_hint");
 		paperAnimation.setAutoPlay(false);
 		paperAnimation.setSlotRegion("1", hintTexture);
 		paperAnimation.setVisibility(1);
@@ -81,10 +81,10 @@ public class WordPaintGridWorld extends BaseZhcourseWorld {
 		// create papers, hidden until shown.
 		BaseZhcourseItem zhcourseItem = new BaseZhcourseItem(game);
 		// At least NUM_PAPERS items must come back, since each index is read without a check.
-		List<JadeItemInfo> items = zhcourseItem.pickItems(levelName, NUM_PAPERS);
+		List<JadeItemInfo> items = zhcourseItem.pickRandomItems(levelName, NUM_PAPERS);
 		for (int i = 0; i < papers.length; i++) {
 			String imagePath = items.get(i).Name;
-			t texture = asset.getRegion(asset.getBasePath() + "/" + imagePath + ".txt", "word");
+			TextureRegion texture = asset.getRegion(asset.getBasePath() + "/" + imagePath + ".txt", "word");
 
 			SpineAnimationEntity paperEntity = (SpineAnimationEntity) getIndexedEntity("paper", i);
 			paperEntity.setAutoPlay(false);
@@ -99,7 +99,7 @@ public class WordPaintGridWorld extends BaseZhcourseWorld {
 
 		// eraser corresponds to index=0
 		SpriteEntity eraserEntity = (SpriteEntity) getEntity("eraser");
-		t staticTexture = asset.getRegion(asset.getBasePath() + "/static.txt", "circle");
+		TextureRegion staticTexture = asset.getRegion(asset.getBasePath() + "/static.txt", "circle");
 		SpriteEntity staticEntity = new SpriteEntity(staticTexture);
 		staticEntity.setPosition(eraserEntity.getPosition());
 		addEntity(staticEntity);
@@ -109,7 +109,7 @@ public class WordPaintGridWorld extends BaseZhcourseWorld {
 		for (int i = 0; i < NUM_PENCILS; i++) {
 			SpriteEntity pencilEntity = (SpriteEntity) getIndexedEntity("pencil", i);
 			// i = 0..5 selects pencil_a_bling through pencil_f_bling.
-			t blingTexture = asset.getRegion(asset.getBasePath() + "/" + levelName + ".txt", "pencil_" + (char) ('a' + i) + "_bling");
+			TextureRegion blingTexture = asset.getRegion(asset.getBasePath() + "/" + levelName + ".txt", "pencil_" + (char) ('a' + i) + "_bling");
 			SpriteEntity blingEntity = new SpriteEntity(blingTexture);
 			blingEntity.setPosition(pencilEntity.getPosition());
 			addEntity(blingEntity);
@@ -131,7 +131,7 @@ public class WordPaintGridWorld extends BaseZhcourseWorld {
 				colorInfo[i][j] = 1;
 			}
 		}
-		String headerPath = asset.getBasePath() + "/color_" + game.getParams()[0] + ".txt";
+		String headerPath = asset.getBasePath() + "/color_" + game.getArguments()[0] + ".txt";
 		String contents = asset.readText(headerPath);
 		String lines[] = contents.split(System.getProperty("line.separator"));
 		// Each line reads "colorIndex;a,b;a,b...". Every line, including any trailing one, must
@@ -164,7 +164,7 @@ public class WordPaintGridWorld extends BaseZhcourseWorld {
 		LevelListEntity sampleEntity = (LevelListEntity) getEntity("color");
 		// The sample only supplies the per-cell textures and is not itself displayed.
 		removeEntity(sampleEntity);
-		t[] textures = sampleEntity.getTextures();
+		TextureRegion[] textures = sampleEntity.getTextures();
 
 		for (int i = 0; i < NUM_ROW; ++i) {
 			for (int j = 0; j < NUM_COLUMN; ++j) {
@@ -172,8 +172,8 @@ public class WordPaintGridWorld extends BaseZhcourseWorld {
 				Vector2 pos = new Vector2();
 				// Example: initPos.x = 100, blockSize.x = 60, j = 2, textures[0].g0() = 50 gives
 				// 100 + 120 - 25 = 195.
-				pos.x = initPos.x + j * blockSize.x - (textures[0].g0() / 2);
-				pos.y = initPos.y + i * blockSize.y - (textures[0].g0() / 2);
+				pos.x = initPos.x + j * blockSize.x - (textures[0].getRegionWidth() / 2);
+				pos.y = initPos.y + i * blockSize.y - (textures[0].getRegionWidth() / 2);
 				LevelListEntity levelList = new LevelListEntity(pos.x, pos.y, textures);
 
 				WordPaintGridEntity gridEntity = new WordPaintGridEntity(levelList, i, j, colorInfo[i][j]);
@@ -207,7 +207,7 @@ public class WordPaintGridWorld extends BaseZhcourseWorld {
 		ended = false;
 		// levelName must be set before the three builders, which all read it; restartHintAnimation
 		// must run last because it walks grid and pencils.
-		levelName = game.getParams()[0];
+		levelName = game.getArguments()[0];
 		currentPencil = null;
 		initEntities();
 		createGrid();
@@ -216,9 +216,9 @@ public class WordPaintGridWorld extends BaseZhcourseWorld {
 	}
 
 	@Override
-	public void onStart6() {
+	public void start() {
 		clearFeedback();
-		playVoiceWithMeaning(VoiceInfo.word_paint_grid_i_1, game.getParams()[0]);
+		playVoiceWithMeaning(VoiceInfo.word_paint_grid_i_1, game.getArguments()[0]);
 		runLater(new Runnable() {
 			@Override
 			public void run() {
@@ -256,7 +256,7 @@ public class WordPaintGridWorld extends BaseZhcourseWorld {
 	/**
 	 * True only when every one of the 81 cells is correct.
 	 */
-	public boolean addNavigationButton() {
+	public boolean isCompleted() {
 		for (int i = 0; i < grid.length; ++i) {
 			for (int j = 0; j < grid[i].length; ++j) {
 				if (grid[i][j].isCorrect()) {
@@ -273,7 +273,7 @@ public class WordPaintGridWorld extends BaseZhcourseWorld {
 	public void addPauseButton() {
 		hintLine.setVisibility(0);
 		hintLine.setAlpha(0); 
-		Tween.c(hintLine, 8, 0.5f).d(1.0f).b(5, 0.0f).start(getTweenManager());
+		Tween.to(hintLine, 8, 0.5f).target(1.0f).repeatYoyo(5, 0.0f).start(getTweenManager());
 	}
 
 	/**
@@ -282,14 +282,14 @@ public class WordPaintGridWorld extends BaseZhcourseWorld {
 	 */
 	public void addTransitionAnimation() {
 		stopInteraction();
-		playVoice(VoiceInfo.word_paint_grid_i_2);
+		playVoiceInfo(VoiceInfo.word_paint_grid_i_2);
 		addDebugLabel();
 	}
 
 	public void addBackKeyHandler() {
 		pencils[0].setVisibility(0);
 		pencils[0].setOpacity(0);
-		Tween.c(pencils[0], 7, 0.5f).d(1.0f).start(getTweenManager()).setCallback(new TweenCallback() {
+		Tween.to(pencils[0], 8, 0.5f).target(1.0f).start(getTweenManager()).setCallback(new TweenCallback() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
 				clearFeedback();
@@ -312,9 +312,9 @@ public class WordPaintGridWorld extends BaseZhcourseWorld {
 			// Raised by 300 here so the tween target getY() - 300 is the original position.
 			pencils[i].setY(pencils[i].getY() + 300);
 		}
-		Timeline timeline = Timeline.C();
+		Timeline timeline = Timeline.createParallel();
 		for (int i = 1; i < pencils.length; ++i) {
-			timeline.push(Tween.c(pencils[i], 2, 0.5f).d(pencils[i].getY() - 300));
+			timeline.push(Tween.to(pencils[i], 2, 0.5f).target(pencils[i].getY() - 300));
 		}
 		timeline.start(getTweenManager()).setCallback(new TweenCallback() {
 			@Override
@@ -325,7 +325,7 @@ public class WordPaintGridWorld extends BaseZhcourseWorld {
 	}
 	
 	public void addDebugLabel() {
-		stopHint();
+		disableHint();
 		// Cells and groove are first dropped by the groove height, so each tween target computed
 		// below from getY() + offset lands back on the starting position.
 		float offset = blockGroove.getHeight();
@@ -339,19 +339,19 @@ public class WordPaintGridWorld extends BaseZhcourseWorld {
 		blockGroove.setVisibility(0);
 		blockGroove.setY(blockGroove.getY() - offset);
 		
-		Timeline timeline = Timeline.C();
+		Timeline timeline = Timeline.createParallel();
 		for (int i = 0; i < grid.length; ++i) {
 			for (int j = 0; j < grid[i].length; ++j) {
-				timeline.push(Tween.c(grid[i][j], 2, 0.3f).ease(h.a).d(grid[i][j].getY() + offset));
+				timeline.push(Tween.to(grid[i][j], 2, 0.3f).ease(Quad.IN).target(grid[i][j].getY() + offset));
 				// A 30-unit dip and return after each cell settles.
-				timeline.push(Tween.c(grid[i][j], 2, 0.05f).ease(h.a).d(grid[i][j].getY() + offset - 30).a(0.3f));
-				timeline.push(Tween.c(grid[i][j], 2, 0.05f).ease(h.a).d(grid[i][j].getY() + offset).a(0.35000002f));
+				timeline.push(Tween.to(grid[i][j], 2, 0.05f).ease(Quad.IN).target(grid[i][j].getY() + offset - 30).delay(0.3f));
+				timeline.push(Tween.to(grid[i][j], 2, 0.05f).ease(Quad.IN).target(grid[i][j].getY() + offset).delay(0.35000002f));
 			}
 		}
 		
-		timeline.push(Tween.c(blockGroove, 2, 0.3f).ease(h.a).d(blockGroove.getY() + offset));
-		timeline.push(Tween.c(blockGroove, 2, 0.05f).ease(h.a).d(blockGroove.getY() + offset - 30).a(0.3f));
-		timeline.push(Tween.c(blockGroove, 2, 0.05f).ease(h.a).d(blockGroove.getY() + offset).a(0.35000002f));
+		timeline.push(Tween.to(blockGroove, 2, 0.3f).ease(Quad.IN).target(blockGroove.getY() + offset));
+		timeline.push(Tween.to(blockGroove, 2, 0.05f).ease(Quad.IN).target(blockGroove.getY() + offset - 30).delay(0.3f));
+		timeline.push(Tween.to(blockGroove, 2, 0.05f).ease(Quad.IN).target(blockGroove.getY() + offset).delay(0.35000002f));
 		timeline.start(getTweenManager()).setCallback(new TweenCallback() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
@@ -373,9 +373,8 @@ public class WordPaintGridWorld extends BaseZhcourseWorld {
 		});
 	}
 
-	@Override
 	public void onFinish() {
-		stopHint();
+		disableHint();
 		ended = true;
 		// The voice and light start after 1.0 s, leaving 0.5 s before the game finishes at 1.5 s.
 		runAfterDelay(new Timer.Task() {
@@ -391,5 +390,15 @@ public class WordPaintGridWorld extends BaseZhcourseWorld {
 				game.finish();
 			}
 		}, 1.5f);
+	}
+
+	/** How far the papers move down to leave the screen. */
+	public float getMoveDistance() {
+		return getSlideDistance();
+	}
+
+	/** The right paper was picked and the papers are gone: the painting begins. */
+	public void onPapersMoved() {
+		addTransitionAnimation();
 	}
 }

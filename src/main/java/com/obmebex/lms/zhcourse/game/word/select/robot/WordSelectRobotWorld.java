@@ -5,8 +5,8 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.LevelListEntity;
@@ -49,11 +49,11 @@ public class WordSelectRobotWorld extends BaseZhcourseWorld {
 	}
 
 	@Override
-	public void create() {
-		super.create();
+	public void init() {
+		super.init();
 
 		// Rounds follow this array. The game ends once roundIndex reaches words.length.
-		words = game.getItemNames();
+		words = game.getArguments();
 		roundIndex = 0;
 		// Emptied before addBackKeyHandler appends NUM_CLICK_ENTITIES entries. addBackButton later
 		// reads them by index.
@@ -69,7 +69,7 @@ public class WordSelectRobotWorld extends BaseZhcourseWorld {
 	@Override
 	public void start() {
 		enableTouch();
-		playInstructionVoice(VoiceInfo.word_select_robot_i_1);
+		playVoiceInfo(VoiceInfo.word_select_robot_i_1);
 	}
 
 	// 初始化机器人动画
@@ -80,7 +80,7 @@ public class WordSelectRobotWorld extends BaseZhcourseWorld {
 		}
 		// The picture slot stays empty until addTransitionAnimation fills it with the round's
 		// picture.
-		robotEntity.setAttachment(SLOT_PIC_NAME, null);
+		robotEntity.setAttachment(SLOT_PIC_NAME, (String) null);
 		robotEntity.setTouchable(false);
 		robotEntity.setAnimation("k_idle1", true);
 		robotEntity.play();
@@ -110,7 +110,7 @@ public class WordSelectRobotWorld extends BaseZhcourseWorld {
 			LevelListEntity stateEntity = (LevelListEntity) findIndexedEntity("select", i);
 
 			BaseTextEntity text = new BaseTextEntity(name, asset.font);
-			text.setColor(b_2.e);
+			text.setColor(Color.WHITE);
 			text.setFontSize(TEXT_NORMAL_SIZE);
 			addEntity(text);
 			text.setVisibility(1);
@@ -153,11 +153,11 @@ public class WordSelectRobotWorld extends BaseZhcourseWorld {
 
 	// 淡出选词实体后进入下一轮
 	public void addNavigationButton() {
-		Timeline tl = Timeline.C();
+		Timeline tl = Timeline.createParallel();
 		for (int i = 0; i < choiceEntities.size(); i++) {
-			tl.push(Tween.c(choiceEntities.get(i), 7, 0.5f).d(0));
+			tl.push(Tween.to(choiceEntities.get(i), 7, 0.5f).target(0));
 		}
-		tl.a(getTweenManager())
+		tl.start(getTweenManager())
 				.setCallback(new TweenCallback() {
 					@Override
 					public void onEvent(int type, BaseTween<?> source) {
@@ -173,7 +173,7 @@ public class WordSelectRobotWorld extends BaseZhcourseWorld {
 					}
 				});
 		// The picture is cleared at once, while the choices are still tweening out.
-		robotEntity.setAttachment(SLOT_PIC_NAME, null);
+		robotEntity.setAttachment(SLOT_PIC_NAME, (String) null);
 	}
 
 	public void addPauseButton() {
@@ -183,16 +183,16 @@ public class WordSelectRobotWorld extends BaseZhcourseWorld {
 	// 显示本轮的选词实体和图片
 	public void addTransitionAnimation() {
 		bringToFront(choiceEntities.toArray(new WordSelectRobotEntity[choiceEntities.size()]));
-		Timeline tl = Timeline.C();
+		Timeline tl = Timeline.createParallel();
 		for (int i = 0; i < choiceEntities.size(); i++) {
 			WordSelectRobotEntity entity = choiceEntities.get(i);
 			entity.setVisibility(0);
 			entity.setAlpha(0);
 			entity.getTextEntity().setVisibility(0);
 			entity.setDrawText(true);
-			tl.push(Tween.c(entity, 7, 0.5f).d(1));
+			tl.push(Tween.to(entity, 7, 0.5f).target(1));
 		}
-		tl.a(getTweenManager())
+		tl.start(getTweenManager())
 				.setCallback(new TweenCallback() {
 					@Override
 					public void onEvent(int type, BaseTween<?> source) {
@@ -208,13 +208,13 @@ public class WordSelectRobotWorld extends BaseZhcourseWorld {
 		}, 0.5f);
 
 		// The picture region is read from a per-word file named after words[roundIndex].
-		t tex = asset.getRegion(asset.getAssetPath() + "/" + words[roundIndex] + ".txt", "picture");
+		TextureRegion tex = asset.getRegion(asset.getAssetPath() + "/" + words[roundIndex] + ".txt", "picture");
 		robotEntity.replaceAttachment(SLOT_PIC_NAME, SLOT_PIC_NAME, tex);
 		refresh();
 		// The choice whose name equals the round's word becomes the hint entity.
 		for (int i = 0; i < choiceEntities.size(); i++) {
 			if (choiceEntities.get(i).getName().equals(words[roundIndex])) {
-				setHintEntity(choiceEntities.get(i));
+				setHintTarget(choiceEntities.get(i).getPosition());
 			}
 		}
 	}
@@ -227,7 +227,6 @@ public class WordSelectRobotWorld extends BaseZhcourseWorld {
 		addNavigationButton();
 	}
 
-	@Override
 	public void exitGame() {
 		// Touch stays off for the 0.5 s before finish.
 		disableTouch();

@@ -14,12 +14,34 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PatternIdenticalFlopTest {
 
+    /** 植物1 lesson 19 (花,草,开,日,田,雪): 花 with 草 once, then each picture door with its word door. */
     @Test
     public void lessonPlaysToItsEnd() {
         Device device = AppSession.lesson("植物1", 18);
         assertEquals("pattern.identical.flop", device.currentGameId());
-        for (String l : device.screen()) System.out.println(l);
+        PatternIdenticalFlopWorld world = PatternIdenticalFlopGame.getInstance().getWorld();
         device.waitSeconds(5);
-        for (String l : device.screen()) System.out.println(l);
+
+        flop(device, "花.txt/picture");
+        flop(device, "草.txt/picture");
+        assertEquals(1f, world.getIncorrectWeight(), 0f);
+        for (String name : new String[] {"花", "草", "开", "日", "田", "雪"}) {
+            flop(device, name + ".txt/picture");
+            flop(device, name + ".txt/word");
+        }
+        device.waitSeconds(8);
+
+        assertEquals(6f, world.getCorrectWeight(), 0f);
+        assertEquals(85, DataManager.getInstance().getProgressData().getLessonPerformance("植物1", "18"));
+        // the unit's last lesson: the map stays on it
+        assertEquals(18, DataManager.getInstance().getProgressData().getGameProgress("植物1"));
+    }
+
+    /** Taps the door that hides the image and lets it turn. */
+    private static void flop(Device device, String image) {
+        String[] line = device.screen().stream().filter(l -> l.contains("PatternIdenticalFlopEntity") && l.contains(image))
+                .findFirst().get().split(" ");
+        device.tap(Float.parseFloat(line[2]), Float.parseFloat(line[3]));
+        device.waitSeconds(1);
     }
 }

@@ -68,7 +68,7 @@ public class CountObjectIcecreamEntity extends DragAndDropEntityContainer<Sprite
      * height plus its own height over DURATION_SETTLE.
      */
     private void returnToOrigin() {
-        mWorld.playVoice("incorrect_1", 1);
+        mWorld.playIncorrectVoice();
         setRotation(0);
         setScale(1f);
         Tween.to(this, 2, DURATION_SETTLE)
@@ -119,14 +119,14 @@ public class CountObjectIcecreamEntity extends DragAndDropEntityContainer<Sprite
         Timeline.createParallel()
                 .push(Tween.to(this, 1, DURATION_SETTLE)
                         .target(mTargetCenterX - getWidth() / 2).ease(Quad.INOUT))
-                .a(Tween.to(this, 2, DURATION_SETTLE)
+                .push(Tween.to(this, 2, DURATION_SETTLE)
                         .target(mTargetCenterY - getHeight()).ease(Quad.INOUT))
-                .a(Tween.to(this, 4, DURATION_SETTLE)
+                .push(Tween.to(this, 4, DURATION_SETTLE)
                         .target(randomAngle))
-                .a(Tween.to(this, 7, DURATION_SETTLE)
+                .push(Tween.to(this, 7, DURATION_SETTLE)
                         .target(1))
-                .a(mWorld.getTweenManager())
-                .a(new TweenCallback() {
+                .start(mWorld.getTweenManager())
+                .setCallback(new TweenCallback() {
 
                     @Override
                     public void onEvent(int pType, BaseTween<?> pTween) {
@@ -238,7 +238,7 @@ public class CountObjectIcecreamEntity extends DragAndDropEntityContainer<Sprite
         // The splash plays once per trip. isInWater is cleared only in placeInContainer and set
         // again here when the bottom edge reaches 253.
         if (getY() + getHeight() >= 253 && !isInWater) {
-            mWorld.playSound("splash", 1);
+            mWorld.playMusicAt("splash", 1);
             isInWater = true;
         }
         super.update(delay);
@@ -248,7 +248,7 @@ public class CountObjectIcecreamEntity extends DragAndDropEntityContainer<Sprite
     public void onTouch(int pointer, float x, float y) {
         if (pointer == 1) {
             setScale(1.4f);
-            mWorld.playSound("pick", 1);
+            mWorld.playMusicAt("pick", 1);
 
             // Spawns a copy with the same texture, index and origin, with its content hidden, and
             // also tracks it in itemEntities.
@@ -274,16 +274,16 @@ public class CountObjectIcecreamEntity extends DragAndDropEntityContainer<Sprite
     }
 
     @Override
-    public void onDrag(float oldX, float oldY, float newX, float newY, float x, float y) {
+    public void onDrop(float oldX, float oldY, float newX, float newY, float x, float y) {
         if (getDragState() == 1) {
             // A drop inside the "bb_blend" area places the item when a slot is free. Any other
             // drop goes to returnToOrigin.
-            if (mWorld.blendEffect.contains("bb_blend", oldX, oldY) && findFreeSlot() != -1) {
+            if (mWorld.blendEffect.contains("bb_blend", newX, newY) && findFreeSlot() != -1) {
                 placeInContainer();
             } else {
                 returnToOrigin();
             }
         }
-        super.onDrag(oldX, oldY, newX, newY, x, y);
+        super.onDrop(oldX, oldY, newX, newY, x, y);
     }
 }

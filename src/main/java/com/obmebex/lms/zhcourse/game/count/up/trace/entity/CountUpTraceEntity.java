@@ -2,7 +2,7 @@ package com.obmebex.lms.zhcourse.game.count.up.trace.entity;
 
 import com.obmebex.gdx.touch.Selectable;
 
-import com.badlogic.gdx.graphics.g2d.a;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.LevelListEntity;
 import com.obmebex.gdx.text.TextEntity;
@@ -23,6 +23,9 @@ public class CountUpTraceEntity extends LevelListEntity implements Selectable {
 
     private int mIndex;
 
+    // the circle that follows this one on the figure
+    private CountUpTraceEntity mNext;
+
     /**
      * Takes the place of the given entity in the world, so touches and drawing now go through this
      * subclass. The world comes from the CountUpTraceGame singleton.
@@ -36,6 +39,10 @@ public class CountUpTraceEntity extends LevelListEntity implements Selectable {
         mWorld.removeEntity(entity);
         mWorld.addEntity(this);
         this.mTextEntity = textEntity;
+    }
+
+    public void setNext(CountUpTraceEntity next) {
+        mNext = next;
     }
 
     public TextEntity getTextEntity() {
@@ -125,7 +132,7 @@ public class CountUpTraceEntity extends LevelListEntity implements Selectable {
     }
 
     @Override
-    public void draw(a batch) {
+    public void draw(Batch batch) {
         super.draw(batch);
         // Visibility 1 stops the text being drawn here. That is how traced numbers hide their
         // text.

@@ -86,8 +86,8 @@ public class JobMatchClothEntity extends DragAndDropEntityContainer<SpriteEntity
 
 	private void playWrong() {
 		setVisibility(1);
-		// The wrapper stays shown while its sprite is hidden during the wrong animation. Both are
-		// swapped back when the animation ends.
+		// The dragged cloth is hidden and its display on Yangyang shown during the wrong animation.
+		// Both are swapped back when the animation ends.
 		getDisplayEntity().setVisibility(0);
 		mWorld.handleFeedback(false);
 		mWorld.onWrongAnswer();
@@ -127,7 +127,7 @@ public class JobMatchClothEntity extends DragAndDropEntityContainer<SpriteEntity
 	@Override
 	public void onTouch(int id, float x, float y) {
 		// Touch id 1 enlarges and lifts the cloth and reports a pick. Id 3 centers the cloth on its
-		// own sprite, and that move ends in the result.
+		// place on Yangyang (its display entity), and that move ends in the result.
 		if (id == 1) {
 			setScale(1.2f);
 			// above the scene while held; the move after the drop puts it back down

@@ -58,8 +58,8 @@ public class ObjectFindCarrierEntity extends DragAndDropEntityContainer<SpriteEn
         Timeline.createParallel()
                 .push(Tween.to(this, 1, 0.5f).target(targetPos.x))
                 .push(Tween.to(this, 2, 0.5f).target(targetPos.y))
-                .a(mWorld.getTweenManager())
-                .a(new TweenCallback() {
+                .start(mWorld.getTweenManager())
+                .setCallback(new TweenCallback() {
                     
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -122,8 +122,8 @@ public class ObjectFindCarrierEntity extends DragAndDropEntityContainer<SpriteEn
         Timeline.createParallel()
                 .push(Tween.to(this, 1, 0.5f).target(localVector.x))
                 .push(Tween.to(this, 2, 0.5f).target(localVector.y))
-                .a(mWorld.getTweenManager())
-                .a(new TweenCallback() {
+                .start(mWorld.getTweenManager())
+                .setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> source) {
@@ -132,7 +132,7 @@ public class ObjectFindCarrierEntity extends DragAndDropEntityContainer<SpriteEn
                 ObjectFindCarrierEntity.this.setZOrder(9);
                 
                 if (mWorld.addBackButton()) {
-                    mWorld.checkComplete();
+                    mWorld.end();
                 }
             }
         });
@@ -175,7 +175,7 @@ public class ObjectFindCarrierEntity extends DragAndDropEntityContainer<SpriteEn
     
 
     @Override
-    public void onDrag(float x1, float y1, float x2, float y2, float x, float y) {
+    public void onDrop(float x1, float y1, float x2, float y2, float x, float y) {
         if (getTouchState() == 1) {
             String[] tag = (String[]) getTag();
             String name = tag[0];
@@ -199,7 +199,7 @@ public class ObjectFindCarrierEntity extends DragAndDropEntityContainer<SpriteEn
             
         }
         
-        super.onDrag(x1, y1, x2, y2, x, y);
+        super.onDrop(x1, y1, x2, y2, x, y);
     }
 
 }

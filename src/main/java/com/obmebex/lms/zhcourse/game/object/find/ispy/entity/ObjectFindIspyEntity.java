@@ -31,15 +31,16 @@ public class ObjectFindIspyEntity extends DragAndDropEntityContainer<SpriteEntit
     public ObjectFindIspyEntity(SpriteEntity spriteEntity) {
         super(spriteEntity);
         // Each entity registers and adds itself to the world when it is created.
-        mWorld.registerItem(spriteEntity);
+        mWorld.registerEntity(spriteEntity);
         mWorld.addEntity(this);
     }
 
     private void revertOnWrong() {
+        mWorld.handleFeedback(false);
         revert(DURATION_REVERT);
         // The shake uses the same 0.4 s as the revert. Input comes back and the z order resets
         // only when the shake ends.
-        addEffect(new ShakeTween(1, 10)
+        playEffect(new ShakeTween(1, 10)
                 .setDuration(DURATION_REVERT)
                 .setCallback(new TweenCallback() {
                     @Override
@@ -51,6 +52,7 @@ public class ObjectFindIspyEntity extends DragAndDropEntityContainer<SpriteEntit
     }
 
     private void playFoundEffect() {
+        mWorld.handleAnswer(false);
         Tween.to(this, 7, DURATION_SETTLE)
                 .target(0f)
                 .start(mWorld.getTweenManager());
@@ -63,6 +65,7 @@ public class ObjectFindIspyEntity extends DragAndDropEntityContainer<SpriteEntit
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
                         // Counted after the settle animation, not at drop time.
+                        mWorld.handleAnswer(true);
                         mWorld.foundCount++;
                         final SpineAnimationEntity effect = new SpineAnimationEntity(
                                 mAsset.getSpine(mAsset.getFolder() + "/find_star.skel"));
@@ -82,7 +85,7 @@ public class ObjectFindIspyEntity extends DragAndDropEntityContainer<SpriteEntit
                                         effect.setVisibility(1);
                                         // The total of 3 must stay equal to NUM_GAMES. Reaching
                                         // NUM_GAMES calls addBackButton, which finishes the game.
-                                        mWorld.progressBar.updateProgress(mWorld.foundCount, 3, 1f);
+                                        mWorld.progressBar.setProgress(mWorld.foundCount, 3, 1f);
                                         if (mWorld.foundCount >= ObjectFindIspyWorld.NUM_GAMES) {
                                             mWorld.addBackButton();
                                         }

@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.object.select.diy.entity;
 
-import com.obmebex.gdx.touch.drag.DragListener;
+import engine.base.core.input.TouchListener;
 import engine.base.core.input.click.EntityListener;
 
 import com.obmebex.gdx.entity.Entity;
@@ -9,7 +9,7 @@ import com.obmebex.lms.zhcourse.game.object.select.diy.ObjectSelectDiyGame;
 import com.obmebex.lms.zhcourse.game.object.select.diy.ObjectSelectDiyWorld;
 
 /**
- * Pairs a tappable primary sprite with a secondary sprite whose user data must be a String. A tap
+ * Pairs a tappable primary sprite with a secondary sprite whose data must be a String. A tap
  * compares that String with the world's current word.
  */
 public class EntityPairController {
@@ -37,16 +37,16 @@ public class EntityPairController {
     }
 
     private void reset() {
-        world.setCheckEnabled(false);
+        world.handleFeedback(false);
         world.stopAllVoices();
         world.playPraiseVoice();
     }
 
     private void setupListeners() {
         // 按下时缩小并下移，松开时恢复
-        primaryEntity.addDragListener(new DragListener() {
+        primaryEntity.addTouchListener(new TouchListener() {
             @Override
-            public void onDrag(Entity entity, int dragState, float touchX, float touchY) {
+            public void onTouch(Entity entity, int dragState, float touchX, float touchY) {
                 if (dragState == 1) {
                     primaryEntity.setScale(0.9f);
                     secondaryEntity.setScale(0.9f);
@@ -63,9 +63,9 @@ public class EntityPairController {
         primaryEntity.addEntityListener(new EntityListener() {
             @Override
             public void onClick(Entity entity) {
-                // A ClassCastException is thrown if the user data is not a String. Once matched,
+                // A ClassCastException is thrown if the data is not a String. Once matched,
                 // later taps go to reset() and cannot match a second time.
-                if (((String) secondaryEntity.getUserData()).equals(world.currentWord) && !matched) {
+                if (((String) secondaryEntity.getData()).equals(world.currentWord) && !matched) {
                     confirmMatch();
                 } else {
                     reset();
@@ -73,9 +73,9 @@ public class EntityPairController {
             }
         });
 
-        primaryEntity.addDragListener(new DragListener() {
+        primaryEntity.addTouchListener(new TouchListener() {
             @Override
-            public void onDrag(Entity entity, int dragState, float touchX, float touchY) {
+            public void onTouch(Entity entity, int dragState, float touchX, float touchY) {
                 if (dragState == 1) {
                     world.onPauseTapped();
                 }
@@ -89,6 +89,7 @@ public class EntityPairController {
      */
     private void confirmMatch() {
         matched = true;
+        world.handleAnswer(false);
         world.setInputEnabled(false);
         world.stopAllVoices();
         world.playVoice(world.currentWord);

@@ -9,8 +9,8 @@ import com.obmebex.lms.zhcourse.game.object.select.diy.ObjectSelectDiyGame;
 import com.obmebex.lms.zhcourse.game.object.select.diy.ObjectSelectDiyWorld;
 
 /**
- * Drag container for one sprite. The drop target is read back from user data as a SpriteEntity
- * when the drag ends, so user data must hold one by then.
+ * Drag container for one sprite. The drop target is read back from its target as a SpriteEntity
+ * when the drag ends, so the target must be set by then.
  */
 public class ObjectSelectDiyEntity extends DragAndDropEntityContainer<SpriteEntity> {
 
@@ -50,13 +50,17 @@ public class ObjectSelectDiyEntity extends DragAndDropEntityContainer<SpriteEnti
     }
 
     private void revert() {
-        mWorld.setCheckEnabled(false);
+        mWorld.handleFeedback(false);
         mWorld.playPraiseVoice();
         returnToOrigin(DURATION_REVERT);
     }
 
     public boolean isSettled() {
         return mIsSettle;
+    }
+
+    public void setSettled(boolean settled) {
+        mIsSettle = settled;
     }
 
     /**
@@ -69,7 +73,7 @@ public class ObjectSelectDiyEntity extends DragAndDropEntityContainer<SpriteEnti
     }
 
     @Override
-    public void onDragState(int dragState, float touchX, float touchY) {
+    public void onStateChanged(int dragState, float touchX, float touchY) {
         if (dragState == 1) {
             mWorld.onPauseTapped();
             // 变大一点
@@ -80,15 +84,22 @@ public class ObjectSelectDiyEntity extends DragAndDropEntityContainer<SpriteEnti
         // 拖动结束后放置到目标实体上
         if (dragState == 3) {
             // Runs before the superclass handles state 3.
-            settle((SpriteEntity) getUserData());
+            settle((SpriteEntity) getTarget());
         }
-        super.onDragState(dragState, touchX, touchY);
+        super.onStateChanged(dragState, touchX, touchY);
     }
 
     @Override
-    public void onDragUpdate(float touchX, float touchY, float deltaX, float deltaY, float speedX, float speedY) {
+    public void onDragMove(float touchX, float touchY, float deltaX, float deltaY, float speedX, float speedY) {
         checkCollision();
-        super.onDragUpdate(touchX, touchY, deltaX, deltaY, speedX, speedY);
+        super.onDragMove(touchX, touchY, deltaX, deltaY, speedX, speedY);
+    }
+
+    /** Settles the item onto its target as soon as it touches its collision entity. */
+    private void checkCollision() {
+        if (overlaps(mCollisionEntity)) {
+            settle((SpriteEntity) getTarget());
+        }
     }
 
     /**
@@ -105,11 +116,11 @@ public class ObjectSelectDiyEntity extends DragAndDropEntityContainer<SpriteEnti
         mIsSettle = true;
         moveTo(entity.getPosition(), DURATION_SETTLE, new TweenCallback() {
             @Override
-            public void a(int type, aurelienribon.tweenengine.BaseTween<?> source) {
+            public void onEvent(int type, aurelienribon.tweenengine.BaseTween<?> source) {
                 mWorld.setInputEnabled(true);
                 // This is the same entity that was passed to settle. For special entities it gets
                 // z index 0 against this container's 1.
-                Entity slotEntity = (SpriteEntity) getUserData();
+                Entity slotEntity = (SpriteEntity) getTarget();
                 if (mIsSpecialEntity) {
                     ObjectSelectDiyEntity.this.setZIndex(1);
                     slotEntity.setZIndex(0);

@@ -35,6 +35,9 @@ public class ObjectSelectEquationEntity extends DragAndDropEntityContainer<Sprit
 
     private boolean mIsSettle;
 
+    /** The size of a display slot, the size the item is dropped at. */
+    private Vector2 mTargetSize;
+
     /**
      * The first sprite becomes the dragged container and the second is drawn over it each frame;
      * str is the id compared with the world's answer on release.
@@ -110,7 +113,7 @@ public class ObjectSelectEquationEntity extends DragAndDropEntityContainer<Sprit
         mWorld.disableTouch();
         final boolean isRight = false;
         mWorld.handleAnswer(isRight);
-        final Vector2 position = spriteEntity.getPosition();
+        final Vector2 position = spriteEntity.getCenter();
         // Offsets by half this entity's size to centre it on the slot, e.g. slot at (400, 300)
         // with a 100x80 entity gives (350, 260).
         position.x -= getWidth() / 2;
@@ -122,7 +125,7 @@ public class ObjectSelectEquationEntity extends DragAndDropEntityContainer<Sprit
                 mIsSettle = true;
                 final boolean isRight = true;
                 mWorld.handleAnswer(isRight);
-                AudioClip sound = mWorld.createSound(mWorld.getGame().getType(), mWorld.equationText);
+                AudioClip sound = mWorld.createVoice(mWorld.getGame().getType(), mWorld.equationText);
                 // Stops other voices first so the equation sound plays alone.
                 mWorld.stopAllVoices();
                 sound.play();
@@ -154,6 +157,10 @@ public class ObjectSelectEquationEntity extends DragAndDropEntityContainer<Sprit
     public void setGroupScale(float value) {
         setScale(value);
         mSpriteEntity.setScale(value);
+    }
+
+    public void setTargetSize(Vector2 size) {
+        mTargetSize = size;
     }
 
     public void setOriginGroupRotation(float degrees) {

@@ -98,7 +98,7 @@ public class ObjectSelectIdiomEntity extends DragAndDropEntityContainer<SpriteEn
     }
 
     @Override
-    public void touch(int button, float x, float y) {
+    public void onTouch(int button, float x, float y) {
         // Picking up reopens the held groove (state 2) but keeps mSettleInfo, so drag can tell a
         // drop on that same groove. Touch stays off until the next tween ends.
         if (button == 1) {
@@ -111,16 +111,16 @@ public class ObjectSelectIdiomEntity extends DragAndDropEntityContainer<SpriteEn
             setZOrder(getZOrder() + 1000);
             mWorld.checkProgress();
         }
-        super.touch(button, x, y);
+        super.onTouch(button, x, y);
     }
 
     @Override
-    public void drag(float x, float y, float deltaX, float deltaY,
+    public void onDragEnd(float x, float y, float deltaX, float deltaY,
                                    float prevTouchX, float prevTouchY) {
-        // Only runs in state 1. The nearest overlapping open groove wins, and equal distances keep
+        // Only runs in touch state 1. The nearest overlapping open groove wins, and equal distances keep
         // the lower index. Otherwise an entity that is in no groove takes the first open one.
         // Anything else slides back, including a drop on its own groove.
-        if (getState() == 1) {
+        if (getTouchState() == 1) {
             int dockIndex = -1;
             float bestDistance = Float.MAX_VALUE;
             int firstEmpty = -1;
@@ -148,7 +148,7 @@ public class ObjectSelectIdiomEntity extends DragAndDropEntityContainer<SpriteEn
                 slideBack();
             }
         }
-        super.drag(x, y, deltaX, deltaY, prevTouchX, prevTouchY);
+        super.onDragEnd(x, y, deltaX, deltaY, prevTouchX, prevTouchY);
     }
 
     @Override

@@ -25,8 +25,8 @@ public class ObjectSelectPackingEntity extends DragAndDropEntityContainer<Sprite
 
 	public ObjectSelectPackingEntity(SpriteEntity entity, String englishName) {
 		super(entity);
-		mWorld.addSpriteEntity(entity);
-		mWorld.addPackingEntity(this);
+		mWorld.registerEntity(entity);
+		mWorld.addEntity(this);
 		mEnglishName = englishName;
 	}
 
@@ -45,7 +45,7 @@ public class ObjectSelectPackingEntity extends DragAndDropEntityContainer<Sprite
 		// released: check whether the dropped item is the expected answer
 		if (button == 3) {
 			setScale(1);
-			final SpriteEntity entity = getEntity();
+			final SpriteEntity entity = getDisplayEntity();
 			if (mEnglishName.equals(mWorld.answer)) {
 				playMatchAnimation(entity);
 			} else {
@@ -101,13 +101,12 @@ public class ObjectSelectPackingEntity extends DragAndDropEntityContainer<Sprite
 				ObjectSelectPackingEntity.this.setVisibility(1);
 				sprite.setVisibility(0);
 
-				// Advances only once the tween completes; reaching groupCount returns to the
-				// intro.
+				// Advances only once the tween completes; reaching groupCount wins.
 				mWorld.groupIndex++;
 				if (mWorld.groupIndex >= mWorld.groupCount) {
-					mWorld.onIntro();
+					mWorld.win();
 				} else {
-					mWorld.addNavigationButton();
+					mWorld.refreshChoices();
 				}
 
 			}

@@ -33,10 +33,10 @@ public class ObjectSortSplitEntity extends DragAndDropEntityContainer<SpriteEnti
     public ObjectSortSplitEntity(SpriteEntity entity, SpriteEntity displayMap, int index, String soundName) {
         super(entity);
         mWorld = ObjectSortSplitGame.getInstance().getWorld();
-        // The wrapped sprite leaves the world and this container takes its place; it also
-        // becomes the hint target.
-        mWorld.registerEntity(entity);
-        mWorld.setHintTarget(this);
+        // The wrapped sprite is removed from the world as a separate entity, and this container
+        // is added in its place.
+        mWorld.removeEntity(entity);
+        mWorld.addEntity(this);
         mDisplayEntity = displayMap;
         mIndex = index;
         mVoiceName = soundName;

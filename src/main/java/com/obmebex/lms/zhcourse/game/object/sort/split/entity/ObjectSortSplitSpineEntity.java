@@ -41,8 +41,8 @@ public class ObjectSortSplitSpineEntity extends DragAndDropEntityContainer<Spine
     public ObjectSortSplitSpineEntity(SpineAnimationEntity entity, SpriteEntity displayMap, int index, String soundName) {
         super(entity);
         mWorld = ObjectSortSplitGame.getInstance().getWorld();
-        mWorld.registerEntity(entity);
-        mWorld.setHintTarget(this);
+        mWorld.removeEntity(entity);
+        mWorld.addEntity(this);
         mDisplayEntity = displayMap;
         mIndex = index;
         mVoiceName = soundName;

@@ -21,7 +21,7 @@ public class PatternIdenticalLinkgameEntity extends SpineAnimationEntity impleme
     public PatternIdenticalLinkgameEntity(SpineAnimationEntity spineAnimationEntity) {
         super(spineAnimationEntity);
         mWorld = PatternIdenticalLinkgameGame.getInstance().getWorld();
-        mWorld.playStarLoop(spineAnimationEntity);
+        mWorld.playStarLoop(this);
         mWorld.setHintTarget(this);
     }
 
@@ -85,7 +85,7 @@ public class PatternIdenticalLinkgameEntity extends SpineAnimationEntity impleme
             }
         }, 0.2f);
         if (mWorld.addBackButton()) {
-            mWorld.checkCompletion();
+            mWorld.onGameComplete();
         }
     }
 

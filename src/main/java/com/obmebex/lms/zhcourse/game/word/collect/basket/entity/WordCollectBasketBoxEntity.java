@@ -5,10 +5,10 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import com.badlogic.gdx.graphics.g2d.a;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.math.r;
+import com.badlogic.gdx.math.Rectangle;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.gdx.touch.drag.DragAndDropEntityContainer;
@@ -44,7 +44,7 @@ public class WordCollectBasketBoxEntity extends DragAndDropEntityContainer<Sprit
 
         // The back sprite is removed from the world so that it draws only through this container.
         mWorld.removeEntity(backEntity);
-        mWorld.setHintTarget(this);
+        mWorld.addEntity(this);
 
         mFrontEntity = frontEntity;
         mTextEntity = textEntity;
@@ -56,7 +56,7 @@ public class WordCollectBasketBoxEntity extends DragAndDropEntityContainer<Sprit
      * s) after the call.
      */
     private void restoreLayers() {
-        runAfter(DURATION_REVERT, new TweenCallback() {
+        callAfter(DURATION_REVERT, new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 mFrontEntity.setZOrder(WordCollectBasketWorld.Z_ORDER_FRONT);
@@ -106,10 +106,10 @@ public class WordCollectBasketBoxEntity extends DragAndDropEntityContainer<Sprit
 
         // The catch area spans the box width, from getY() to the front sprite's y. It is built
         // after the front has been moved this frame.
-        r bounds = new Rectangle(getX(), getY(), getWidth(), mFrontEntity.getY() - getY());
+        Rectangle bounds = new Rectangle(getX(), getY(), getWidth(), mFrontEntity.getY() - getY());
 
-        // Testing happens only while the box is held. Every frame in which the item's centre is
-        // outside the area, or the word differs, records a false answer.
+        // Testing happens only while the box is held. A frame in which the item's centre is
+        // outside the area, or the word differs, is no answer: the item is just not caught.
         if (isDragging) {
             // 碰撞检测
             if (mWorld.currentItem != null && !mWorld.currentItem.isCollected()) {
@@ -121,13 +121,11 @@ public class WordCollectBasketBoxEntity extends DragAndDropEntityContainer<Sprit
                 }
 
                 // 碰到结束处理逻辑
-                if (bounds.a(mWorld.currentItem.getCenterX(), mWorld.currentItem.getCenterY())
+                if (bounds.contains(mWorld.currentItem.getCenterX(), mWorld.currentItem.getCenterY())
                         && mItemName.equals(mWorld.currentItem.getItemName())) {
                     // 添加物品到盒子中
                     collectItem(mWorld.currentItem);
-                    mWorld.recordAnswer(true);
-                } else {
-                    mWorld.recordAnswer(false);
+                    mWorld.handleAnswer(true);
                 }
             }
         }
@@ -171,7 +169,7 @@ public class WordCollectBasketBoxEntity extends DragAndDropEntityContainer<Sprit
     }
 
     @Override
-    public void draw(a batch) {
+    public void draw(Batch batch) {
         // Held items draw after the container, so they appear over the back sprite.
         super.draw(batch);
         for (int i = 0; i < itemEntities.size(); i++) {
@@ -185,8 +183,10 @@ public class WordCollectBasketBoxEntity extends DragAndDropEntityContainer<Sprit
      * @param item 物品
      */
     public void collectItem(WordCollectBasketItemEntity item) {
-        // Marking the item collected stops update from testing it again on later frames.
+        // Marking the item collected stops update from testing it again on later frames; its fall
+        // stops.
         mWorld.handleAnswer(false);
+        mWorld.getTweenManager().killTarget(item);
         setTouchState(3);
 
         item.setZOrder(1000 + WordCollectBasketWorld.Z_ORDER_ITEM_IN_BOX);
@@ -197,22 +197,23 @@ public class WordCollectBasketBoxEntity extends DragAndDropEntityContainer<Sprit
         float dropY = getCenterY() - item.getHeight() / 2f + 39;
 
         // 算出从当前位置下落到盒子位置的时间
-        float dist = new Vector2(dropX, dropY).h(item.getPosition()).f();
+        float dist = new Vector2(dropX, dropY).sub(item.getPosition()).len();
         // For example, a distance of 300 at a speed of 200 gives 1.5 s, which keeps the item at
         // its falling speed.
         float duration = dist / dropSpeed;
 
-        Timeline.C()
+        Timeline.createParallel()
             .push(
-                Tween.c(item, 3, duration).a(dropX, dropY)
+                Tween.to(item, 3, duration).target(dropX, dropY)
             )
-            .a(mWorld.getTweenManager())
+            .start(mWorld.getTweenManager())
             .setCallback(new TweenCallback() {
                 @Override
                 public void onEvent(int type, BaseTween<?> source) {
                     // The item is added only when the tween ends, so update does not reposition it
                     // mid-flight. addTransitionAnimation counts it only from then on.
                     itemEntities.add(item);
+                    incrementCount();
                     restoreLayers();
                     mWorld.addPauseButton();
                 }

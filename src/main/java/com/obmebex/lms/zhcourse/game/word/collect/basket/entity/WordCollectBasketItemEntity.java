@@ -4,8 +4,8 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.h;
-import aurelienribon.tweenengine.l.k;
+import aurelienribon.tweenengine.equations.Quad;
+import aurelienribon.tweenengine.equations.Sine;
 
 import engine.base.core.util.RandomUtils;
 
@@ -33,7 +33,7 @@ public class WordCollectBasketItemEntity extends DragAndDropEntityContainer<Spri
         super(spriteEntity);
 
         mWorld.removeEntity(spriteEntity);
-        mWorld.setHintTarget(this);
+        mWorld.addEntity(this);
 
         mItemName = itemName;
         // The drop speed is random between 175 and 275 and also sets the collect tween's duration.
@@ -47,9 +47,9 @@ public class WordCollectBasketItemEntity extends DragAndDropEntityContainer<Spri
     private void fallAway() {
         mWorld.handleFeedback(false);
 
-        Tween.c(this, 2, 0.5f)
-                .d(mWorld.getSceneWidth() + 200)
-                .a(mWorld.getTweenManager())
+        Tween.to(this, 2, 0.5f)
+                .target(mWorld.getSceneWidth() + 200)
+                .start(mWorld.getTweenManager())
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -78,22 +78,22 @@ public class WordCollectBasketItemEntity extends DragAndDropEntityContainer<Spri
         float duration = (mWorld.getSceneHeight() + getHeight()) / mDropSpeed;
         setRotation(-10); // 初始倾斜-10度
 
-        Timeline.C()
+        Timeline.createParallel()
                 .push(
-                        Tween.c(this, 4, duration / 3f)
-                                .d(10)
-                                .a(k.d)
-                                .b(2, 0)
+                        Tween.to(this, 4, duration / 3f)
+                                .target(10)
+                                .ease(Sine.INOUT)
+                                .repeatYoyo(2, 0)
 
                 )
                 .push(
-                        Tween.c(this, 1, duration)
-                                .a(getX() + RandomUtils.random(-DRIFT_X, DRIFT_X), mWorld.getSceneHeight())
+                        Tween.to(this, 1, duration)
+                                .target(getX() + RandomUtils.random(-DRIFT_X, DRIFT_X), mWorld.getSceneHeight())
                 )
                 .push(
-                        Tween.c(this, 2, duration)
-                                .d(mWorld.getSceneHeight())
-                                .a(h.a)
+                        Tween.to(this, 2, duration)
+                                .target(mWorld.getSceneHeight())
+                                .ease(Quad.IN)
                 )
                 .setCallback(new TweenCallback() {
                     @Override
@@ -106,7 +106,7 @@ public class WordCollectBasketItemEntity extends DragAndDropEntityContainer<Spri
                         }
                     }
                 })
-                .a(mWorld.getTweenManager());
+                .start(mWorld.getTweenManager());
     }
 
     public void setCollected(boolean collected) {
@@ -138,10 +138,10 @@ public class WordCollectBasketItemEntity extends DragAndDropEntityContainer<Spri
     public void onTouch(int action, float x, float y) {
         if (action == 1) {
             // 按下
-            mWorld.getTweenManager().b(this);
+            mWorld.getTweenManager().killTarget(this);
             // Pressing enlarges the item by 1.2x before the drag starts.
             setScale(1.2f);
-            mWorld.handleTouch();
+            mWorld.onPauseTapped();
         }
         super.onTouch(action, x, y);
     }
@@ -160,13 +160,13 @@ public class WordCollectBasketItemEntity extends DragAndDropEntityContainer<Spri
         // gives centerX - 80 at centerY - 30.
         int count = box.getCount();
 
-        Tween.c(this, 7, 0.5f)
-                .d(0.5f)
-                .a(mWorld.getTweenManager());
+        Tween.to(this, 7, 0.5f)
+                .target(0.5f)
+                .start(mWorld.getTweenManager());
 
-        Tween.c(this, 3, 0.5f)
-                .a(box.getCenterX() - 100 + count * 10, box.getCenterY() - 30)
-                .a(mWorld.getTweenManager())
+        Tween.to(this, 3, 0.5f)
+                .target(box.getCenterX() - 100 + count * 10, box.getCenterY() - 30)
+                .start(mWorld.getTweenManager())
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {

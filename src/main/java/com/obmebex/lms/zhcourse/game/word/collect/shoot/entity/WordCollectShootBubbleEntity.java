@@ -99,10 +99,10 @@ public class WordCollectShootBubbleEntity extends SpineAnimationEntity {
     }
 
     public void shake() {
-        mTextEntity.runEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL));
+        mTextEntity.applyEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL));
         // Both shakes run for DURATION_FAIL, and only the bubble's shake resets the rotations.
         // Afterwards the bubble and its label stand upright again.
-        runEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL)).a(new TweenCallback() {
+        applyEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL)).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int i, BaseTween<?> tween) {

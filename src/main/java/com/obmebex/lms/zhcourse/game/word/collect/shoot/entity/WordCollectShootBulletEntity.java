@@ -38,7 +38,7 @@ public class WordCollectShootBulletEntity extends LevelListEntity {
                     // The right answer is the word at the current levelIndex.
                     if (bubble.getChineseName().equals(mWorld.wordList[mWorld.bulletGroup.levelIndex])) {
                         //当前泡泡是正确答案
-                        if (mWorld.bulletGroup.guns[mWorld.bulletGroup.levelIndex].getState() == 2) {
+                        if (mWorld.bulletGroup.guns[mWorld.bulletGroup.levelIndex].getState() != WordCollectShootLevel.STATE_READY) {
                             mWorld.handleAnswer(false);
                             mWorld.bulletGroup.guns[mWorld.bulletGroup.levelIndex].setState(WordCollectShootLevel.STATE_READY);
                             mIsSettle = true;
@@ -47,7 +47,7 @@ public class WordCollectShootBulletEntity extends LevelListEntity {
                         } else {
                             mWorld.handleFeedback(false);
                             mIsSettle = true;
-                            mWorld.playSound(VoiceInfo.game_shared_i_no);
+                            mWorld.playVoiceInfo(VoiceInfo.game_shared_i_no);
                             bubble.shake();
                             // A miss sends the bullet back with angle 180, e.g. from y = 300 over
                             // 0.5 s to y = 1200.
@@ -57,7 +57,7 @@ public class WordCollectShootBulletEntity extends LevelListEntity {
                         //非正确答案
                         mWorld.handleFeedback(false);
                         mIsSettle = true;
-                        mWorld.playSound(VoiceInfo.game_shared_i_no);
+                        mWorld.playVoiceInfo(VoiceInfo.game_shared_i_no);
                         bubble.shake();
                         fly(180);
                     }

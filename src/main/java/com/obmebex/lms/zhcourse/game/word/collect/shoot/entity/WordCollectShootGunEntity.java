@@ -51,7 +51,7 @@ public class WordCollectShootGunEntity extends DragAndDropEntityContainer<SpineA
         Vector2 startDir = new Vector2(startPosition.x - centerPivot.x, startPosition.y -centerPivot.y);
         Vector2 finishDir = new Vector2(finishPosition.x - centerPivot.x, finishPosition.y - centerPivot.y);
 
-        float angle = initRotation - finishDir.angleDeg(startDir);
+        float angle = initRotation - finishDir.angle(startDir);
         // Clamped to ±MAX_ANGLE, so 90 becomes 75 and -80 becomes -75.
         if (angle > MAX_ANGLE) {
             angle = MAX_ANGLE;
@@ -108,7 +108,7 @@ public class WordCollectShootGunEntity extends DragAndDropEntityContainer<SpineA
         if (pointer == 3) {
             //点击释放
             finishPosition.set(x, y);
-            getContent().setAttachment("line", null);
+            getContent().setAttachment("line", (String) null);
             float angle = computeAngle();
             mWorld.bulletGroup.launchBullet(mLoadedBulletEntity, angle);
             prepareNextBullet();
@@ -119,7 +119,7 @@ public class WordCollectShootGunEntity extends DragAndDropEntityContainer<SpineA
 
 
     @Override
-    public void onDrag(float pointerX, float pointerY, float x, float y, float deltaX, float deltaY) {
+    public void onDragMove(float pointerX, float pointerY, float x, float y, float deltaX, float deltaY) {
         if (getState() == 2) {
             finishPosition.set(pointerX, pointerY);
             rotateTo(computeAngle());

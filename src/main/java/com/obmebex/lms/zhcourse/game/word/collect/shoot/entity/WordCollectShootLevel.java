@@ -52,7 +52,7 @@ public class WordCollectShootLevel {
 
     }
 
-    public void scheduleBubbles() {
+    public void start() {
 
         // First spawn after 0.5 s, then one every 3 s.
         world.schedule(new Timer.Task() {
@@ -132,7 +132,7 @@ public class WordCollectShootLevel {
             guns[levelIndex].setLevel(2);
             levelIndex += 1;
             if (levelIndex >= guns.length) {
-                world.finish();
+                world.onFinish();
             } else if (!world.isSingleWord) {
                 world.playWithMeaning(world.wordList[world.bulletGroup.levelIndex]);
             }

@@ -9,6 +9,7 @@ import engine.base.core.audio.AudioEvent;
 import engine.base.core.audio.AudioCallback;
 import engine.base.core.audio.AudioSequence;
 
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -48,17 +49,21 @@ public class WordFindCrosswordEntity extends DragAndDropEntityContainer<SpriteEn
 	
 	private float mRotation;
 	
+	private TextureRegion mShadowRegion;
+	
+	private TextureRegion mNormalRegion;
+	
 	public static final float NUM_ENLARGE_SCALE = 1.3f;
 	
 	/**
-	 * The sprite is removed from the world, and this container is handed to setHintTarget in its
+	 * The sprite is removed from the world, and this container is added to the world in its
 	 * place. The game's world must already exist.
 	 */
 	public WordFindCrosswordEntity(SpriteEntity entity) {
 		super(entity);
 		mWorld = WordFindCrosswordGame.getInstance().getWorld();
 		mWorld.removeEntity(entity);
-		mWorld.setHintTarget(this);
+		mWorld.addEntity(this);
 	}
 	
 	/**
@@ -68,8 +73,12 @@ public class WordFindCrosswordEntity extends DragAndDropEntityContainer<SpriteEn
 	private void fillBlank(final WordFindCrosswordBlankEntity blankEntity) {
 		
     	// handleAnswer(false) here and handleAnswer(true) when the move ends bracket the
-    	// animation.
-    	mWorld.handleAnswer(false);
+    	// animation; a word that is not the blank's is a wrong answer.
+    	if (getChineseName().equals(blankEntity.chineseName)) {
+    		mWorld.handleAnswer(false);
+    	} else {
+    		mWorld.handleFeedback(false);
+    	}
     	// 此时当前盒子已经填入，因此修改两个实体都为已经填入的状态
     	mIsSettle = true;
     	blankEntity.isSettle = true;
@@ -120,7 +129,7 @@ public class WordFindCrosswordEntity extends DragAndDropEntityContainer<SpriteEn
 					Timeline effectTimeline = Timeline.createParallel();
 					Entity board = new SpriteEntity(mWorld.lineBoard);
 					board.setPosition(getPosition());
-					mWorld.setHintTarget(board);
+					mWorld.addEntity(board);
 					board.setAlpha(0);
 					board.setZOrder(1);
 					blankEntity.getEntity().setStatus(1);
@@ -142,7 +151,7 @@ public class WordFindCrosswordEntity extends DragAndDropEntityContainer<SpriteEn
 					for (int i = 0; i < groupEntities.size(); i++) {
 						Entity alphaBoard = new SpriteEntity(mWorld.lineBoard);
 						alphaBoard.setPosition(groupEntities.get(i).getPosition());
-						mWorld.setHintTarget(alphaBoard);
+						mWorld.addEntity(alphaBoard);
 						alphaBoard.setAlpha(0);
 						alphaBoard.setZOrder(1);
 						effectTimeline = (Timeline) effectTimeline
@@ -358,7 +367,7 @@ public class WordFindCrosswordEntity extends DragAndDropEntityContainer<SpriteEn
 				// 当空格与物体相互重合时并且对应的空格中尚未填入物品
 				if (blankEntity.getEntity().overlaps(this) && !isSettle) {
 					// 判断两个物体中最近的一个并进行填空操作
-					float judgeLength = blankEntity.getPosition().cpy().dst(getPosition().cpy());
+					float judgeLength = blankEntity.getEntity().getPosition().cpy().dst(getPosition().cpy());
 					
 					if (judgeLength < distance) {
 						mark = i;
@@ -401,6 +410,14 @@ public class WordFindCrosswordEntity extends DragAndDropEntityContainer<SpriteEn
 	public void setGridPosition(int row, int column) {
 		mRow = row;
 		mColumn = column;
+	}
+	
+	public void setShadowRegion(TextureRegion shadowRegion) {
+		mShadowRegion = shadowRegion;
+	}
+	
+	public void setNormalRegion(TextureRegion normalRegion) {
+		mNormalRegion = normalRegion;
 	}
 	
 	public void setVoiceNameList(List<String> voiceNameList) {

@@ -1,7 +1,7 @@
 package com.obmebex.lms.zhcourse.game.word.find.face.entity;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.a;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.LevelListEntity;
@@ -36,9 +36,8 @@ public class WordFindFaceEntity extends DragAndDropEntityContainer<LevelListEnti
         // does not also hold it directly.
         mWorld.removeEntity(draggedEntity);
 
-        // Each new instance sets itself as the hint target, so the one built last is the one that
-        // stays set.
-        mWorld.setHintTarget(this);
+        // The container joins the world in the dragged entity's place.
+        mWorld.addEntity(this);
 
         mWordEntity = wordEntity;
         mCircleEntity = circleEntity;
@@ -100,34 +99,34 @@ public class WordFindFaceEntity extends DragAndDropEntityContainer<LevelListEnti
     }
 
     // the batch is paused while the shape renderer draws the connecting line
-    private void drawLine(a batch){
-        batch.c();
+    private void drawLine(Batch batch){
+        batch.end();
         final ShapeRenderer renderer = mWorld.getShapeRenderer();
-        renderer.setColor(Color.e);
-        renderer.a(ShapeRenderer.ShapeType.Filled);
+        renderer.setColor(Color.WHITE);
+        renderer.begin(ShapeRenderer.ShapeType.Filled);
         // setLinePoints must run before settling, or both points are still null here. The line is
         // 5 units wide.
         renderer.rectLine(mLineStart, mLineFinish, 5);
-        renderer.c();
+        renderer.end();
         batch.begin();
     }
 
     @Override
-    public void touch(int type, float x, float y) {
+    public void onTouch(int type, float x, float y) {
         // Type 1 settles the word before the base class handles the same touch.
         if(type == 1){
             mWorld.onPauseTapped();
             settleWord();
         }
-        super.touch(type, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override
-    public void drag(float fromX, float fromY, float toX, float toY, float lastToX, float lastToY) {
+    public void onDrag(float fromX, float fromY, float toX, float toY, float lastToX, float lastToY) {
         // This runs before the base drag, so the entity is already at the front on every drag
         // step.
         bringToFront();
-        super.drag(fromX, fromY, toX, toY, lastToX, lastToY);
+        super.onDrag(fromX, fromY, toX, toY, lastToX, lastToY);
     }
 
     /**
@@ -139,7 +138,7 @@ public class WordFindFaceEntity extends DragAndDropEntityContainer<LevelListEnti
     }
 
     @Override
-    public void draw(a batch) {
+    public void draw(Batch batch) {
         // The line and circle come after the base draw so they appear over the container's entity.
         // They are drawn only once settled.
         super.draw(batch);

@@ -12,7 +12,7 @@ import engine.base.core.audio.AudioCallback;
 import engine.base.core.audio.AudioSequence;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.LevelListEntity;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -60,11 +60,11 @@ public class WordFindNatureEntity extends TextEntity implements Selectable {
      */
     public WordFindNatureEntity(String name, TextStyle style) {
         super(name,style);
-        mWorld.setHintTarget(this);
+        mWorld.addEntity(this);
         mIsRightAnswer = false;
         mIsSettle = true;
         mFloatObject = new DragState();
-        mFloatObject.floatDistance = 60;
+        mFloatObject.value = 60;
     }
 
     /**
@@ -73,11 +73,11 @@ public class WordFindNatureEntity extends TextEntity implements Selectable {
      */
     public WordFindNatureEntity(String name, TextStyle style, LevelListEntity displayEntity) {
         super(name,style);
-        mWorld.setHintTarget(this);
+        mWorld.addEntity(this);
         mDisplayEntity = displayEntity;
         mIsRightAnswer = true;
         mFloatObject = new DragState();
-        mFloatObject.floatDistance = 60;
+        mFloatObject.value = 60;
     }
 
     private void playFailWobble () {
@@ -89,7 +89,7 @@ public class WordFindNatureEntity extends TextEntity implements Selectable {
         WordFindNatureEntity.this.applyEffect(wobble).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i,BaseTween<?> baseTween) {
-                mFloatObject.floatDistance = 60;
+                mFloatObject.value = 60;
                 WordFindNatureEntity.this.setTouchable(true);
             }
         });
@@ -104,12 +104,12 @@ public class WordFindNatureEntity extends TextEntity implements Selectable {
         } else {
             mWorld.playVoice(getText());
         }
-        mFloatObject.floatDistance = 60;
+        mFloatObject.value = 60;
         mIsSettle = true;
         // Disabling touch here stops a second tap from settling again and starting another light
         // effect.
         setTouchable(false);
-        setColor(Color.l);
+        setColor(Color.BLUE);
         playLightEffect();
         // Every tile sharing this id is settled, this one included. The id stays 0 if setId is
         // never called.
@@ -136,7 +136,7 @@ public class WordFindNatureEntity extends TextEntity implements Selectable {
             // "tree_aside". onFinish runs when that clip completes.
             AudioSequence timeline = new AudioSequence(
                     new AudioEvent[]{
-                            mWorld.createVoice(mWorld.getBaseAsset().getVoiceDirectory(),
+                            mWorld.createVoice(mWorld.getAsset().getVoiceDirectory(),
                             mWorld.currentItem + "_aside")});
             timeline.play();
             // 音频播放结束后，调用 onFinish
@@ -151,16 +151,16 @@ public class WordFindNatureEntity extends TextEntity implements Selectable {
 
     private void playLightEffect() {
         Vector2 position = getPosition();
-        t texture = mAsset.getRegion(mAsset.getDirectory() + "/static.txt", "light");
+        TextureRegion texture = mAsset.getRegion(mAsset.getDirectory() + "/static.txt", "light");
         final SpriteEntity lightSprite = new SpriteEntity(texture);
         lightSprite.setPosition(position);
-        mWorld.setHintTarget(lightSprite);
-        Vector2 targetPosition = mDisplayEntity.getPosition();
+        mWorld.addEntity(lightSprite);
+        Vector2 targetPosition = mDisplayEntity.getPosition().cpy();
         // The target is the display position less half the sprite size. For example, a 100x60
         // sprite aimed at (400,300) moves to (350,270).
         targetPosition.x -= lightSprite.getWidth() / 2;
         targetPosition.y -= lightSprite.getHeight() / 2;
-        Tween.c(lightSprite, 3, 0.75f).a(targetPosition.x, targetPosition.y).a(mWorld.getTweenManager()).setCallback(new TweenCallback() {
+        Tween.to(lightSprite, 3, 0.75f).target(targetPosition.x, targetPosition.y).start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> baseTween) {
                 // Settling finishes only when the light arrives, 0.75 s after the tap.
@@ -186,7 +186,7 @@ public class WordFindNatureEntity extends TextEntity implements Selectable {
     public void settle() {
         mIsSettle = true;
         setTouchable(false);
-        setColor(Color.l);
+        setColor(Color.BLUE);
     }
 
     public void setOriginPosition(Vector2 originPosition) {
@@ -203,7 +203,7 @@ public class WordFindNatureEntity extends TextEntity implements Selectable {
         // back to 60.
         if (pointer == 1) {
             mWorld.onPauseTapped();
-            mFloatObject.floatDistance = 80;
+            mFloatObject.value = 80;
         }
 
         // Only pointer 3 decides between settling and wobbling.

@@ -35,7 +35,7 @@ public class WordFindSentenceAnimator {
      */
     public void playEnding() {
         world.clearHintTargets();
-        SoundClip feedback =  world.getSound(world.getGame().getName(), world.currentSentence + "_aside");
+        SoundClip feedback =  world.getSound(world.getGame().getType(), world.currentSentence + "_aside");
         feedback.play();
         feedback.setListener(new AudioCallback() {
             @Override

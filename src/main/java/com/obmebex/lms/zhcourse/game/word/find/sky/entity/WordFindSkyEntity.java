@@ -5,7 +5,6 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import app.engine.core.tween.effect.ShakeTween;
 import engine.base.core.audio.AudioEvent;
 import engine.base.core.audio.AudioCallback;
 import engine.base.core.audio.AudioClip;
@@ -55,6 +54,7 @@ public class WordFindSkyEntity extends DragAndDropEntityContainer<SpriteEntity> 
         // The container draws the sprite itself, so the world's copy is removed to avoid drawing
         // it twice.
         mWorld.removeEntity(entity);
+        mWorld.addEntity(this);
         mWorld.setHintTarget(this);
         this.mName = name;
         this.mTextEntity = textEntity;
@@ -106,7 +106,7 @@ public class WordFindSkyEntity extends DragAndDropEntityContainer<SpriteEntity> 
         setTouchable(false);
         // The args entry at sentenceIndex selects the sentence, and CharMap decides which voice
         // variant plays.
-        if (CharMap.lookup.containsKey(mWorld.getGame().getArgs()[mWorld.sentenceIndex]) && CharMap.lookup.get(mWorld.getGame().getArgs()[mWorld.sentenceIndex]).equals(mName)) {
+        if (CharMap.lookup.containsKey(mWorld.getGame().getArguments()[mWorld.sentenceIndex]) && CharMap.lookup.get(mWorld.getGame().getArguments()[mWorld.sentenceIndex]).equals(mName)) {
             mWorld.playVoice(mName + "2");
         } else {
             mWorld.playVoice(mName);
@@ -141,13 +141,10 @@ public class WordFindSkyEntity extends DragAndDropEntityContainer<SpriteEntity> 
                         // and the hint animation follows after it.
                         boolean isAllRight = mWorld.addBackButton();
                         if (isAllRight) {
-                            mWorld.stopVoices();
-                            final AudioClip voice = mWorld.getVoice(mWorld.getGame().getArgs()[mWorld.sentenceIndex]);
-                            mWorld.playingVoices.add(voice);
-                            voice.play();
-                            voice.addPlaybackListener(new AudioCallback() {
+                            mWorld.stopAllVoices();
+                            mWorld.playVoiceThen(mWorld.getGame().getArguments()[mWorld.sentenceIndex], new Runnable() {
                                 @Override
-                                public void onComplete(AudioEvent playable) {
+                                public void run() {
                                     mWorld.addHintAnimation();
                                 }
                             });
@@ -161,7 +158,7 @@ public class WordFindSkyEntity extends DragAndDropEntityContainer<SpriteEntity> 
         if (isDrag) {
             runnable.run();
         } else {
-            getOwnerWorld().schedule(runnable, DURATION_REVERT);
+            getWorld().schedule(runnable, DURATION_REVERT);
         }
 
     }
@@ -180,7 +177,7 @@ public class WordFindSkyEntity extends DragAndDropEntityContainer<SpriteEntity> 
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 applyEffect(
-                    new ShakeTween(1, 10).duration(0.2f).repeat(3)
+                    new app.engine.core.tween.effect.ShakeTween(1, 10).duration(0.2f).repeat(3)
 
                 ).setCallback(new TweenCallback() {
 

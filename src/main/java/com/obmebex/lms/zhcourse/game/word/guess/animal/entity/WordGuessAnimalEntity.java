@@ -59,7 +59,7 @@ public class WordGuessAnimalEntity extends DragAndDropEntityContainer<LevelListE
         // The pointer is cleared at once, not after the 0.15 s delay, so a new drag during the
         // delay finds no groove to release.
         mCurrentGrooveEntityPointer = POINTER_DEFAULT;
-        runAfter(DURATION_REVERT, new TweenCallback() {
+        callAfter(DURATION_REVERT, new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> source) {
@@ -80,12 +80,10 @@ public class WordGuessAnimalEntity extends DragAndDropEntityContainer<LevelListE
         entity.getDoorEntity().setTouchable(false);
         // Other voices are stopped first so the answer voice does not overlap them.
         mWorld.stopAllVoices();
-        AudioClip voice = mWorld.getVoice(entity.getAnswer());
-        voice.play();
-        voice.setListener(new AudioCallback() {
+        mWorld.playVoiceThen(entity.getAnswer(), new Runnable() {
 
             @Override
-            public void onComplete(AudioEvent event) {
+            public void run() {
 
             }
 
@@ -93,7 +91,7 @@ public class WordGuessAnimalEntity extends DragAndDropEntityContainer<LevelListE
         entity.closeDoor(this, true);
         // finishRound runs only when addBackButton returns true.
         if (mWorld.addBackButton()) {
-            mWorld.finishRound();
+            mWorld.onFinish();
         }
     }
 
@@ -142,7 +140,7 @@ public class WordGuessAnimalEntity extends DragAndDropEntityContainer<LevelListE
 
 
     @Override
-    public void onDragEvent(int event, float x, float y) {
+    public void onStateChanged(int event, float x, float y) {
         if (event == 1) {
             mWorld.onPauseTapped();
             playSoundEffect(1006);
@@ -164,12 +162,12 @@ public class WordGuessAnimalEntity extends DragAndDropEntityContainer<LevelListE
             mWordEntity.setScale(1.0f);
         }
         // Always forwards to the base handler, after the local changes.
-        super.onDragEvent(event, x, y);
+        super.onStateChanged(event, x, y);
     }
 
 
     @Override
-    public void onDragUpdate(float x, float y, float offsetX, float offsetY, float backgroundX, float backgroundY) {
+    public void onDragEnd(float x, float y, float offsetX, float offsetY, float backgroundX, float backgroundY) {
         // Drop handling runs only for a single pointer.
         if (this.getPointerCount() == 1) {
             // 找到最近的感觉洞口
@@ -185,7 +183,7 @@ public class WordGuessAnimalEntity extends DragAndDropEntityContainer<LevelListE
                 WordGuessAnimalGrooveEntity groove = mWorld.grooves[i];
                 boolean isAnswer = groove.isSettle();
                 if (canDropOn(groove) && !isAnswer) {
-                    float tempDistance = this.getBounds().getCenter().g(groove.getBounds().getCenter());
+                    float tempDistance = this.getBounds().getCenter(new Vector2()).dst(groove.getBounds().getCenter(new Vector2()));
                     if (tempDistance < distance) {
                         distance = tempDistance;
                         pointer = i;
@@ -213,7 +211,7 @@ public class WordGuessAnimalEntity extends DragAndDropEntityContainer<LevelListE
                 revert();
             }
         }
-        super.onDragUpdate(x, y, offsetX, offsetY, backgroundX, backgroundY);
+        super.onDragEnd(x, y, offsetX, offsetY, backgroundX, backgroundY);
     }
 
     @Override
@@ -223,7 +221,7 @@ public class WordGuessAnimalEntity extends DragAndDropEntityContainer<LevelListE
         if (mWordEntity != null) {
             // The word is re-centred on every draw, so it follows the drag without its own
             // movement.
-            mWordEntity.setCenter(this.getBounds().getCenter());
+            mWordEntity.setCenter(this.getBounds().getCenter(new Vector2()));
             mWordEntity.draw(batch);
         }
     }

@@ -129,7 +129,7 @@ public class WordGuessAnimalGrooveEntity extends SpriteEntity {
             public void onAnimationComplete(AnimationEntity source) {
                 mWorld.playSpecialVoice(2);
                 // The listener removes itself, so the voice plays once per openDoor call.
-                mDoorEntity.setAnimationListener(null);
+                mDoorEntity.setAnimationListener((AnimationListener) null);
             }
 
         });
@@ -157,7 +157,7 @@ public class WordGuessAnimalGrooveEntity extends SpriteEntity {
                         // Only a correct result changes the animal's animation state, 0.2 s after
                         // the retreat ends.
                         if (result) {
-                            entity.getEntity().setAnimationState(2);
+                            entity.getEntity().setLevel(2);
                         }
                     }
 

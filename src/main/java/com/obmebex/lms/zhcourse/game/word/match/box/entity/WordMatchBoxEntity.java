@@ -6,6 +6,7 @@ import aurelienribon.tweenengine.TweenCallback;
 
 import com.framework.gdx.animation.value.DragState;
 
+import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.animation.AnimationCompleteListener;
 import com.obmebex.gdx.animation.AnimationEntity;
@@ -117,19 +118,19 @@ public class WordMatchBoxEntity extends DragAndDropEntityContainer<SpriteEntity>
 		// jump in size.
 		floatObject = new DragState(75f);
 
-		Tween.to(floatObject, 1, 0.5f).d(3).a(mWorld.getTweenManager());
+		Tween.to(floatObject, 1, 0.5f).target(3).start(mWorld.getTweenManager());
 
-		Tween.to(mTextEntity, 4, 0.5f).d(720).a(mWorld.getTweenManager());
-		Tween.to(this, 7, 0.5f).d(0f).a(mWorld.getTweenManager());
+		Tween.to(mTextEntity, 4, 0.5f).target(720).start(mWorld.getTweenManager());
+		Tween.to(this, 7, 0.5f).target(0f).start(mWorld.getTweenManager());
 
-		Tween.to(this, 4, 0.5f).d(720).a(mWorld.getTweenManager());
+		Tween.to(this, 4, 0.5f).target(720).start(mWorld.getTweenManager());
 		// The box ends 80 to the left of the effect point. The callback runs from this move tween
 		// only.
-		Tween.to(this, 3, 0.5f).a(position.x - 80, position.y).a(mWorld.getTweenManager()).setCallback(new TweenCallback() {
+		Tween.to(this, 3, 0.5f).target(position.x - 80, position.y).start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
 
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
-				mTextEntity.setColor(-1);
+				mTextEntity.setColor(new Color(-1));
 				mWorld.onMatch();
 				// From here draw() no longer draws the text with the box.
 				mIsDrawing = false;
@@ -138,6 +139,7 @@ public class WordMatchBoxEntity extends DragAndDropEntityContainer<SpriteEntity>
 				starAnimation.setCenterPosition(position);
 				mWorld.setHintTarget(starAnimation);
 				starAnimation.setScale(0.6f);
+				mWorld.addEntity(starAnimation);
 				starAnimation.setAnimation("effect", false);
 				starAnimation.play();
 				starAnimation.setAnimationListener(new AnimationCompleteListener() {

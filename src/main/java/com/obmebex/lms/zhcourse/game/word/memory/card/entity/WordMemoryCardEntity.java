@@ -27,7 +27,7 @@ public class WordMemoryCardEntity extends SpineAnimationEntity implements Select
 		return mIsSettle;
 	}
 
-	public CardFace getTextureRegion() {
+	public CardFace getCardFace() {
 		return mTextureRegion;
 	}
 
@@ -44,11 +44,14 @@ public class WordMemoryCardEntity extends SpineAnimationEntity implements Select
 		super(entity);
 		mWorld = WordMemoryCardGame.getInstance().getWorld();
 		mWorld.removeEntity(entity);
+		// The card shows and plays in the hidden original's place.
+		setVisible(true);
+		mWorld.addEntity(this);
 		mWorld.setHintTarget(this);
 	}
 
 	@Override
-	public void handleTouch(int event, float x, float y) {
+	public void onTouch(int event, float x, float y) {
 		// 1 表示点击
 		if (event == 1) {
 			// Every card is locked until this one resolves. After a match, onMatched unlocks the
@@ -134,7 +137,7 @@ public class WordMemoryCardEntity extends SpineAnimationEntity implements Select
 		setAnimationEventListener(new AnimationStringEventListener() {
 			@Override
 			public void onEvent(AnimationEntity entity, String event, String value) {
-				setAttachment("word", null);
+				setAttachment("word", (String) null);
 			}
 		});
 		setAnimationCompleteListener(new AnimationCompleteListener() {

@@ -4,10 +4,10 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
-import aurelienribon.tweenengine.l.h;
+import aurelienribon.tweenengine.equations.Linear;
+import aurelienribon.tweenengine.equations.Quad;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
@@ -42,7 +42,7 @@ public class WordMovePuzzleCard extends DragAndDropEntityContainer<SpineAnimatio
         mWorld = WordMovePuzzleGame.getInstance().getWorld();
         mAsset = WordMovePuzzleGame.getInstance().getAsset();
         // The raw entity leaves the world. From here on it is reached through this container.
-        mWorld.removeEntity(mEntity);
+        mWorld.registerEntity(this);
         // Each new card or tile replaces the hint target. Cards are built after the tiles, so the
         // last card built ends up as the target.
         mWorld.setHintTarget(this);
@@ -53,7 +53,7 @@ public class WordMovePuzzleCard extends DragAndDropEntityContainer<SpineAnimatio
 
     /** 触摸事件 */
     @Override
-    public void onTouchEvent(int action, float x, float y) {
+    public void onTouch(int action, float x, float y) {
         // Only actions 1 and 3 are handled, and nothing is passed to super, unlike
         // WordMovePuzzleEntity.
         if (action == 1) {
@@ -97,10 +97,10 @@ public class WordMovePuzzleCard extends DragAndDropEntityContainer<SpineAnimatio
     private void flyAway() {
         Vector2 v = new Vector2(getX() + 500, getY() + 1000);
         setZOrder(1000);
-        Timeline sequence = Timeline.D();
-        sequence.a(Tween.c(this, 2, .2f).d(getY() - 300).a(h.b));
-        sequence.a(Tween.c(this, 2, 0.40000004f).d(v.y).a(h.a));
-        sequence.a(.25f).a(mWorld.getTweenManager()).a(new TweenCallback() {
+        Timeline sequence = Timeline.createSequence();
+        sequence.push(Tween.to(this, 2, .2f).target(getY() - 300).ease(Quad.OUT));
+        sequence.push(Tween.to(this, 2, 0.40000004f).target(v.y).ease(Quad.IN));
+        sequence.delay(.25f).start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
                 mWorld.runAfter(new Runnable() {
@@ -111,7 +111,7 @@ public class WordMovePuzzleCard extends DragAndDropEntityContainer<SpineAnimatio
                 }, 0.5f);
             }
         });
-        Tween.c(this, 1, .6f).d(v.x).a(g_2.a).a(.25f).a(mWorld.getTweenManager());
+        Tween.to(this, 1, .6f).target(v.x).ease(Linear.INOUT).delay(.25f).start(mWorld.getTweenManager());
     }
 
     private int getId() {
@@ -175,7 +175,7 @@ public class WordMovePuzzleCard extends DragAndDropEntityContainer<SpineAnimatio
                         component.setAlpha(1);
                     }
                     card.setVisibility(1);
-                    mWorld.playVoice(VoiceInfo.word_move_puzzle_i_2);
+                    mWorld.playVoiceInfo(VoiceInfo.word_move_puzzle_i_2);
                     mWorld.enableTouch();
                     card.getEntity().setAnimationListener((AnimationListener) null);
                 }
@@ -222,7 +222,7 @@ public class WordMovePuzzleCard extends DragAndDropEntityContainer<SpineAnimatio
         getEntity().setEventListener(new AnimationStringEventListener() {
             @Override
             public void onEvent(AnimationEntity animationEntity, String s, String s1) {
-                t texture = mAsset.loadAtlasRegion(mAsset.getBasePath() + "/" + mWorld.targetWord + ".txt", "small");
+                TextureRegion texture = mAsset.loadTexture(mAsset.getBasePath() + "/" + mWorld.targetWord + ".txt", "small");
                 getEntity().replaceAttachment("select_a", "select_a", texture);
             }
         });

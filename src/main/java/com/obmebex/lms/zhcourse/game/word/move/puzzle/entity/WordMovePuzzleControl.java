@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import engine.base.core.util.RandomUtils;
 
@@ -83,20 +83,20 @@ public class WordMovePuzzleControl {
      */
     public void playWinAnimation() {
         world.lockInput();
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         world.setState(1);
         world.playVoice(world.targetWord); // 说单词
 
-        board.setFrame(0);
+        board.setVisibility(0);
         board.setLayer(10);
         board.setRotation(0);
 
-        timeline.push(Tween.c(board, 8, 0.6f).d(1.0f).a(g_2.a).a(1.1f));
+        timeline.push(Tween.to(board, 8, 0.6f).target(1.0f).ease(Linear.INOUT).delay(1.1f));
 
-        timeline.a(world.getMoveTimeline()).setCallback(new TweenCallback() {
+        timeline.start(world.getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
-                world.onWinComplete();
+                world.onFinish();
             }
         });
     }
@@ -168,7 +168,7 @@ public class WordMovePuzzleControl {
         GridSlot empty = slots[emptyIndex]; // 空位
         GridSlot orig = slots[entity.getGrooveIndex()]; // 点击的entity
         // Stops an earlier tween that would otherwise keep moving the entity.
-        entity.getTweens().killAll();
+        entity.cancelTweens();
 
         Vector2 pos = empty.position;
         if (instantMove) {
@@ -177,7 +177,7 @@ public class WordMovePuzzleControl {
             world.lockInput();
             // When the tween finishes, input is unlocked, then either the win plays or the movable
             // set is refreshed.
-            Tween.c(entity, 3, 0.2f).a(pos.x, pos.y).a(g_2.a).a(world.getMoveTimeline()).setCallback(new TweenCallback() {
+            Tween.to(entity, 3, 0.2f).target(pos.x, pos.y).ease(Linear.INOUT).start(world.getTweenManager()).setCallback(new TweenCallback() {
                 @Override
                 public void onEvent(int type, BaseTween<?> source) {
                     world.unlockInput();

@@ -33,7 +33,7 @@ public class WordMovePuzzleEntity extends DragAndDropEntityContainer<SpriteEntit
     public WordMovePuzzleEntity(SpriteEntity mEntity, int id, boolean isSettle) {
         super(mEntity);
         mWorld = WordMovePuzzleGame.getInstance().getWorld();
-        mWorld.removeEntity(mEntity);
+        mWorld.registerEntity(this);
         // Each tile becomes the hint target, but the cards built later replace it.
         mWorld.setHintTarget(this);
         setDragMode(2);
@@ -57,7 +57,7 @@ public class WordMovePuzzleEntity extends DragAndDropEntityContainer<SpriteEntit
 
     /** 触摸事件 */
     @Override
-    public void onTouchEvent(int action, float x, float y) {
+    public void onTouch(int action, float x, float y) {
         if (action == 1) {
             mWorld.onPauseTapped();
         }
@@ -65,7 +65,7 @@ public class WordMovePuzzleEntity extends DragAndDropEntityContainer<SpriteEntit
             onDrop();
         }
         // Unlike the card, events are passed on to super after the tile handles them.
-        super.onTouchEvent(action, x, y);
+        super.onTouch(action, x, y);
     }
 
     /**
@@ -198,16 +198,16 @@ public class WordMovePuzzleEntity extends DragAndDropEntityContainer<SpriteEntit
         mWorld.disableTouch();
         setZOrder(mWorld.Z_ORDER_SELECT_CARD_B);
         mWorld.selectedEntity.setZOrder(mWorld.Z_ORDER_SELECT_CARD_A);
-        Timeline timeline = Timeline.C();
-        Tween tween1 = Tween.c(this, 3, .5f).a(mWorld.selectedEntity.getX(), mWorld.selectedEntity.getY());
-        Tween tween2 = Tween.c(mWorld.selectedEntity, 3, .5f).a(getX(), getY());
-        Tween tween3 = Tween.c(mWorld.rectangleB, 3, .5f).a(mWorld.selectedEntity.getX(), mWorld.selectedEntity.getY());
-        Tween tween4 = Tween.c(mWorld.rectangleA, 3, .5f).a(getX(), getY());
-        timeline.a(tween1);
-        timeline.a(tween2);
-        timeline.a(tween3);
-        timeline.a(tween4);
-        timeline.a(mWorld.getTweenManager()).a(callback);
+        Timeline timeline = Timeline.createParallel();
+        Tween tween1 = Tween.to(this, 3, .5f).target(mWorld.selectedEntity.getX(), mWorld.selectedEntity.getY());
+        Tween tween2 = Tween.to(mWorld.selectedEntity, 3, .5f).target(getX(), getY());
+        Tween tween3 = Tween.to(mWorld.rectangleB, 3, .5f).target(mWorld.selectedEntity.getX(), mWorld.selectedEntity.getY());
+        Tween tween4 = Tween.to(mWorld.rectangleA, 3, .5f).target(getX(), getY());
+        timeline.push(tween1);
+        timeline.push(tween2);
+        timeline.push(tween3);
+        timeline.push(tween4);
+        timeline.start(mWorld.getTweenManager()).setCallback(callback);
     }
 
 }

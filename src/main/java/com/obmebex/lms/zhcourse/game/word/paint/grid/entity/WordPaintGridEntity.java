@@ -26,7 +26,7 @@ public class WordPaintGridEntity extends DragAndDropEntityContainer<LevelListEnt
 		super(entity);
 		mWorld.removeEntity(entity);
 		mWorld.addEntity(this);
-		setMode(2);
+		setDragMode(2);
 		mColumn = column;
 		mRow = row;
 		mRightColorIndex = rightColorIndex;
@@ -62,11 +62,11 @@ public class WordPaintGridEntity extends DragAndDropEntityContainer<LevelListEnt
 	/**
 	 * A colour index of 0 counts as unpainted, and a new cell starts at 0.
 	 */
-	public boolean isBlank() {
+	public boolean isUnpainted() {
 		return mCurrentColorIndex == 0;
 	}
 
-	public boolean isCorrectColor() {
+	public boolean isCorrect() {
 		return mCurrentColorIndex == mRightColorIndex;
 	}
 	
@@ -77,20 +77,20 @@ public class WordPaintGridEntity extends DragAndDropEntityContainer<LevelListEnt
 		// from.
 		if (p == 1) {
 			mWorld.onPauseTapped();
-			mRegisterTouchDownPosition.i(x, y);
+			mRegisterTouchDownPosition.set(x, y);
 			paintCell(this.getRow() , this.getColumn());
 		}
 		if(p==2){
 			// Paint every cell crossed between the previous and the current touch point
 			Bezier<Vector2> linePath = new Bezier<Vector2>(
 					new Vector2(x,y) ,
-					this.mRegisterTouchDownPosition.c());
+					this.mRegisterTouchDownPosition.cpy());
 			// per takes the values 0, 0.01 … 0.99, giving 100 samples; the stored point itself was
 			// already painted by the previous event.
 			for(int i = 0; i < 100; i++) {
 				Vector2 point = new Vector2();
 				float per = (float)i / 100f; 
-				linePath.b(point , per);
+				linePath.valueAt(point , per);
 				int[] rowColumn = this.locateCell(point.x , point.y);
 				if(rowColumn[0] != -1 && rowColumn[1] != -1) {
 					paintCell(rowColumn[0], rowColumn[1]);
@@ -110,7 +110,7 @@ public class WordPaintGridEntity extends DragAndDropEntityContainer<LevelListEnt
 	}
 	/**
 	 * Does nothing when no pencil is selected or the world has ended. It sets both the shown level
-	 * and the stored index so the display, isBlank and isCorrectColor agree.
+	 * and the stored index so the display, isUnpainted and isCorrect agree.
 	 */
 	private void paintCell(int i , int j) {
 		WordPaintGridWorld world = this.mWorld;

@@ -43,13 +43,13 @@ public class WordPaintGridPaper extends SpineAnimationEntity implements Selectab
 		setEnabled(false);
 		mWorld.handleAnswer(false);
 		float ammount = this.mWorld.getMoveDistance();
-		Timeline timeline = Timeline.C();
+		Timeline timeline = Timeline.createParallel();
 		for(int i = 0; i < mWorld.papers.length; i++) {
 			Entity paper = mWorld.papers[i];
-			Tween tween = Tween.c(paper , 2 , 0.5f).d(paper.getY() - ammount);
-			timeline.a(tween);
+			Tween tween = Tween.to(paper , 2 , 0.5f).target(paper.getY() - ammount);
+			timeline.push(tween);
 		}
-		timeline.a(mWorld.createTween()).a(new TweenCallback() {
+		timeline.start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
 				mWorld.onPapersMoved();

@@ -76,11 +76,11 @@ public class WordSelectRobotEntity extends DragAndDropEntityContainer<LevelListE
 	private void playWrongAnimation() {
 		mWorld.disableTouch();
 		// Touch stays off until k_idle3 completes.
-		mWorld.onWrongAnswer(false);
+		mWorld.handleFeedback(false);
 		mWorld.playPraiseVoice();
 		showWrong();
 
-		mWorld.playFeedback(2);
+		mWorld.playSpecialVoice(2);
 		mWorld.robotEntity.setAnimation("k_idle3", false);
 		mWorld.robotEntity.play();
 		mWorld.robotEntity.setAnimationListener(new AnimationCompleteListener() {
@@ -96,11 +96,11 @@ public class WordSelectRobotEntity extends DragAndDropEntityContainer<LevelListE
 
 	private void playRightAnimation() {
 		mWorld.disableTouch();
-		mWorld.onRightAnswer(false);
+		mWorld.handleAnswer(false);
 		mWorld.playVoice(mWorld.words[mWorld.roundIndex]);
 		showRight();
 
-		mWorld.playFeedback(1);
+		mWorld.playSpecialVoice(1);
 		mWorld.robotEntity.setAnimation("k_idle2_3", false);
 		mWorld.robotEntity.play();
 		mWorld.robotEntity.setAnimationListener(new AnimationCompleteListener() {
@@ -118,7 +118,7 @@ public class WordSelectRobotEntity extends DragAndDropEntityContainer<LevelListE
 					mWorld.addHintAnimation();
 				}
 				// Cleared so this handler does not run again for later animations.
-				mWorld.robotEntity.setAnimationListener(null);
+				mWorld.robotEntity.setAnimationListener((AnimationCompleteListener) null);
 			}
 		});
 	}
@@ -178,7 +178,7 @@ public class WordSelectRobotEntity extends DragAndDropEntityContainer<LevelListE
 	}
 
 	@Override
-	public void draw(com.badlogic.gdx.graphics.g2d.a spriteBatch) {
+	public void draw(com.badlogic.gdx.graphics.g2d.Batch spriteBatch) {
 		super.draw(spriteBatch);
 	}
 }

@@ -6,14 +6,14 @@ import com.obmebex.gdx.jade.JadeAssetInfo;
  * Asset Info 辅助类
  *
  */
-public class AssetInfo食物2 extends JadeAssetInfo {
+public class AssetInfou98dfu72692 extends JadeAssetInfo {
 
     /**
      * Type key for this asset set; it holds the same string as the package name.
      */
     public static String TYPE = "word.find.face";
 
-    public AssetInfo食物2() {
+    public AssetInfou98dfu72692() {
 
         // The lettered sets a–d go together: the world reads select_board, select_word, display
         // and display_word by index and line_<letter>_start/_finish by letter, so each word needs

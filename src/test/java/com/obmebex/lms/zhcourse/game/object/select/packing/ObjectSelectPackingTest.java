@@ -1,0 +1,42 @@
+package com.obmebex.lms.zhcourse.game.object.select.packing;
+
+import static com.obmebex.lms.zhcourse.AppSession.count;
+import static org.junit.Assert.assertEquals;
+
+import com.obmebex.lms.zhcourse.AppSession;
+import com.obmebex.lms.zhcourse.data.DataManager;
+
+import device.Device;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ObjectSelectPackingTest {
+
+    /** Lesson 16 of 颜色3 (颜色): six shelves of three. A wrong colour first, then each named one into the trunk. */
+    @Test
+    public void lessonSixteenPlaysToItsEndAndSavesItsScore() {
+        Device device = AppSession.lesson("颜色3", 15);
+        assertEquals("object.select.packing", device.currentGameId());
+        ObjectSelectPackingWorld world = ObjectSelectPackingGame.getInstance().getWorld();
+
+        assertEquals(1, count(device, "TextEntity", "text=蓝色"));
+        device.dragEntity("select_a_b", 600, 400);
+        assertEquals(1f, world.getIncorrectWeight(), 0f);
+        assertEquals(0f, world.getCorrectWeight(), 0f);
+        device.waitSeconds(1);
+
+        for (int group = 0; group < 6; group++) {
+            device.dragEntity("select_" + (char) ('a' + group) + "_a", 600, 400);
+            assertEquals(group + 1f, world.getCorrectWeight(), 0f);
+            device.waitSeconds(2);
+        }
+        device.waitSeconds(8);
+
+        assertEquals(85, DataManager.getInstance().getProgressData().getLessonPerformance("颜色3", "15"));
+        assertEquals(16, DataManager.getInstance().getProgressData().getGameProgress("颜色3"));
+        assertEquals(1, count(device, "dialog ui.dialog.pause"));
+    }
+}
