@@ -487,6 +487,14 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
         offset.add(x, y);
     }
 
+    /**
+     * Whether the point lies on the named slot's area. A placeholder skeleton's slots have no
+     * shapes of their own, so each covers the whole entity.
+     */
+    public boolean containsPoint(String slot, float x, float y) {
+        return contains(x, y);
+    }
+
     public int findSlotIndex(String slot) {
         return getSkeleton().findSlot(slot).getData().getIndex();
     }

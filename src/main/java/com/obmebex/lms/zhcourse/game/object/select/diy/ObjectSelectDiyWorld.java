@@ -143,7 +143,8 @@ public class ObjectSelectDiyWorld extends BaseZhcourseWorld {
         for (int i = 0; i < selectEntities.size(); i++) {
             ObjectSelectDiyEntity startEntity = selectEntities.get(i);
 
-            // Alpha is reset to 0 before the timeline runs.
+            // Shown (its select sprite starts hidden) with alpha reset to 0 before the timeline runs.
+            startEntity.setVisibility(0);
             startEntity.setAlpha(0);
 
             timeline.push(Tween.to(startEntity, 8, 0.5f)

@@ -37,11 +37,11 @@ public class ObjectSelectPlantWorld extends BaseZhcourseWorld {
     public String currentItemId;
     public JadeItemInfo itemInfo;
 
-    public SpineAnimationEntity currentAnimation, kettle1Animation, waterAnimation, blinkingAnimation;
+    public SpineAnimationEntity currentAnimation, wateringEffect, waterAnimation, blinkingAnimation;
 
     public int currentRow, effectIndex, seedIndex, selectedRow, selectedColumn;
 
-    public Rectangle potBounds;
+    public Rectangle wateringArea;
 
     public List<SpineAnimationEntity> spineEntities = new ArrayList<SpineAnimationEntity>();
     public List<String> spineNames = new ArrayList<String>();
@@ -57,15 +57,15 @@ public class ObjectSelectPlantWorld extends BaseZhcourseWorld {
 
     private void initScene() {
         SpriteEntity grassA = (SpriteEntity) getEntity("grass_a");
-        grassA.setX(grassA.getX() - getSpacing());
+        grassA.setX(grassA.getX() - getHorizontalOffset());
         grassA.setZIndex(10);
 
         SpriteEntity grassB = (SpriteEntity) getEntity("grass_b");
-        grassB.setX(grassB.getX() + getSpacing());
+        grassB.setX(grassB.getX() + getHorizontalOffset());
         grassB.setZIndex(10);
 
         SpriteEntity shelf = (SpriteEntity) getEntity("shelf");
-        shelf.setX(shelf.getX() + getSpacing());
+        shelf.setX(shelf.getX() + getHorizontalOffset());
 
         // spineEntities keeps the order of spineNames (pot, seed, kettle), and seedIndex and
         // selectedRow index into it.
@@ -78,10 +78,10 @@ public class ObjectSelectPlantWorld extends BaseZhcourseWorld {
 
         // Band centred on the pot, 300 wider than it and as tall as the scene. For example, x 402
         // and width 200 give x 152 and width 500.
-        potBounds = new Rectangle(getEntity("pot").getX() - getEntity("pot").getWidth() / 2 - 150, 0, getEntity("pot").getWidth() + 300, getSceneHeight());
+        wateringArea = new Rectangle(getEntity("pot").getX() - getEntity("pot").getWidth() / 2 - 150, 0, getEntity("pot").getWidth() + 300, getSceneHeight());
 
-        kettle1Animation = (SpineAnimationEntity) getEntity("kettle1");
-        kettle1Animation.setVisibility(1);
+        wateringEffect = (SpineAnimationEntity) getEntity("kettle1");
+        wateringEffect.setVisibility(1);
 
         waterAnimation = (SpineAnimationEntity) getEntity("water");
         waterAnimation.setVisibility(1);
@@ -100,12 +100,12 @@ public class ObjectSelectPlantWorld extends BaseZhcourseWorld {
 
                 plantEntity.setVisibility(1);
                 plantEntity.setScale(ITEM_NORMAL_SCALE);
-                plantEntity.setX(plantEntity.getX() + getSpacing());
+                plantEntity.setX(plantEntity.getX() + getHorizontalOffset());
 
                 if (coordY == selectedRow && coordX == selectedColumn) {
                     // With selectedRow 1, this puts the cell's texture on the seed_a slot of
                     // spineEntities[1], the seed skeleton.
-                    spineEntities.get(selectedRow).replaceAttachment("seed_a", "seed_a", plantEntity.getSpriteEntity().getTextureRegion());
+                    spineEntities.get(selectedRow).replaceAttachment("seed_a", "seed_a", plantEntity.getEntity().getTextureRegion());
                 }
 
                 plantGrid[coordY][coordX] = plantEntity;
@@ -128,7 +128,7 @@ public class ObjectSelectPlantWorld extends BaseZhcourseWorld {
         currentAnimation = null;
         pendingEntity = null;
         // Only the first item is used; an empty items array throws here.
-        currentItemName = game.getItems()[0];
+        currentItemName = game.getArguments()[0];
         // The final selection is row 1, column 0, and it must be set before initPlantGrid reads
         // it.
         selectedRow = 1;
@@ -156,6 +156,27 @@ public class ObjectSelectPlantWorld extends BaseZhcourseWorld {
         }, 0.5f);
     }
 
+    /** A new row is ready: its hints start over and touches are let in. */
+    public void clearHints() {
+        clearHintTargets();
+        enableTouch();
+    }
+
+    /** The cards of the current row: at the hot or normal scale, and taking touches or not. */
+    public void setItemsState(boolean hot, boolean touchable) {
+        for (int coordX = 0; coordX < NUM_DRAG_ENTITY_TYPES; ++coordX) {
+            plantGrid[currentRow][coordX].setScale(hot ? ITEM_HOT_SCALE : ITEM_NORMAL_SCALE);
+            plantGrid[currentRow][coordX].setTouchable(touchable);
+        }
+    }
+
+    /** Whether the cards of the current row can be dragged. */
+    public void setItemsDraggable(boolean draggable) {
+        for (int coordX = 0; coordX < NUM_DRAG_ENTITY_TYPES; ++coordX) {
+            plantGrid[currentRow][coordX].setDraggable(draggable);
+        }
+    }
+
     public void showResultAnimation() {
         Timeline timeline = Timeline.createParallel();
 
@@ -165,7 +186,7 @@ public class ObjectSelectPlantWorld extends BaseZhcourseWorld {
             entity.setTouchable(false);
             timeline.push(Tween.to(entity, 7, 0.5f).target(0).ease(Linear.INOUT));
         }
-        timeline.start(getTimelineTarget());
+        timeline.start(getTweenManager());
 
         timeline.setCallback(new TweenCallback() {
             @Override
@@ -264,7 +285,7 @@ public class ObjectSelectPlantWorld extends BaseZhcourseWorld {
             entity.setScale(0);
             timeline.push(Tween.to(entity, 7, 0.5f).target(ITEM_NORMAL_SCALE).ease(Linear.INOUT));
         }
-        timeline.start(getTimelineTarget());
+        timeline.start(getTweenManager());
 
         timeline.setCallback(new TweenCallback() {
             @Override
@@ -274,9 +295,8 @@ public class ObjectSelectPlantWorld extends BaseZhcourseWorld {
         });
     }
 
-    @Override
     public void onRoundFinished() {
-        stopAllAudio();
+        stopAll();
         playSpecialVoice(3);
 
         blinkingAnimation.setAnimation("idle", false);

@@ -72,38 +72,38 @@ public class WordGuessFamilyWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void R() {
+    public void init() {
         // Order matters. personPositions must be filled before the persons are built, because they
         // read it. The persons must exist before the boards, which take persons[0] and persons[1].
         // The plate is created here, and addPauseButton needs it later.
-        super.R();
+        super.init();
         levelIndex = 0;
-        levelNames = game.f();
+        levelNames = game.getArguments();
         jadeItem = new JadeItem(game);
         addHintAnimation();
         addTransitionAnimation();
         addDebugLabel();
         addBackKeyHandler();
-        Y();
+        sortEntities();
     }
 
     @Override
-    public void Z() {
-        q();
+    public void start() {
+        activate();
         addPauseButton();
     }
 
     private void addTransitionAnimation() {
-        SpriteEntity leftWheel = (SpriteEntity) c("wave_left");
-        leftWheel.g(Z_ORDER_BOARD);
-        leftWheel.u(leftWheel.p0() - F());
-        SpriteEntity rightWheel = (SpriteEntity) c("wave_right");
-        rightWheel.g(Z_ORDER_BOARD);
-        rightWheel.u(rightWheel.p0() + F());
+        SpriteEntity leftWheel = (SpriteEntity) findEntity("wave_left");
+        leftWheel.setZOrder(Z_ORDER_BOARD);
+        leftWheel.setX(leftWheel.getX() - getViewOffsetX());
+        SpriteEntity rightWheel = (SpriteEntity) findEntity("wave_right");
+        rightWheel.setZOrder(Z_ORDER_BOARD);
+        rightWheel.setX(rightWheel.getX() + getViewOffsetX());
 
-        SpineAnimationEntity plateAnimation = (SpineAnimationEntity) c("family games");
+        SpineAnimationEntity plateAnimation = (SpineAnimationEntity) findEntity("family games");
         plate = new WordGuessFamilyPlate(plateAnimation);
-        plate.e(false);
+        plate.setTouchable(false);
     }
 
     /**
@@ -111,8 +111,8 @@ public class WordGuessFamilyWorld extends BaseZhcourseWorld {
      * per side, showing either words or pictures at random.
      */
     private void addBackKeyHandler() {
-        itemInfos = jadeItem.a(levelNames[levelIndex], 3);
-        showWords = RandomUtils.b();
+        itemInfos = jadeItem.pickRandomItems(levelNames[levelIndex], 3);
+        showWords = RandomUtils.randomBoolean();
         for (int i = 0; i < wordEntities.length; i++) {
             // Maps i = 0..5 to items 0,1,2,0,1,2, so both sides offer the same three choices.
             int realIndex = i % 3;
@@ -131,7 +131,7 @@ public class WordGuessFamilyWorld extends BaseZhcourseWorld {
             String easelWordName;
             if (i < 3) {
                 person = persons[0];
-                offset = -F();
+                offset = -getViewOffsetX();
                 // Adding 97 turns realIndex 0..2 into 'a'..'c'; for example, realIndex 1 gives
                 // "circle_left_b".
                 char letter = (char) (realIndex + 97);
@@ -139,34 +139,34 @@ public class WordGuessFamilyWorld extends BaseZhcourseWorld {
                 easelWordName = "left_item_" + letter;
             } else {
                 person = persons[1];
-                offset = F();
+                offset = getViewOffsetX();
                 char letter = (char) (realIndex + 97);
                 wordBoardName = "circle_right_" + letter;
                 easelWordName = "right_item_" + letter;
             }
-            SpriteEntity wordBoard = (SpriteEntity) c(wordBoardName);
-            // The left side is shifted by -F() and the right by +F(), the same shift used for the
+            SpriteEntity wordBoard = (SpriteEntity) findEntity(wordBoardName);
+            // The left side is shifted by -offset and the right by +offset, the same shift used for the
             // wave sprites and the side boards.
-            wordBoard.u(wordBoard.p0() + offset);
+            wordBoard.setX(wordBoard.getX() + offset);
 
-            TextureRegion newWordTexture = asset.c(asset.z() + "/" + name + ".txt", key);
+            TextureRegion newWordTexture = asset.getTextureRegion(asset.getDirectory() + "/" + name + ".txt", key);
             SpriteEntity newEasel = new SpriteEntity(newWordTexture);
-            newEasel.b(c(easelWordName).g());
-            newEasel.u(newEasel.p0() + offset);
-            newEasel.r(CLICK_WORD_ENTITY_NORMAL_SIZE);
-            a(newEasel);
+            newEasel.setCenter(findEntity(easelWordName).getCenter());
+            newEasel.setX(newEasel.getX() + offset);
+            newEasel.setScale(CLICK_WORD_ENTITY_NORMAL_SIZE);
+            addEntity(newEasel);
 
             WordGuessFamilyEntity newEntity = new WordGuessFamilyEntity(wordBoard, newEasel, person, name);
-            newEntity.g(Z_ORDER_ITEM_BOARD);
+            newEntity.setZOrder(Z_ORDER_ITEM_BOARD);
             wordEntities[i] = newEntity;
         }
-        a(new WordGuessFamilyEntity[]{wordEntities[0], wordEntities[1], wordEntities[2]});
-        a(new WordGuessFamilyEntity[]{wordEntities[3], wordEntities[4], wordEntities[5]});
+        addHintTargets(new WordGuessFamilyEntity[]{wordEntities[0], wordEntities[1], wordEntities[2]});
+        addHintTargets(new WordGuessFamilyEntity[]{wordEntities[3], wordEntities[4], wordEntities[5]});
 
         for (int i = 0; i < wordEntities.length; i++) {
             // The origin is read after the boards are set up; the wrong-answer shake returns to
             // this y.
-            wordEntities[i].setOriginPosition(wordEntities[i].d0());
+            wordEntities[i].setOriginPosition(wordEntities[i].getPosition());
         }
     }
 
@@ -175,8 +175,8 @@ public class WordGuessFamilyWorld extends BaseZhcourseWorld {
      * new items and a new word or picture choice.
      */
     public void addBackButton() {
-        showWords = RandomUtils.b();
-        itemInfos = jadeItem.a(levelNames[levelIndex], 3);
+        showWords = RandomUtils.randomBoolean();
+        itemInfos = jadeItem.pickRandomItems(levelNames[levelIndex], 3);
         for (int i = 0; i < wordEntities.length; i++) {
             int realIndex = i % 3;
             String name = itemInfos.get(realIndex).Name;
@@ -187,14 +187,14 @@ public class WordGuessFamilyWorld extends BaseZhcourseWorld {
             } else {
                 key = name + "_word";
             }
-            TextureRegion newWordTexture = asset.c(asset.z() + "/" + name + ".txt", key);
+            TextureRegion newWordTexture = asset.getTextureRegion(asset.getDirectory() + "/" + name + ".txt", key);
             wordEntities[i].setWord(newWordTexture, name);
         }
-        a(new WordGuessFamilyEntity[]{wordEntities[0], wordEntities[1], wordEntities[2]});
-        a(new WordGuessFamilyEntity[]{wordEntities[3], wordEntities[4], wordEntities[5]});
+        addHintTargets(new WordGuessFamilyEntity[]{wordEntities[0], wordEntities[1], wordEntities[2]});
+        addHintTargets(new WordGuessFamilyEntity[]{wordEntities[3], wordEntities[4], wordEntities[5]});
 
         for (int i = 0; i < wordEntities.length; i++) {
-            wordEntities[i].setOriginPosition(wordEntities[i].d0());
+            wordEntities[i].setOriginPosition(wordEntities[i].getPosition());
         }
     }
 
@@ -203,9 +203,9 @@ public class WordGuessFamilyWorld extends BaseZhcourseWorld {
         // refilled after 0.5 s.
         levelIndex++;
         if(levelIndex >= levelNames.length) {
-            r();
+            onFinish();
         } else {
-            a(new Runnable() {
+            schedule(new Runnable() {
                 @Override
                 public void run() {
                     // Must run before addPauseButton so the plate picks its form from the new
@@ -225,9 +225,9 @@ public class WordGuessFamilyWorld extends BaseZhcourseWorld {
         // the plate shows the other form of what the boards show
         TextureRegion texture;
         if (!showWords) {
-            texture = asset.c(asset.z() + "/" + levelNames[levelIndex] + ".txt", levelNames[levelIndex] + "_word");
+            texture = asset.getTextureRegion(asset.getDirectory() + "/" + levelNames[levelIndex] + ".txt", levelNames[levelIndex] + "_word");
         } else {
-            texture = asset.c(asset.z() + "/" + levelNames[levelIndex] + ".txt", levelNames[levelIndex] + "_picture");
+            texture = asset.getTextureRegion(asset.getDirectory() + "/" + levelNames[levelIndex] + ".txt", levelNames[levelIndex] + "_picture");
         }
         plate.setPlateTexture(texture);
         plate.setSpinParams(0.1f, 0);
@@ -250,28 +250,27 @@ public class WordGuessFamilyWorld extends BaseZhcourseWorld {
             float offset;
             // Any key other than "left" is shifted to the right.
             if(key.equals("left")) {
-                offset = -F();
+                offset = -getViewOffsetX();
             } else {
-                offset = F();
+                offset = getViewOffsetX();
             }
-            SpriteEntity board = (SpriteEntity) c("board_" + key);
-            board.u(board.p0() + offset);
-            LevelListEntity number = (LevelListEntity) c("score_" + key);
-            number.g(Z_ORDER_FRONT);
-            number.u(number.p0() + offset);
+            SpriteEntity board = (SpriteEntity) findEntity("board_" + key);
+            board.setX(board.getX() + offset);
+            LevelListEntity number = (LevelListEntity) findEntity("score_" + key);
+            number.setZOrder(Z_ORDER_FRONT);
+            number.setX(number.getX() + offset);
             WordGuessFamilyPerson person = new WordGuessFamilyPerson(board, number, key);
-            person.g(Z_ORDER_NUMBER_BACK);
+            person.setZOrder(Z_ORDER_NUMBER_BACK);
             persons[i] = person;
         }
     }
 
-    @Override
-    public void r() {
-        super.o();
-        a(new Timer.Task() {
+    public void onFinish() {
+        deactivate();
+        schedule(new Timer.Task() {
             @Override
             public void run() {
-                game.b();
+                game.finish();
             }
         }, 0.5f);
     }

@@ -131,7 +131,7 @@ public class WordPaintWebWorld extends BaseZhcourseWorld implements Selectable {
 			WordPaintWebArea area = new WordPaintWebArea(wordList.get(i), i);
 			area.setAlpha(0);
 			webState.areas.add(area);
-			spineWeb.getSkeleton().d("display_" + (i + 1)).e().d = 0;
+			spineWeb.getSkeleton().findSlot("display_" + (i + 1)).getColor().a = 0;
 		}
 	}
 
@@ -161,8 +161,8 @@ public class WordPaintWebWorld extends BaseZhcourseWorld implements Selectable {
 			bottleColors[i] = colorList.get(i * 2);
 			bottleWords[i] = colorList.get(i * 2 + 1);
 		}
-		for (int i = 0; i < getJadeAsset().getAssetInfos().length; i++) {
-			JadeAssetInfo jai = getJadeAsset().getAssetInfos()[i];
+		for (int i = 0; i < getAsset().getAssetInfos().length; i++) {
+			JadeAssetInfo jai = getAsset().getAssetInfos()[i];
 
 			// Every named entity except "scene" is moved by the vertical offset before any of them
 			// are read below.
@@ -187,7 +187,7 @@ public class WordPaintWebWorld extends BaseZhcourseWorld implements Selectable {
 	}
 
 	@Override
-	public void onEnter() {
+	public void start() {
 		beginInteraction();
 		playVoiceInfo(VoiceInfo.word_paint_web_i_1);
 	}
@@ -219,10 +219,10 @@ public class WordPaintWebWorld extends BaseZhcourseWorld implements Selectable {
 		playSpecialVoice(3);
 
 		// finishGame runs only from the tween callback, after 0.5 s.
-		Tween.c(webWords, 8, 0.5f)
-			.d(0).a(1)
-			.a(getTweenManager())
-		.a(new TweenCallback() {
+		Tween.to(webWords, 8, 0.5f)
+			.target(0).delay(1)
+			.start(getTweenManager())
+		.setCallback(new TweenCallback() {
 
 			@Override
 			public void onEvent(int type, BaseTween<?> bt) {
@@ -231,7 +231,6 @@ public class WordPaintWebWorld extends BaseZhcourseWorld implements Selectable {
 		});
 	}
 	
-	@Override
 	public void finishGame() {
 		endInteraction();
 		// game.end is deferred 0.5 s after interaction ends.
@@ -239,7 +238,7 @@ public class WordPaintWebWorld extends BaseZhcourseWorld implements Selectable {
 
 			@Override
 			public void run() {
-                game.end();
+                game.finish();
 			}
 		}, 0.5f);
 	}

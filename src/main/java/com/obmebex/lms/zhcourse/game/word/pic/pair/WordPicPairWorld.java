@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.word.pic.pair;
 
-import com.badlogic.gdx.graphics.b_2;
+import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.entity.Entity;
@@ -128,7 +128,7 @@ public class WordPicPairWorld extends BaseZhcourseWorld {
 
             TextEntity label = new TextEntity(shown_word, asset.font);
             label.setFontSize(text_size);
-            label.setColor(b_2.i);
+            label.setColor(Color.i);
             addEntity(label);
 
             // The cast expects the display at index i to be a LevelListEntity.
@@ -144,7 +144,7 @@ public class WordPicPairWorld extends BaseZhcourseWorld {
             pair.setZOrder(display.getZOrder());
             pair.settle(display);
             pair.setTextNormalSize(text_size);
-            Vector2 pos = findEntity("word_position_offset").getPosition().c();
+            Vector2 pos = findEntity("word_position_offset").getPosition().cpy();
             // Example: with getOffsetX() at 0, x = -160 - (0 - 142) = -18, and y stays 19 minus
             // getOffsetY().
             pos.x -= getOffsetX() - 142.f;

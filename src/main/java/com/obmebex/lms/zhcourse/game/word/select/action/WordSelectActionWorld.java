@@ -5,8 +5,8 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
-import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.utils.q1;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.jade.JadeItemInfo;
@@ -93,7 +93,7 @@ public class WordSelectActionWorld extends BaseZhcourseWorld {
 
             String word = wordSelectActionEntity.getWord();
             TextEntity textEntity = new TextEntity(word, asset.font);
-            textEntity.setColor(b_2.i);
+            textEntity.setColor(Color.i);
             textEntity.setFontSize(TEXT_NORMAL_SIZE);
             textEntity.setPosition(displayEntity.getBounds().getCenter());
 
@@ -107,7 +107,7 @@ public class WordSelectActionWorld extends BaseZhcourseWorld {
     private void showRound() {
         currentEntities.clear();
         float duration = getSlideOffset();
-        Timeline effect = Timeline.C();
+        Timeline effect = Timeline.createParallel();
         for (int i = 0; i < NUM_SELECT_ENTITIES; i++) {
             // Round 0 covers entities 0 to 4 and round 1 covers 5 to 9; round 1 with i = 2 gives
             // 7.
@@ -119,11 +119,11 @@ public class WordSelectActionWorld extends BaseZhcourseWorld {
             wordSelectActionEntity.setY(wordSelectActionEntity.getY() + duration);
             currentEntities.add(wordSelectActionEntity);
 
-            effect.a(Tween.c(wordSelectActionEntity, 2, 0.5f).d(
+            effect.a(Tween.to(wordSelectActionEntity, 2, 0.5f).d(
                     wordSelectActionEntity.getY() - duration));
         }
-        effect.a(getTweenManager());
-        effect.a(new TweenCallback() {
+        effect.start(getTweenManager());
+        effect.setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
 

@@ -187,7 +187,7 @@ public class WordSelectRobotWorld extends BaseZhcourseWorld {
 		for (int i = 0; i < choiceEntities.size(); i++) {
 			WordSelectRobotEntity entity = choiceEntities.get(i);
 			entity.setVisibility(0);
-			entity.setAlpha(0);
+			entity.setScale(0);
 			entity.getTextEntity().setVisibility(0);
 			entity.setDrawText(true);
 			tl.push(Tween.to(entity, 7, 0.5f).target(1));

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ObjectSelectDiyTest {
 
+    /** Lesson 6 of 食物1 (包): a wrong box, the box of 包, then one part of three in each of three rounds. */
     @Test
     public void lessonSixPlaysToItsEndAndSavesItsScore() {
         Device device = AppSession.lesson("食物1", 5);
@@ -27,15 +28,13 @@ public class ObjectSelectDiyTest {
         device.tapEntity("select_box_a");
         assertEquals(1f, world.getCorrectWeight(), 0f);
         device.waitSeconds(2);
-        device.screen().forEach(System.out::println);
 
         for (int round = 0; round < 3; round++) {
             device.dragEntity("select_" + (char) ('a' + round) + "_b", 600, 600);
             device.waitSeconds(2);
-            device.screen().forEach(System.out::println);
         }
+        assertEquals(1, count(device, "select_c_b ", " 611 651 "));
         device.waitSeconds(8);
-        device.screen().forEach(System.out::println);
 
         assertEquals(50, DataManager.getInstance().getProgressData().getLessonPerformance("食物1", "5"));
         assertEquals(6, DataManager.getInstance().getProgressData().getGameProgress("食物1"));

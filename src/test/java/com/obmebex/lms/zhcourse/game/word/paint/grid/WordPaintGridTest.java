@@ -37,12 +37,11 @@ public class WordPaintGridTest {
         // left of the centres paints only its own row, and pencil_a is tapped left of its centre.
         device.tapEntity("eraser");
         for (WordPaintGridEntity[] row : world.grid) {
-            device.drag(row[0].getCenterX() - 40, row[0].getCenterY() - 40, row[8].getCenterX() - 40, row[8].getCenterY() - 40);
+            device.drag(row[8].getCenterX() - 40, row[8].getCenterY() - 40, row[0].getCenterX() - 40, row[0].getCenterY() - 40);
         }
         float[] pencil = device.viewCentre("pencil_a");
         device.tap(pencil[0] - 40, pencil[1]);
         device.tap(world.grid[4][4].getCenterX() + 40, world.grid[4][4].getCenterY() + 40);
-        for (String l : device.screen()) System.out.println(l);
         assertEquals(true, world.ended);
         device.waitSeconds(8);
 

@@ -54,7 +54,7 @@ public class ObjectSelectPlantEntity extends DragAndDropEntityContainer<SpriteEn
 	private void playWrongFeedback() {
 		setTouchEnabled(false);
 		mWorld.setItemsState(false, false);
-		runEffect(new ShakeTween(1, WOBBLE_ANGLE).duration(DURATION_FAIL)).setCallback(new TweenCallback() {
+		playEffect(new ShakeTween(1, WOBBLE_ANGLE).duration(DURATION_FAIL)).setCallback(new TweenCallback() {
 			@Override
 			public void onEvent(int i, BaseTween<?> tween) {
 				mWorld.setItemsState(false, true);
@@ -112,7 +112,7 @@ public class ObjectSelectPlantEntity extends DragAndDropEntityContainer<SpriteEn
 	 */
 	private void startWatering(){
 		// mItemPattern is zero-based in the name, so pattern 0 plays "effect_5_1_idle".
-		mWorld.wateringEntity = this;
+		mWorld.pendingEntity = this;
 		setAlpha(0);
 		mWorld.wateringEffect.setVisibility(0);
 		mWorld.waterAnimation.setVisibility(0);
@@ -122,38 +122,38 @@ public class ObjectSelectPlantEntity extends DragAndDropEntityContainer<SpriteEn
 		
 		playWaterAnimation();
 		
-		// The water flow animation is created once and only resumed after that; stopWatering
+		// The plant's growing animation is started once and only resumed after that; stopWatering
 		// pauses it.
-		if(mWorld.waterFlowAnimation == null){
-			mWorld.createWaterFlowAnimation();
+		if(mWorld.currentAnimation == null){
+			mWorld.playItemAnimation();
 		}else{
-			mWorld.waterFlowAnimation.play();
+			mWorld.currentAnimation.play();
 		}
 	}
 	
 
 	
 	/**
-	 * Plays this card's effect on every plant animation that has it. The plant at activeType uses
-	 * activePattern and the others use mItemPattern; e.g. type 1, pattern 2 gives "effect_4_3".
+	 * Plays this card's effect on every plant animation that has it. The plant at selectedRow uses
+	 * selectedColumn and the others use mItemPattern; e.g. type 1, pattern 2 gives "effect_4_3".
 	 */
 	public void playPlantAnimations(){
 		
 		String[] mEffectName = new String[]{"effect_idle", "effect_4", "effect_5"};
 		
-		int idx = mWorld.activeType;
+		int idx = mWorld.selectedRow;
 		AnimationEntity lastAnimation = null;
-		for(int i = 0 ;i< mWorld.plantAnimations.size();i++){
+		for(int i = 0 ;i< mWorld.spineEntities.size();i++){
 			if(idx == mItemType){
-				mWorld.activePattern = mItemPattern;
+				mWorld.selectedColumn = mItemPattern;
 			}
-			final SpineAnimationEntity animation = mWorld.plantAnimations.get(i);
+			final SpineAnimationEntity animation = mWorld.spineEntities.get(i);
 			if(i == 0){
 				animation.setX(animation.getX());
 			}
 			String effectName;
 			if(idx == i){
-				effectName = mEffectName[mItemType] + "_"+(mWorld.activePattern + 1);
+				effectName = mEffectName[mItemType] + "_"+(mWorld.selectedColumn + 1);
 			}else{
 				effectName = mEffectName[mItemType] + "_"+(mItemPattern + 1);
 			}
@@ -165,7 +165,7 @@ public class ObjectSelectPlantEntity extends DragAndDropEntityContainer<SpriteEn
 				// In row 1 the animation pauses for one second at its first string event. The
 				// listener removes itself, so later events do not pause.
 				if (mWorld.currentRow == 1) {
-					mWorld.playPrompt(1, 2);
+					mWorld.playSpecialAfterDelay(1, 2);
 					animation.setEventListener(new AnimationStringEventListener() {
 						@Override
 						public void onEvent(AnimationEntity entity, String event, String data) {
@@ -210,14 +210,14 @@ public class ObjectSelectPlantEntity extends DragAndDropEntityContainer<SpriteEn
 				}
 				
 				// The listener clears itself so currentRow rises only once per completion. The
-				// back button is added only while currentRow stays below 3.
+				// row's cards give way to the next row only while currentRow stays below 3.
 				lastAnimation.setCompleteListener(new AnimationCompleteListener() {
 					@Override
 					public void onComplete(AnimationEntity entity) {
 						SpineAnimationEntity monster = (SpineAnimationEntity)entity;
 						mWorld.currentRow ++;
 						if(mWorld.currentRow < 3){
-							mWorld.addBackButton();
+							mWorld.showResultAnimation();
 						}
 						monster.setCompleteListener((AnimationCompleteListener)null);
 					}
@@ -239,8 +239,8 @@ public class ObjectSelectPlantEntity extends DragAndDropEntityContainer<SpriteEn
 		mWorld.wateringEffect.stop();
 		mWorld.waterAnimation.stop();
 		
-		if(mWorld.waterFlowAnimation != null){
-			mWorld.waterFlowAnimation.pause();
+		if(mWorld.currentAnimation != null){
+			mWorld.currentAnimation.pause();
 		}
 	}
 	
@@ -259,7 +259,7 @@ public class ObjectSelectPlantEntity extends DragAndDropEntityContainer<SpriteEn
 	@Override
 	public void onTouch(int pointer, float x, float y) {
 		if ( pointer == 1 ) {
-			mWorld.onItemTouched();
+			mWorld.onPauseTapped();
 			// Undoes the 0.8 scale left by playWrongFeedback.
 			setScale(1);
 		}
@@ -267,21 +267,21 @@ public class ObjectSelectPlantEntity extends DragAndDropEntityContainer<SpriteEn
 	}
 	
 	@Override
-	public void onDrag(float x, float y, float deltaX, float deltaY, float xSpeed, float ySpeed) {
+	public void onDragMove(float x, float y, float deltaX, float deltaY, float xSpeed, float ySpeed) {
 		
 		// Only in row 2: watering starts when the drag enters wateringArea and stops when it
 		// leaves. mIsWatering stops each drag event from restarting or re-stopping it.
 		if(mWorld.currentRow == 2 && mIsWatering ==false && mWorld.wateringArea.contains(x, y)){
-			mWorld.startLoopSound(2);
+			mWorld.loopSpecialEffect(2);
 			mIsWatering = true;
 			startWatering();
 		}else if(mWorld.currentRow == 2 &&  mIsWatering && !mWorld.wateringArea.contains(x, y)){
-			mWorld.stopLoopSound(2);
+			mWorld.stopSpecialEffect(2);
 			mIsWatering = false;
 			stopWatering();
 		} 
 		
-		super.onDrag(x, y, deltaX, deltaY, xSpeed, ySpeed);
+		super.onDragMove(x, y, deltaX, deltaY, xSpeed, ySpeed);
 	}
 
 	
@@ -301,7 +301,7 @@ public class ObjectSelectPlantEntity extends DragAndDropEntityContainer<SpriteEn
 				if(mWorld.currentRow != 2){
 					moveToSelectPosition();
 				}else{
-					mWorld.stopLoopSound(2);
+					mWorld.stopSpecialEffect(2);
 					stopWatering();
 					playWrongFeedback();
 				}

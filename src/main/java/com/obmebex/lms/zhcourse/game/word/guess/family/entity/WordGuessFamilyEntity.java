@@ -35,10 +35,10 @@ public class WordGuessFamilyEntity extends DragAndDropEntityContainer<SpriteEnti
 
     public WordGuessFamilyEntity(SpriteEntity item, SpriteEntity wordEntity, WordGuessFamilyPerson personEntity, String word) {
         super(item);
-        mWorld = WordGuessFamilyGame.getInstance().m();
-        mWorld.c(item);
-        mWorld.a(this);
-        e(2);
+        mWorld = WordGuessFamilyGame.getInstance().getWorld();
+        mWorld.removeEntity(item);
+        mWorld.addEntity(this);
+        setDragMode(2);
         this.mWordEntity = wordEntity;
         this.mPersonEntity = personEntity;
         this.mWord = word;
@@ -50,17 +50,18 @@ public class WordGuessFamilyEntity extends DragAndDropEntityContainer<SpriteEnti
      * Sizes return to normal only when the timeline finishes.
      */
     private void playWrongAnimation() {
+        mWorld.handleFeedback(false);
         float pos = mOriginPosition.y;
         Timeline flickAnimation = Timeline.createSequence();
         flickAnimation.push(Tween.to(this, 2, .05f).target(pos - 20));
         flickAnimation.push(Tween.to(this, 2, .1f).target(pos + 20));
         flickAnimation.push(Tween.to(this, 2, .05f).target(pos));
-        flickAnimation.a(mWorld.M())
-                .a(new TweenCallback() {
+        flickAnimation.start(mWorld.getTweenManager())
+                .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int i, BaseTween<?> tween) {
-                        r(CLICK_ENTITY_NORMAL_SIZE);
-                        mWordEntity.r(CLICK_WORD_ENTITY_NORMAL_SIZE);
+                        setScale(CLICK_ENTITY_NORMAL_SIZE);
+                        mWordEntity.setScale(CLICK_WORD_ENTITY_NORMAL_SIZE);
                     }
                 });
     }
@@ -69,7 +70,7 @@ public class WordGuessFamilyEntity extends DragAndDropEntityContainer<SpriteEnti
         // Uses the value stored for this side; a side key missing from personPositions throws on
         // unboxing.
         int imageTarget = mWorld.personPositions.get(mPersonEntity.getPersonInfo());
-        mWordEntity.q(imageTarget);
+        mWordEntity.setRotation(imageTarget);
     }
 
     /**
@@ -77,8 +78,9 @@ public class WordGuessFamilyEntity extends DragAndDropEntityContainer<SpriteEnti
      * run.
      */
     private void onCorrectMatch() {
-        r(CLICK_ENTITY_NORMAL_SIZE);
-        mWordEntity.r(CLICK_WORD_ENTITY_NORMAL_SIZE);
+        mWorld.handleAnswer(false);
+        setScale(CLICK_ENTITY_NORMAL_SIZE);
+        mWordEntity.setScale(CLICK_WORD_ENTITY_NORMAL_SIZE);
         mWorld.plate.pause();
         mPersonEntity.incrementCount();
         mWorld.addNavigationButton();
@@ -89,20 +91,20 @@ public class WordGuessFamilyEntity extends DragAndDropEntityContainer<SpriteEnti
     }
 
     @Override
-    public void a(int pointer, float x, float y) {
+    public void onStateChanged(int pointer, float x, float y) {
         // Only pointer 1 enlarges. Both sizes grow by a factor of 1.2: the board from 1.0 to 1.2,
         // the word from 0.45 to 0.54.
         if (pointer == 1) {
-            r(CLICK_ENTITY_HOT_SIZE);
-            mWordEntity.r(CLICK_WORD_ENTITY_HOT_SIZE);
+            setScale(CLICK_ENTITY_HOT_SIZE);
+            mWordEntity.setScale(CLICK_WORD_ENTITY_HOT_SIZE);
         }
-        super.a(pointer, x, y);
+        super.onStateChanged(pointer, x, y);
     }
 
     @Override
-    public void a(float x, float y, float onTargetX, float onTargetY,
+    public void onDragEnd(float x, float y, float onTargetX, float onTargetY,
                                float startX, float startY) {
-        if (h0() == 2) {
+        if (getDragMode() == 2) {
             // A match is judged by name only, so either side's copy of the item counts.
             if (mWord.equals(mWorld.levelNames[mWorld.levelIndex])) {
                 onCorrectMatch();
@@ -110,17 +112,17 @@ public class WordGuessFamilyEntity extends DragAndDropEntityContainer<SpriteEnti
                 playWrongAnimation();
             }
         }
-        super.a(x, y, onTargetX, onTargetY, startX, startY);
+        super.onDragEnd(x, y, onTargetX, onTargetY, startX, startY);
     }
 
     @Override
-    public void a(Batch batch) {
-        super.a(batch);
+    public void draw(Batch batch) {
+        super.draw(batch);
         if (mWordEntity != null) {
             // The word sprite is moved onto the board every frame, so it follows the board while
             // dragged.
-            mWordEntity.b(g());
-            mWordEntity.a(batch);
+            mWordEntity.setCenter(getCenter());
+            mWordEntity.draw(batch);
         }
 
     }
@@ -129,7 +131,7 @@ public class WordGuessFamilyEntity extends DragAndDropEntityContainer<SpriteEnti
      * Only the texture and name change; position and side stay.
      */
     public void setWord(TextureRegion newWord, String name) {
-        mWordEntity.a(newWord);
+        mWordEntity.setRegion(newWord);
         mWord = name;
     }
 

@@ -23,19 +23,19 @@ public class WordGuessFamilyPerson extends SpriteEntity {
 
     public WordGuessFamilyPerson(SpriteEntity itemEntity, LevelListEntity numberEntity, String info) {
         super(itemEntity);
-        mWorld = WordGuessFamilyGame.getInstance().m();
-        mWorld.c(itemEntity);
-        mWorld.a(this);
+        mWorld = WordGuessFamilyGame.getInstance().getWorld();
+        mWorld.removeEntity(itemEntity);
+        mWorld.addEntity(this);
         mPersonInfo = info;
         mNumberEntity = numberEntity;
         initNumber();
     }
 
     private void initNumber() {
-        // The starting frame comes from this side's entry in personPositions; a missing key throws
+        // The number's rotation comes from this side's entry in personPositions; a missing key throws
         // on unboxing.
         int endFrame = mWorld.personPositions.get(mPersonInfo);
-        mNumberEntity.q(endFrame);
+        mNumberEntity.setRotation(endFrame);
     }
 
     public int getCurrentCount() {
@@ -57,7 +57,7 @@ public class WordGuessFamilyPerson extends SpriteEntity {
     }
 
     public void refreshNumber() {
-        mNumberEntity.h(mCurrentCount);
+        mNumberEntity.setLevel(mCurrentCount);
     }
 
 }

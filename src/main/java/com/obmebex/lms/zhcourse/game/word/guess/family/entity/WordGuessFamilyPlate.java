@@ -24,26 +24,26 @@ public class WordGuessFamilyPlate extends SpineAnimationEntity {
 
     public WordGuessFamilyPlate(SpineAnimationEntity spineAnimationEntity) {
         super(spineAnimationEntity);
-        mWorld = WordGuessFamilyGame.getInstance().m();
-        mWorld.c(spineAnimationEntity);
-        mWorld.a(this);
+        mWorld = WordGuessFamilyGame.getInstance().getWorld();
+        mWorld.removeEntity(spineAnimationEntity);
+        mWorld.addEntity(this);
     }
 
     private void playEffect() {
-        b("effect_2", true);
+        setAnimation("effect_2", true);
         play();
     }
 
     public void startSpin() {
         // Every call restarts from 0 and replaces the tween field, so only the latest spin can be
         // paused.
-        q(0.0f);
+        setRotation(0.0f);
         tween = Tween.to(this, 4, mDuration)
                 .target(360)
-                .target(mRepeat, 0.0f)
+                .repeat(mRepeat, 0.0f)
                 .ease(Linear.INOUT)
-                .a(mWorld.M())
-                .a(new TweenCallback() {
+                .start(mWorld.getTweenManager())
+                .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int i, BaseTween<?> tween) {
                         onSpinComplete();
@@ -65,7 +65,7 @@ public class WordGuessFamilyPlate extends SpineAnimationEntity {
     }
 
     public void setPlateTexture(TextureRegion texture) {
-        b("chicken", "chicken", texture);
+        setAttachment("chicken", "chicken", texture);
     }
 
     @Override

@@ -33,11 +33,11 @@ public class WordPaintWebArea extends PlaceholderEntity {
 		mColorName = color;
 		
 		if (drawId != -1) {
-			Tween.c(this, 8, COLOR_PAINT_FADE_IN_DURATION)
-					.d(1).a(mWorld.getTweenManager());
+			Tween.to(this, 8, COLOR_PAINT_FADE_IN_DURATION)
+					.target(1).start(mWorld.getTweenManager());
 
-			mWorld.spineWeb.getSkeleton().d("display_" + drawId).e()
-					.c(Color.a(mWorld.webState.selectedBottle.getColor()));
+			mWorld.spineWeb.getSkeleton().findSlot("display_" + drawId).getColor()
+					.set(Color.valueOf(mWorld.webState.selectedBottle.getColorCode()));
 		}
 	}
 
@@ -53,7 +53,7 @@ public class WordPaintWebArea extends PlaceholderEntity {
 		// fades the slot.
 		int drawId = mId + 1;
 		if (drawId != -1) {
-			mWorld.spineWeb.getSkeleton().d("display_" + drawId).e().d = getAlpha();
+			mWorld.spineWeb.getSkeleton().findSlot("display_" + drawId).getColor().a = getAlpha();
 		}
     }
 
@@ -69,6 +69,11 @@ public class WordPaintWebArea extends PlaceholderEntity {
 			return ;
 
 		showPaintedColor();
+		if (isCorrect()) {
+			mWorld.handleAnswer(false);
+		} else {
+			mWorld.handleFeedback(false);
+		}
 		if (mWorld.webState.isAllCorrect()) {
 			mWorld.webState.selectedBottle = null;
 			mWorld.endInteraction();
@@ -88,10 +93,10 @@ public class WordPaintWebArea extends PlaceholderEntity {
 	public void clearColor() {
 		int id = mId + 1;
 		if (id != -1) {
-			Tween.c(this, 8, 0.5f)
-					.d(0).a(0.5f)
-					.b(4, 0F)
-					.a(mWorld.getTweenManager());
+			Tween.to(this, 8, 0.5f)
+					.target(0).delay(0.5f)
+					.repeatYoyo(4, 0F)
+					.start(mWorld.getTweenManager());
 		}
 		// The name is cleared at once while the fade is still running, so the area counts as
 		// unpainted immediately.

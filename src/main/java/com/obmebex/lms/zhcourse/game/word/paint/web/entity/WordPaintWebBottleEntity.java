@@ -33,12 +33,13 @@ public class WordPaintWebBottleEntity extends SpriteEntity implements Selectable
         mWorld = WordPaintWebGame.getInstance().getWorld();
 		// The source sprite is removed so that only this wrapper is drawn and receives touches.
 		mWorld.removeEntity(e);
+		mWorld.addEntity(this);
 		mWorld.setHintTarget(this);
 
 		mColorId = colorId;
 		mColorText = colorText;
-		mTextEntity = new TextEntity(colorText, mWorld.getJadeAsset().font);
-		mTextEntity.setTint(Color.e);
+		mTextEntity = new TextEntity(colorText, mWorld.getAsset().font);
+		mTextEntity.setColor(Color.WHITE);
 		mTextEntity.setTextSize(BOTTLE_TEXT_NORMAL_SIZE);
 	}
 
@@ -61,13 +62,13 @@ public class WordPaintWebBottleEntity extends SpriteEntity implements Selectable
 		if (selectedBottle != null) {
 				
 			// 要铺色时必须把之前的瓶子恢复原样
-			mWorld.getTweenManager().b(selectedBottle);
+			mWorld.getTweenManager().killTarget(selectedBottle);
 
-			Timeline.C().a(
-					Tween.c(selectedBottle, 7, 0.35f)
-						.d(1f))
-					.a(Tween.c(selectedBottle, 4, 0.35f)
-						.d(0)).a(mWorld.getTweenManager());
+			Timeline.createParallel().push(
+					Tween.to(selectedBottle, 7, 0.35f)
+						.target(1f))
+					.push(Tween.to(selectedBottle, 4, 0.35f)
+						.target(0)).start(mWorld.getTweenManager());
 			
 			
 			// Tapping the selected bottle again deselects it. Tapping a different bottle moves the
@@ -82,22 +83,22 @@ public class WordPaintWebBottleEntity extends SpriteEntity implements Selectable
 				// 换瓶
 				controller.selectedBottle = this;
 				
-				Tween.c(this, 4, 0.35f)
-					.d(45).a(mWorld.getTweenManager());
-				Tween.c(this, 7, 0.35f)
-					.d(1.1f).b(-1, 0)
-					.a(mWorld.getTweenManager());
+				Tween.to(this, 4, 0.35f)
+					.target(45).start(mWorld.getTweenManager());
+				Tween.to(this, 7, 0.35f)
+					.target(1.1f).repeatYoyo(-1, 0)
+					.start(mWorld.getTweenManager());
 			}
 		} else {
 			
 			// 选瓶
 			controller.selectedBottle = this;
 
-			Tween.c(this, 4, 0.35f)
-				.d(45).a(mWorld.getTweenManager());
-			Tween.c(this, 7, 0.35f)
-				.d(1.1f).b(-1, 0)
-				.a(mWorld.getTweenManager());
+			Tween.to(this, 4, 0.35f)
+				.target(45).start(mWorld.getTweenManager());
+			Tween.to(this, 7, 0.35f)
+				.target(1.1f).repeatYoyo(-1, 0)
+				.start(mWorld.getTweenManager());
 		}
 	}
 	
@@ -120,7 +121,7 @@ public class WordPaintWebBottleEntity extends SpriteEntity implements Selectable
 	}
 
 	@Override
-	public void draw(com.badlogic.gdx.graphics.g2d.a batch) {
+	public void draw(com.badlogic.gdx.graphics.g2d.Batch batch) {
 		super.draw(batch);
 
 		if (mTextEntity != null) {
@@ -133,7 +134,7 @@ public class WordPaintWebBottleEntity extends SpriteEntity implements Selectable
 		}
 	}
 
-	public String getColor() {
+	public String getColorCode() {
 		return mColor;
 	}
 

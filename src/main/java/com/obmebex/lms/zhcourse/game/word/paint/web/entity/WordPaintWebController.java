@@ -4,8 +4,8 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
-import aurelienribon.tweenengine.l.h;
+import aurelienribon.tweenengine.equations.Linear;
+import aurelienribon.tweenengine.equations.Quad;
 
 import engine.base.core.util.RandomUtils;
 
@@ -54,9 +54,9 @@ public class WordPaintWebController {
 		// Alpha starts at zero so that the tween below fades the words in from transparent.
 		webWords.setAlpha(0);
 
-		Tween.c(webWords, 8, 0.6f)
-			.d(1).a(world.getTweenManager())
-			.a(new TweenCallback() {
+		Tween.to(webWords, 8, 0.6f)
+			.target(1).start(world.getTweenManager())
+			.setCallback(new TweenCallback() {
 				
 				@Override
 				public void onEvent(int type, BaseTween<?> source) {
@@ -74,7 +74,7 @@ public class WordPaintWebController {
 		// Each bottle is first moved a full world height away and then tweened back to its
 		// original Y. It then dips 40 units and returns, as a bounce.
 		final float offset = world.getWorldHeight();
-		final Timeline t = Timeline.C();
+		final Timeline t = Timeline.createParallel();
 		
 		for (int i = 0; i < bottles.length; i++) {
 			
@@ -91,25 +91,25 @@ public class WordPaintWebController {
 			
 			// getPositionY is read after the shift, so adding the offset back gives the original
 			// position.
-			t.a(
-					Tween.c(bottles[i], 2, 0.5f)
-							.d(bottles[i].getPositionY() + offset)
-							.a(h.a)
-					.a(delay))
+			t.push(
+					Tween.to(bottles[i], 2, 0.5f)
+							.target(bottles[i].getPositionY() + offset)
+							.ease(Quad.IN)
+					.delay(delay))
 			
-			.a(Tween.c(bottles[i], 2, 0.15f)
-							.d(bottles[i].getPositionY() + offset - 40)
-							.a(g_2.a)
-					.a(0.5f + delay))
+			.push(Tween.to(bottles[i], 2, 0.15f)
+							.target(bottles[i].getPositionY() + offset - 40)
+							.ease(Linear.INOUT)
+					.delay(0.5f + delay))
 
-			.a(Tween.c(bottles[i], 2, 0.15f)
-							.d(bottles[i].getPositionY() + offset)
-							.a(g_2.a)
-					.a(0.5f + 0.15f + delay));
+			.push(Tween.to(bottles[i], 2, 0.15f)
+							.target(bottles[i].getPositionY() + offset)
+							.ease(Linear.INOUT)
+					.delay(0.5f + 0.15f + delay));
 		}
 
-		t.a(world.getTweenManager())
-				.a(new TweenCallback() {
+		t.start(world.getTweenManager())
+				.setCallback(new TweenCallback() {
 					@Override
 					public void onEvent(int type, BaseTween<?> source) {
 					}

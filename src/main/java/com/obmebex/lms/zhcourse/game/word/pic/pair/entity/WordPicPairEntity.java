@@ -108,7 +108,7 @@ public class WordPicPairEntity extends DragAndDropEntityContainer<SpriteEntity> 
     }
 
     @Override
-    public void draw(com.badlogic.gdx.graphics.g2d.a batch) {
+    public void draw(com.badlogic.gdx.graphics.g2d.Batch batch) {
         super.draw(batch);
 
         if (mTextEntity != null && mIsDrawText) {
@@ -141,7 +141,7 @@ public class WordPicPairEntity extends DragAndDropEntityContainer<SpriteEntity> 
         // 设置real图片的缩放
         real.setScale(0f);
         // 大小渐变
-        Tween.c(real, 7, 0.5f)
+        Tween.to(real, 7, 0.5f)
                 .d(1f)
                 .a(mWorld.getTweenManager())
                 .setCallback(new TweenCallback() {
