@@ -184,6 +184,10 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
         return contains(x, y);
     }
 
+    public boolean isInBounds(String boundingBox, float x, float y) {
+        return contains(boundingBox, x, y);
+    }
+
     /** Sets how far (seconds) the current animation has played. */
     public void setTrackTime(float time) {
         animationTime = time;
@@ -283,6 +287,18 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
 
     public String getAnimationName() {
         return animationName;
+    }
+
+    /** The animations a placeholder skeleton lists as its own (it still plays any name asked for). */
+    public static final String[] PLACEHOLDER_ANIMATIONS = {"idle", "effect", "animation"};
+
+    /** The skeleton's animations: a placeholder's are PLACEHOLDER_ANIMATIONS. */
+    public Array<Animation> getAnimations() {
+        Array<Animation> list = new Array<>();
+        for (String name : PLACEHOLDER_ANIMATIONS) {
+            list.add(animations.computeIfAbsent(name, n -> new Animation(n, new Array<Timeline>(), DURATION)));
+        }
+        return list;
     }
 
     /** The selected animation (a Spine Animation of that name), or null. */
@@ -493,6 +509,11 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
      */
     public boolean containsPoint(String slot, float x, float y) {
         return contains(x, y);
+    }
+
+    /** Shows or hides the named slot (its colour's alpha). */
+    public void setSlotVisible(String slot, boolean visible) {
+        getSkeleton().findSlot(slot).getColor().a = visible ? 1f : 0f;
     }
 
     public int findSlotIndex(String slot) {

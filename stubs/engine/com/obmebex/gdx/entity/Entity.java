@@ -317,6 +317,10 @@ public class Entity {
         this.shape = shape;
     }
 
+    public Circle getShape() {
+        return shape;
+    }
+
     public boolean contains(Vector2 p) {
         return contains(p.x, p.y);
     }
@@ -429,6 +433,11 @@ public class Entity {
         setVisibility(visible ? VISIBLE : INVISIBLE);
     }
 
+    /** As setVisibility: 0 visible, 1 hidden. */
+    public void setVisible(int visibility) {
+        setVisibility(visibility);
+    }
+
     /** How the entity would be anchored when drawn (0 corner, 1 centre); nothing is drawn here. */
     public void setAlignment(int alignment) {
         this.alignment = alignment;
@@ -456,6 +465,10 @@ public class Entity {
 
     public void setDepth(float depth) {
         setZOrder((int) depth);
+    }
+
+    public float getDepth() {
+        return zOrder;
     }
 
     // ---- data ----

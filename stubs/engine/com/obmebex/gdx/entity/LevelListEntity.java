@@ -66,6 +66,11 @@ public class LevelListEntity extends SpriteEntity {
         return levels;
     }
 
+    /** Whether the entity dropped here belongs here: its centre lies on this one. */
+    public boolean isMatch(Entity entity) {
+        return contains(entity.getCenter());
+    }
+
     public TextureRegion[] getTextures() {
         return levels;
     }

@@ -210,6 +210,16 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
         return dragState;
     }
 
+    /** How many fingers hold the container: 1 while one does (drops included), else 0. */
+    public int getTouchCount() {
+        return touchState == 1 ? 1 : 0;
+    }
+
+    /** 1 while a dragged container is being let go (a drop), else 0. */
+    public int getDropState() {
+        return touchState == 1 && dragState == 1 ? 1 : 0;
+    }
+
     /** 1 while a finger holds the container (its drag and drop handlers see 1), 3 once let go. */
     public int getTouchState() {
         return touchState;
@@ -313,6 +323,13 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
     /** The image the target shows before anything is dropped on it. */
     public void setInitialLevel(TextureRegion initialLevel) {
         this.initialLevel = initialLevel;
+    }
+
+    /** The image the container is to show where it belongs (kept for the game; nothing is drawn here). */
+    protected TextureRegion targetRegion;
+
+    public void setTargetRegion(TextureRegion targetRegion) {
+        this.targetRegion = targetRegion;
     }
 
     /** How many entities this container may be dropped on: its target and its drop targets. */

@@ -160,6 +160,16 @@ public abstract class RadWorld extends JadeWorld implements Selectable {
         disableTouch();
     }
 
+    /** The player's session begins: as beginGame. */
+    public void beginSession() {
+        beginGame();
+    }
+
+    /** The player's session is over: as endGame. */
+    public void endSession() {
+        endGame();
+    }
+
     /** The world's play state is reset: touches are let in again. */
     public void reset() {
         enableTouch();
@@ -342,6 +352,11 @@ public abstract class RadWorld extends JadeWorld implements Selectable {
         } else {
             addEntity(entity);
         }
+    }
+
+    /** As addEntity. */
+    public void add(Entity entity) {
+        addEntity(entity);
     }
 
     /** Adds the entity at the given depth (its z-order). */

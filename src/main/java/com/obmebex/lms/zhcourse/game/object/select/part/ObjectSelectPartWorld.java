@@ -93,11 +93,11 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
                 if (active) {
                     drawLine(batch, entity);
                     if (grooveEntity != null) {
-                        grooveEntity.a(batch);
+                        grooveEntity.draw(batch);
                     }
                 }
                 if (isSettle) {
-                    entity.a(batch);
+                    entity.draw(batch);
                 }
             }
         }
@@ -116,40 +116,40 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
 
             String[] names = attribute1CellParts[i].trim().split(",");
 
-            Vector2 position = new Vector2(Q() / 2, G() * 2 + 703);
-            // Centers the row on Q() / 2 with 200 between boards. For three names the x offsets
+            Vector2 position = new Vector2(getSceneWidth() / 2, getViewOffsetY() * 2 + 703);
+            // Centers the row on getSceneWidth() / 2 with 200 between boards. For three names the x offsets
             // are -200, 0 and +200.
             position.x -= (names.length - 1) * 200f / 2f;
 
             for (int j = 0; j < names.length; j++) {
                 String textDisplay = names[j];
 
-                SpriteEntity boardEntity = (SpriteEntity) a("display_board", index);
-                boardEntity.f(1);
+                SpriteEntity boardEntity = (SpriteEntity) findIndexedEntity("display_board", index);
+                boardEntity.setVisibility(1);
 
-                SpriteEntity grooveEntity = (SpriteEntity) a("display_board_groove", index);
+                SpriteEntity grooveEntity = (SpriteEntity) findIndexedEntity("display_board_groove", index);
                 if (grooveEntity != null) {
-                    grooveEntity.f(1);
+                    grooveEntity.setVisibility(1);
                 }
 
-                TextEntity textEntity = new TextEntity(textDisplay, asset.B0);
-                textEntity.h(TEXT_NORMAL_SIZE);
-                textEntity.b(Color.WHITE);
-                a(textEntity);
+                TextEntity textEntity = new TextEntity(textDisplay, asset.font);
+                textEntity.setFontSize(TEXT_NORMAL_SIZE);
+                textEntity.setColor(Color.WHITE);
+                addEntity(textEntity);
 
-                final SpriteEntity entity = (SpriteEntity) a("select", index);
-                entity.c(position.x + j * 200, position.y);
+                final SpriteEntity entity = (SpriteEntity) findIndexedEntity("select", index);
+                entity.setPosition(position.x + j * 200, position.y);
 
                 EntityGroup group = new EntityGroup();
                 group.active = false;
                 group.boardEntity = boardEntity;
                 group.grooveEntity = grooveEntity;
-                ObjectSelectPartEntity selectPartEntity = new ObjectSelectPartEntity(entity, textEntity, index, textEntity.x0(), group);
-                selectPartEntity.a((Object) boardEntity);
-                selectPartEntity.c(boardEntity.w0());
-                // Starts the board offset by TRANSITION_MOVE_DISTANCE + G(). addHintAnimation
+                ObjectSelectPartEntity selectPartEntity = new ObjectSelectPartEntity(entity, textEntity, index, textEntity.getText(), group);
+                selectPartEntity.setUserData((Object) boardEntity);
+                selectPartEntity.setOverlay(boardEntity.getRegion());
+                // Starts the board offset by TRANSITION_MOVE_DISTANCE + getViewOffsetY(). addHintAnimation
                 // tweens it back by the same amount, so the two must change together.
-                selectPartEntity.v(selectPartEntity.q0() + TRANSITION_MOVE_DISTANCE + G());
+                selectPartEntity.setY(selectPartEntity.getY() + TRANSITION_MOVE_DISTANCE + getViewOffsetY());
                 entityGroup.add(selectPartEntity);
 
                 // 初始状态下，下一块展示板作为替代的放置位置
@@ -157,7 +157,7 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
                     // Wraps after 6 back to 0, so index 6 uses board 0. ALTERNATIVE_TAG is
                     // reachable only from DEFAULT, so entities built in other modes never read
                     // this field.
-                    selectPartEntity.setAlternativeTagEntity((SpriteEntity) a("display_board", (index + 1) % 7));
+                    selectPartEntity.setAlternativeTagEntity((SpriteEntity) findIndexedEntity("display_board", (index + 1) % 7));
                 }
 
                 index++;
@@ -166,7 +166,7 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
         }
 
         for (int i = 0; i < entityGroups.size(); i++) {
-            a((Entity[]) entityGroups.get(i).toArray(new ObjectSelectPartEntity[entityGroups.get(i).size()]));
+            addEntity((Entity[]) entityGroups.get(i).toArray(new ObjectSelectPartEntity[entityGroups.get(i).size()]));
         }
 
         // Must run after entityGroups is filled, since it walks every entity.
@@ -181,12 +181,12 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
             for (int j = 0; j < entityGroups.size(); j++) {
                 for (int k = 0; k < entityGroups.get(j).size(); k++) {
                     String name = "yanse" + ++i;
-                    SpineAnimationEntity animationEntity = (SpineAnimationEntity) c(name);
+                    SpineAnimationEntity animationEntity = (SpineAnimationEntity) findEntity(name);
                     entityGroups.get(j).get(k).setExtraObject(animationEntity);
                     entityGroups.get(j).get(k).setTouchListener(new SpineSettleListener() {
                         @Override
                         public void onSettle(SpineAnimationEntity entity) {
-                            entity.b("effect_2", false);
+                            entity.setAnimation("effect_2", false);
                             entity.play();
                         }
 
@@ -203,7 +203,7 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
             for (int i = 0; i < entityGroups.size(); i++) {
                 for (int j = 0; j < entityGroups.get(i).size(); j++) {
                     ObjectSelectPartEntity entity = entityGroups.get(i).get(j);
-                    c(entity.getTextEntity());
+                    removeEntity(entity.getTextEntity());
                     entity.setTextEntity(null);
                 }
             }
@@ -211,10 +211,10 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
     }
 
     private void addBackKeyHandler() {
-        // Attributes[1] holds ';'-separated animation specs, each played at Q() / 2, A() / 2.
+        // Attributes[1] holds ';'-separated animation specs, each played at the scene's centre.
         String[] attribute2CellParts = itemInfo.Attributes[1].trim().split(";");
         for (int i = 0; i < attribute2CellParts.length; i++) {
-            playAnimation(attribute2CellParts[i], new Vector2(Q() / 2, A() / 2));
+            playAnimation(attribute2CellParts[i], new Vector2(getSceneWidth() / 2, getSceneHeight() / 2));
         }
     }
 
@@ -235,12 +235,12 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
         int count = parts.length - 1;
 
         String name = parts[0];
-        SpineAnimationEntity entity = (SpineAnimationEntity) c(name);
+        SpineAnimationEntity entity = (SpineAnimationEntity) findEntity(name);
 
         if (entity == null) {
-            entity = new SpineAnimationEntity(asset.m(asset.z() + "/" + name + ".skel"));
-            entity.d(position);
-            a((Entity) entity);
+            entity = new SpineAnimationEntity(asset.loadSkeleton(asset.getDirectory() + "/" + name + ".skel"));
+            entity.setPosition(position);
+            addEntity((Entity) entity);
         }
 
         String animation = null;
@@ -250,12 +250,12 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
         // "animation", "effect", "1", "2". If none exist, only a log line is written.
         if (count == 0) {
             for (int i = 0; i < animationNames.length; i++) {
-                if (entity.k(defaultAnimation)) {
+                if (entity.hasAnimation(defaultAnimation)) {
                     animation = defaultAnimation;
                     break;
                 }
 
-                if (entity.k(animationNames[i])) {
+                if (entity.hasAnimation(animationNames[i])) {
                     animation = animationNames[i];
                     break;
                 }
@@ -269,21 +269,21 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
 
         if (animation != null) {
             if (animationAfterIdle != null) {
-                entity.b(animation, false);
+                entity.setAnimation(animation, false);
                 entity.play();
 
                 SpineAnimationEntity finalEntity = entity;
                 String finalAnimationAfterIdle = animationAfterIdle;
-                entity.a(new AnimationListener() {
+                entity.setAnimationListener(new AnimationListener() {
                     @Override
                     public void onAnimationComplete(AnimationEntity animationEntity) {
-                        finalEntity.b(finalAnimationAfterIdle, true);
+                        finalEntity.setAnimation(finalAnimationAfterIdle, true);
                         finalEntity.play();
                     }
                 });
             } else {
                 // A single named animation loops.
-                entity.b(animation, true);
+                entity.setAnimation(animation, true);
                 entity.play();
             }
         } else {
@@ -305,13 +305,13 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
             group.active = true;
             Entity grooveEntity = group.grooveEntity;
             if (grooveEntity != null) {
-                grooveEntity.f(0);
+                grooveEntity.setVisibility(0);
             }
-            timeline.a(Tween.to(entity, 2, 0.5f).d(entity.q0() - TRANSITION_MOVE_DISTANCE - G()));
+            timeline.push(Tween.to(entity, 2, 0.5f).target(entity.getY() - TRANSITION_MOVE_DISTANCE - getViewOffsetY()));
         }
 
         // currentGroup is read when the callback fires, not when it is built.
-        timeline.a(M()).a(new TweenCallback() {
+        timeline.start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 clearHintTargets();
@@ -321,13 +321,13 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
     }
 
     /**
-     * After the last group the round ends through r(); otherwise the next group slides in.
+     * After the last group the round ends through onFinish(); otherwise the next group slides in.
      */
     public void addBackButton() {
         currentGroup++;
 
         if (currentGroup >= entityGroups.size()) {
-            r();
+            onFinish();
         } else {
             addHintAnimation();
         }
@@ -353,15 +353,15 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
     }
 
     @Override
-    public void R() {
-        super.R();
+    public void init() {
+        super.init();
 
         currentGroup = 0;
         // Clearing keeps groups from an earlier run from being built and rendered twice.
         entityGroups.clear();
 
-        // The first entry of game.f() selects both the mode and the item data.
-        category = game.f()[0];
+        // The first entry of game.getArguments() selects both the mode and the item data.
+        category = game.getArguments()[0];
         if (category.equals("\u65e5\u5386")) {
             // Must be set before addPauseButton, because alternative boards are only assigned
             // while currentTag is DEFAULT.
@@ -370,66 +370,65 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
             currentTag = NORMAL_TAG;
         }
 
-        itemInfo = new JadeItem(game).b(category);
+        itemInfo = new JadeItem(game).getItemInfo(category);
 
         addPauseButton();
         addHintAnimation();
     }
 
     @Override
-    public void Z() {
-        q();
+    public void start() {
+        activate();
 
-        // One category plays the Attributes[1] animations at the start and all others in r(), so
+        // One category plays the Attributes[1] animations at the start and all others in onFinish(), so
         // each plays them once.
         if (category.equals("\u52a8\u4f5c")) {
             addBackKeyHandler();
         }
 
-        b(VoiceInfo.object_select_part_i_1);
+        playVoiceInfo(VoiceInfo.object_select_part_i_1);
     }
 
-    @Override
-    public void r() {
-        o();
+    public void onFinish() {
+        deactivate();
 
         if (!category.equals("\u52a8\u4f5c")) {
             addBackKeyHandler();
         }
 
-        // Calls game.b() after a 1.5 second delay.
-        a(new Timer.Task() {
+        // Calls game.finish() after a 1.5 second delay.
+        schedule(new Timer.Task() {
             @Override
             public void run() {
-                game.b();
+                game.finish();
             }
         }, 1.5f);
     }
 
     @Override
-    public void a(Batch batch) {
-        super.a(batch);
+    public void draw(Batch batch) {
+        super.draw(batch);
 
         // 画连线、凹槽和已放置的板块
         renderEntities(batch);
         // 画未放置及正在拖拽中的板块
         renderPendingEntities(batch);
 
-        if (hintEntity.m0() == 0) {
-            hintEntity.a(batch);
+        if (hintEntity.getVisibility() == 0) {
+            hintEntity.draw(batch);
         }
 
-        transitionEntity.a(batch);
+        transitionEntity.draw(batch);
     }
 
     /**
      * 画线条
      */
     private void drawLine(Batch batch, ObjectSelectPartEntity entity) {
-        // Shapes are drawn between batch.c() and batch.begin(), leaving the batch open again for
+        // Shapes are drawn between batch.end() and batch.begin(), leaving the batch open again for
         // the caller.
         batch.end();
-        ShapeRenderer renderer = J();
+        ShapeRenderer renderer = getShapeRenderer();
         renderer.end();
         renderer.setColor(Color.WHITE);
         renderer.begin(ShapeRenderer.ShapeType.Filled);
@@ -439,9 +438,9 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
 
         // Boards without a "line_start_position" get no line. A board that has one must also have
         // a "display_board_groove" at that index.
-        if (a("line_start_position", index) != null) {
-            Vector2 startPoint = a("line_start_position", index).g();
-            Vector2 endPoint = a("display_board_groove", index).g();
+        if (findIndexedEntity("line_start_position", index) != null) {
+            Vector2 startPoint = findIndexedEntity("line_start_position", index).getCenter();
+            Vector2 endPoint = findIndexedEntity("display_board_groove", index).getCenter();
             if (active) {
                 renderer.rectLine(startPoint, endPoint, LINE_WIDTH);
             }
@@ -466,7 +465,7 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
                 // The dragged board is drawn again after the loop so it sits above every other
                 // board.
                 if (active && !isSettle) {
-                    entity.a(batch);
+                    entity.draw(batch);
                 }
 
                 if (entity.isDragging()) {
@@ -476,7 +475,7 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
         }
 
         if (draggingEntity != null) {
-            draggingEntity.a(batch);
+            draggingEntity.draw(batch);
         }
     }
 }

@@ -81,9 +81,9 @@ public class WordIdentifyPhoneWorld extends BaseZhcourseWorld implements Selecta
      * phone tween ends.
      */
     private void addNavigationButton() {
-        resetRound();
-        sentenceSoundPlayer.reset();
-        sentenceSoundPlayer.register(this);
+        startRound();
+        sentenceSoundPlayer.activateAll();
+        sentenceSoundPlayer.applyPositions(this);
         inputEnabled = true;
         addPauseButton();
         refreshChoices(true);
@@ -127,6 +127,7 @@ public class WordIdentifyPhoneWorld extends BaseZhcourseWorld implements Selecta
     }
 
     private void playWrongAnswer(final int index) {
+        handleFeedback(false);
         // Index 0 plays "effect1_2". The choices are kept, and refreshChoices(false) only redraws
         // them.
         phoneEntity.setAnimation("effect" + (index + 1) + "_2", false);
@@ -144,10 +145,11 @@ public class WordIdentifyPhoneWorld extends BaseZhcourseWorld implements Selecta
         clearHintTarget();
         // Blocks further taps until the next round enables input.
         inputEnabled = false;
-        playSpecialEffect(PICTURE_IS_CALLING);
+        handleAnswer(false);
+        playSpecialVoice(PICTURE_IS_CALLING);
         try {
             playEffectSequence(index);
-            AudioClip audio = loadSound(game.getType(), words[wordIndex] + "_aside");
+            AudioClip audio = createVoice(game.getType(), words[wordIndex] + "_aside");
             audio.play();
             audio.setListener(new AudioCallback() {
                 @Override
@@ -176,7 +178,7 @@ public class WordIdentifyPhoneWorld extends BaseZhcourseWorld implements Selecta
         wordIndex = 0;
         choices.clear();
         inputEnabled = true;
-        words = game.getWords();
+        words = game.getArguments();
         addPauseButton();
         refreshChoices(true);
         disableHint();
@@ -197,9 +199,8 @@ public class WordIdentifyPhoneWorld extends BaseZhcourseWorld implements Selecta
         });
     }
 
-    @Override
     public void complete() {
-        playCompleteEffect();
+        playCompleteVoice();
         // Finishes the game 0.5 s after the complete effect starts.
         runDelayed(new Timer.Task() {
             @Override
@@ -223,7 +224,7 @@ public class WordIdentifyPhoneWorld extends BaseZhcourseWorld implements Selecta
             public void onComplete(AudioEvent event) {
                 animation.pause();
                 animation.stop();
-                animation.setPose("idle");
+                animation.setAnimation("idle");
             }
         });
     }
@@ -232,7 +233,7 @@ public class WordIdentifyPhoneWorld extends BaseZhcourseWorld implements Selecta
         if (reset) {
             // A new set is drawn only on reset; otherwise the current choices are redrawn
             // unchanged.
-            choices = item.getChoices(words[wordIndex], NUM_TOUCH_BOUNDS);
+            choices = item.pickRandomItems(words[wordIndex], NUM_TOUCH_BOUNDS);
         }
         for (int i = 0; i < choices.size(); i++) {
             String name = choices.get(i).Name;
@@ -250,7 +251,7 @@ public class WordIdentifyPhoneWorld extends BaseZhcourseWorld implements Selecta
                 vector.x = skeleton.findBone("bone" + (19 + i)).getX() + 600.0F + getOffsetX();
                 vector.y = 800.0F - phoneEntity
                         .getSkeleton().findBone("bone" + (19 + i)).getY() + getOffsetY();
-                playClickHint(vector);
+                setHintTarget(vector);
             }
         }
     }
@@ -289,7 +290,6 @@ public class WordIdentifyPhoneWorld extends BaseZhcourseWorld implements Selecta
                             @Override
                             public void onAnimationComplete(AnimationEntity entity) {
                                 phoneEntity.stop();
-                                addBackButton();
                                 phoneEntity.setCompleteListener((AnimationCompleteListener) null);
                                 phoneEntity.setCompleteListener((AnimationCompleteListener) null);
                             }

@@ -120,7 +120,7 @@ public class WordIdentifyVerbWorld extends BaseZhcourseWorld {
         WordIdentifyVerbEntity doorEntity = new WordIdentifyVerbEntity(actorAnimation, correct, doorAnimation);
         doorEntity.setZOrder(Z_ORDER_ACTOR_OUTSIDE);
         doorEntity.setVisibility(1);
-        doorEntity.setOriginalScale(scale);
+        doorEntity.setNormalScale(scale);
         answerEntities[i] = doorEntity;
     }
 
@@ -158,7 +158,7 @@ public class WordIdentifyVerbWorld extends BaseZhcourseWorld {
 
                 WordIdentifyVerbData.WordIdentifyVerbEntry entry = WordIdentifyVerbPicker.getInstance().wordStack.pop();
                 actorAnimation = new SpineAnimationEntity(asset.getSpineData(asset.getBasePath() + "/" + entry.englishName + ".skel"));
-                actorAnimation.setPosition(doorEntityAnimation.getPosition().copy());
+                actorAnimation.setPosition(doorEntityAnimation.getPosition().cpy());
                 // Snaps the new actor to one of two row heights, 222 or 565, by the placeholder's
                 // Y, and then applies the world's Y offset.
                 if (actorAnimation.getY() < 350) {
@@ -212,13 +212,13 @@ public class WordIdentifyVerbWorld extends BaseZhcourseWorld {
         for (int i = 0; i < 8; ++i) {
             SpineAnimationEntity doorAnimation = (SpineAnimationEntity) findEntityByIndex("door", i);
             // Door i gets Z 18 − i: door 0 is at 18 and door 7 at 11, all between inside and
-            // outside actors. This must run before onHintReady, which reads doorAnimations.
+            // outside actors. This must run before setupRound, which reads doorAnimations.
             doorAnimation.setZOrder(Z_ORDER_DOOR + 8 - i);
             doorAnimations[i] = doorAnimation;
         }
     }
 
-    private void onHintReady() {
+    private void setupRound() {
         if(insideRoom) {
             createAnswerEntities();
         } else {
@@ -246,7 +246,7 @@ public class WordIdentifyVerbWorld extends BaseZhcourseWorld {
     }
 
     private void restartHintAnimation() {
-        // Must run before onHintReady: loadSoundAsset and isDistractor both read answerPinyin.
+        // Must run before setupRound: loadSoundAsset and isDistractor both read answerPinyin.
         answerPinyin = getPinyin(currentWord);
         exitAnimation = "out";
         idleAnimation = "idle";
@@ -255,15 +255,15 @@ public class WordIdentifyVerbWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void create() {
-        super.create();
+    public void init() {
+        super.init();
         insideRoom = false;
         roundIndex = 0;
-        currentWord = game.getWords()[roundIndex];
+        currentWord = game.getArguments()[roundIndex];
 
         restartHintAnimation();
         showHint();
-        onHintReady();
+        setupRound();
     }
 
     private void assignWords() {
@@ -323,7 +323,7 @@ public class WordIdentifyVerbWorld extends BaseZhcourseWorld {
         disableInput();
 
         if (roundIndex == 0) {
-            playVoice(VoiceInfo.word_identify_verb_i_1);
+            playVoiceInfo(VoiceInfo.word_identify_verb_i_1);
         } else {
             playRoundVoice();
         }
@@ -359,8 +359,8 @@ public class WordIdentifyVerbWorld extends BaseZhcourseWorld {
             actor.getActorAnimation().setAnimation(exitAnimation, true);
             actor.getActorAnimation().play();
             // Walk in (tween type 7: scale, type 2: y)
-            entering.a(Tween.to(actor, 7, WALK_DURATION)
-                    .d(actor.getOriginalScale()));
+            entering.push(Tween.to(actor, 7, WALK_DURATION)
+                    .target(actor.getNormalScale()));
             entering.push(Tween.to(actor, 2, WALK_DURATION)
                     .target(actor.getY() + WALK_DISTANCE));
         }
@@ -370,6 +370,13 @@ public class WordIdentifyVerbWorld extends BaseZhcourseWorld {
                 assignWords();
             }
         });
+    }
+
+    /**
+     * A later round is announced with the voice of its word.
+     */
+    private void playRoundVoice() {
+        playVoice(currentWord);
     }
 
     public void exitEntity(WordIdentifyVerbEntity entity) {
@@ -463,7 +470,7 @@ public class WordIdentifyVerbWorld extends BaseZhcourseWorld {
         }
 
         // Entities are removed first, so the next round rebuilds all eight from scratch.
-        if (++roundIndex >= game.getWords().length) {
+        if (++roundIndex >= game.getArguments().length) {
             finishGame();
         } else {
             runLater(new Runnable() {
@@ -480,18 +487,17 @@ public class WordIdentifyVerbWorld extends BaseZhcourseWorld {
      * instead of through onStart's delay.
      */
     public void addPauseButton() {
-        currentWord = game.getWords()[roundIndex];
+        currentWord = game.getArguments()[roundIndex];
         // sentenceSoundPlayer is registered again after reset.
         reset();
-        sentenceSoundPlayer.register(this);
+        sentenceSoundPlayer.applyPositions(this);
 
         restartHintAnimation();
         showHint();
-        onHintReady();
+        setupRound();
         addTransitionAnimation();
     }
 
-    @Override
     public void finishGame() {
         // Input is disabled at once; the game finishes after 0.5.
         disableInput();

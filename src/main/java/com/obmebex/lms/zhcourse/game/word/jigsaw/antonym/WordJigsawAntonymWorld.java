@@ -56,13 +56,13 @@ public class WordJigsawAntonymWorld extends BaseZhcourseWorld {
     private void addTransitionAnimation() {
         for (int i = 0; i < grooves.length; i++) {
             // 槽位记录应放入的词和当前放入的词
-            String pictureName = game.getWords()[i * 2];
+            String pictureName = game.getArguments()[i * 2];
             SpriteEntity groove = (SpriteEntity) findEntity("display_groove", i);
-            groove.setFlag(FLAG_GROOVE_UNSETTLE);
+            groove.setState(FLAG_GROOVE_UNSETTLE);
 
             // SELECTION_GROOVE_DEFAULT marks an empty groove. A real word spelled "default" would
             // be read as empty.
-            groove.setUserData(new String[] {
+            groove.setAttributes(new String[] {
                 pictureName, SELECTION_GROOVE_DEFAULT
             });
 
@@ -77,8 +77,8 @@ public class WordJigsawAntonymWorld extends BaseZhcourseWorld {
 
     private void addBackKeyHandler() {
         for (int i = 0; i < answerEntities.length; i++) {
-            String leftText = game.getWords()[2 * i];
-            String rightText = game.getWords()[2 * i + 1];
+            String leftText = game.getArguments()[2 * i];
+            String rightText = game.getArguments()[2 * i + 1];
 
             SpriteEntity dest = (SpriteEntity) findEntity("display_l", i);
             // 右侧初始时先隐藏
@@ -119,7 +119,7 @@ public class WordJigsawAntonymWorld extends BaseZhcourseWorld {
         // groove still holding "default" fails.
         boolean suc = true;
         for (int i = 0; i < grooves.length; i++) {
-            String[] arr = (String[]) grooves[i].getUserData();
+            String[] arr = (String[]) grooves[i].getAttributes();
             if (!arr[0].equals(arr[1])) {
                 suc = false;
             }
@@ -137,7 +137,7 @@ public class WordJigsawAntonymWorld extends BaseZhcourseWorld {
         boolean suc = true;
 
         for (int i = 0; i < grooves.length; i++) {
-            String[] arr = (String[]) grooves[i].getUserData();
+            String[] arr = (String[]) grooves[i].getAttributes();
             String curPicture = arr[0];
             if (arr[1].equals(SELECTION_GROOVE_DEFAULT)) {
                 suc = false;
@@ -151,7 +151,7 @@ public class WordJigsawAntonymWorld extends BaseZhcourseWorld {
         // World restart runs first, then each drag entity resets its own state.
         restart();
         for (int i = 0; i < answerEntities.length; i++) {
-            answerEntities[i].reset();
+            answerEntities[i].resetState();
         }
     }
 
@@ -159,10 +159,9 @@ public class WordJigsawAntonymWorld extends BaseZhcourseWorld {
     @Override
     public void onStart() {
         prepareStart();
-        playInstruction(VoiceInfo.word_jigsaw_antonym_i_1);
+        playVoiceInfo(VoiceInfo.word_jigsaw_antonym_i_1);
     }
 
-    @Override
     public void complete() {
         // Touch is off during the 0.5 s delay, so no input lands while the level changes.
         disableTouch();
@@ -171,7 +170,7 @@ public class WordJigsawAntonymWorld extends BaseZhcourseWorld {
         schedule(new Timer.Task() {
             @Override
             public void run() {
-                game.nextLevel();
+                game.finish();
             }
         }, 0.5f);
     }
@@ -183,7 +182,7 @@ public class WordJigsawAntonymWorld extends BaseZhcourseWorld {
     public void playLightSequence(final int index) {
         AudioSequence sequence = new AudioSequence(new Delay(0.1f));
         for (int i = 0; i < 2; i++) {
-            sequence.add(getWordVoice(game.getWords()[index * 2 + i]));
+            sequence.add(getVoice(game.getArguments()[index * 2 + i]));
         }
 
         sequence.play();

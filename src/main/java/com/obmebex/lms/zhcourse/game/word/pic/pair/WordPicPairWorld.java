@@ -47,7 +47,7 @@ public class WordPicPairWorld extends BaseZhcourseWorld {
     public void onStart() {
         activate();
 
-        playVoice(VoiceInfo.word_pic_pair_i_1);
+        playVoiceInfo(VoiceInfo.word_pic_pair_i_1);
     }
 
     // ---------------------------------------------------------------------
@@ -84,7 +84,7 @@ public class WordPicPairWorld extends BaseZhcourseWorld {
         // Clearing keeps a repeated init from appending the words a second time.
         words.clear();
         // 当前要显示的类型
-        currentItem = game.getArgs()[0];
+        currentItem = game.getArguments()[0];
         // getArgs()[0] must be an ItemInfo key such as 房子; an empty args array throws
         // ArrayIndexOutOfBoundsException.
         String strWords = new JadeItem(game).getItem(currentItem).Attributes[0].trim();
@@ -128,7 +128,7 @@ public class WordPicPairWorld extends BaseZhcourseWorld {
 
             TextEntity label = new TextEntity(shown_word, asset.font);
             label.setFontSize(text_size);
-            label.setColor(Color.i);
+            label.setColor(Color.BLACK);
             addEntity(label);
 
             // The cast expects the display at index i to be a LevelListEntity.
@@ -142,7 +142,7 @@ public class WordPicPairWorld extends BaseZhcourseWorld {
             // The pair takes its display's z-order, so it layers where that display's asset entry
             // sits.
             pair.setZOrder(display.getZOrder());
-            pair.settle(display);
+            pair.setDropTarget(display);
             pair.setTextNormalSize(text_size);
             Vector2 pos = findEntity("word_position_offset").getPosition().cpy();
             // Example: with getOffsetX() at 0, x = -160 - (0 - 142) = -18, and y stays 19 minus

@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.word.puzzle.jigsaw;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
 
@@ -10,18 +10,18 @@ import com.obmebex.gdx.animation.AnimationListener;
  */
 class BoardAnimationListener implements AnimationListener {
     final WordPuzzleJigsawWorld world;
-    final t texture;
+    final TextureRegion texture;
 
-    BoardAnimationListener(WordPuzzleJigsawWorld world, t texture) {
+    BoardAnimationListener(WordPuzzleJigsawWorld world, TextureRegion texture) {
         this.world = world;
         this.texture = texture;
     }
 
     @Override
-    public void onComplete(AnimationEntity animationEntity) {
+    public void onAnimationComplete(AnimationEntity animationEntity) {
         world.mobangEntity.setVisible(0);
         world.mobangEntity.play();
         world.mobangEntity.addEventListener(new WordAnimationListener(this));
-        world.mobangEntity.addListener(new MobangCompleteListener(this));
+        world.mobangEntity.addAnimationListener(new MobangCompleteListener(this));
     }
 }

@@ -14,9 +14,9 @@ class MobangCompleteListener implements AnimationListener {
     }
 
     @Override
-    public void onComplete(AnimationEntity animationEntity) {
+    public void onAnimationComplete(AnimationEntity animationEntity) {
         board.world.mobangEntity.setVisible(1);
         // show puzzle pieces.
-        board.world.playWordThen(board.world.currentWord, new ShowPiecesRunnable(this));
+        board.world.playVoiceThen(board.world.currentWord, new ShowPiecesRunnable(this));
     }
 }

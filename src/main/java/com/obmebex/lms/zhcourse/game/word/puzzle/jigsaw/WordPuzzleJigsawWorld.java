@@ -4,13 +4,13 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.b_2;
+import aurelienribon.tweenengine.equations.Bounce;
 
 import engine.base.core.audio.AudioCallback;
 import engine.base.core.audio.AudioSequence;
 import engine.base.core.audio.AudioEvent;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -72,10 +72,10 @@ public class WordPuzzleJigsawWorld extends BaseZhcourseWorld {
 	}
 
 	@Override
-	public void onEnter() {
-		super.onEnter();
+	public void init() {
+		super.init();
 		// Only the first word is used, so getWords() must hold at least one entry.
-		currentWord = game.getWords()[0];
+		currentWord = game.getArguments()[0];
 		// Must run before addHintAnimation, which uses frameEntity and grooveEntity.
 		addTransitionAnimation();
 		addBackKeyHandler();
@@ -125,7 +125,7 @@ public class WordPuzzleJigsawWorld extends BaseZhcourseWorld {
 			jigsawPieces[i] = draggable;
 
 		}
-		addHintTargetArray(jigsawPieces);
+		addHintTargets(jigsawPieces);
 	}
 
 	final void addHintAnimation() {
@@ -142,21 +142,21 @@ public class WordPuzzleJigsawWorld extends BaseZhcourseWorld {
 		grooveEntity.setVisible(0);
 		grooveEntity.setX(grooveEntity.getX() - distance);
 
-		Timeline timeline = Timeline.C();
+		Timeline timeline = Timeline.createParallel();
 
 		// The target is read after the shift, so getX() + distance equals the original x.
-		timeline.push(Tween.to(frameEntity, 2, 1.5f)
-				.ease(b_2.b)
+		timeline.push(Tween.to(frameEntity, 1, 1.5f)
+				.ease(Bounce.OUT)
 				.target(frameEntity.getX() + distance));
-		timeline.push(Tween.to(grooveEntity, 2, 1.5f)
-				.ease(b_2.b)
+		timeline.push(Tween.to(grooveEntity, 1, 1.5f)
+				.ease(Bounce.OUT)
 				.target(grooveEntity.getX() + distance));
 		// Each piece's 0.5s tween is delayed 1.5s to match the 1.5s slide, so the whole timeline
 		// lasts about 2.0s.
 		for (int i = 0; i < jigsawPieces.length; ++i) {
 			jigsawPieces[i].setVisible(0);
 			jigsawPieces[i].setOpacity(0);
-			timeline.push(Tween.to(jigsawPieces[i], 7, 0.5f)
+			timeline.push(Tween.to(jigsawPieces[i], 8, 0.5f)
 					.target(1)
 					.delay(1.5f));
 		}
@@ -168,8 +168,8 @@ public class WordPuzzleJigsawWorld extends BaseZhcourseWorld {
 			public void onEvent(int i, BaseTween<?> baseTween) {
 				AudioSequence player = new AudioSequence(new AudioEvent[]{
 						loadVoice(VoiceInfo.word_puzzle_jigsaw_i_1),
-						getVoice(game.getWords()[0]),
-						getVoice(game.getWords()[0] + "_meaning")});
+						getVoice(game.getArguments()[0]),
+						getVoice(game.getArguments()[0] + "_meaning")});
 				player.play();
 
 				player.setListener(new AudioCallback() {
@@ -205,22 +205,22 @@ public class WordPuzzleJigsawWorld extends BaseZhcourseWorld {
 		playSpecialAfterDelay(1, 1.0f);
 		// Loads the "word" region from "<basePath>/<word>.txt". BoardAnimationListener keeps it
 		// and later swaps it into the board animation.
-		final t displayTexture = asset.loadTexture(asset.getBasePath() + "/" + game.getWords()[0] + ".txt", "word");
+		final TextureRegion displayTexture = asset.loadTexture(asset.getBasePath() + "/" + game.getArguments()[0] + ".txt", "word");
 		boardAnimationEntity = (SpineAnimationEntity) getEntity("board_animation");
 		boardAnimationEntity.setLooping(false);
 		boardAnimationEntity.setSkin("animation");
-		boardAnimationEntity.setAnimation("word", null);
+		boardAnimationEntity.setAnimation("word", false);
 		boardAnimationEntity.setTimeScale(1);
 		boardAnimationEntity.play();
 		// Completion of the board animation starts the mobang chain.
-		boardAnimationEntity.addListener(new BoardAnimationListener(this, displayTexture));
+		boardAnimationEntity.addAnimationListener(new BoardAnimationListener(this, displayTexture));
 	}
 
 	/**
 	 * 成功通过，进入下一步
 	 */
 	public void addBackButton() {
-		playWithMeaning(game.getWords()[0]);
+		playWithMeaning(game.getArguments()[0]);
 		playSpecialVoice(5);
 		// The picture is reset to alpha 0 before the 0.5s tween to 1. onFinish runs only when that
 		// tween ends.
@@ -242,19 +242,18 @@ public class WordPuzzleJigsawWorld extends BaseZhcourseWorld {
 	}
 
 	@Override
-	public void onExit() {
-		releaseResources();
+	public void start() {
+		stopAllVoices();
 		addPauseButton();
 	}
 
-	@Override
 	public void onFinish() {
-		clearEffects();
+		disableHint();
 		// finishLevel runs 2 seconds after the effects are cleared.
 		runDelayed(new Timer.Task() {
 			@Override
 			public void run() {
-				game.finishLevel();
+				game.finish();
 			}
 		}, 2f);
 	}

@@ -4,13 +4,13 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.b_2;
+import aurelienribon.tweenengine.equations.Bounce;
 
 import engine.base.core.audio.AudioSequence;
 import engine.base.core.audio.AudioEvent;
 import engine.base.core.audio.AudioCallback;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
 import com.obmebex.gdx.animation.AnimationStringEventListener;
@@ -50,10 +50,10 @@ public class WordPuzzleJigsaw1World extends BaseZhcourseWorld {
 	}
 
 	@Override
-	public void create() {
-		super.create();
+	public void init() {
+		super.init();
 		// An empty parameter array throws here. Later steps also read index 0 directly.
-		word = game.getParameters()[0];
+		word = game.getArguments()[0];
 
 		// Must run before addTransitionAnimation: each piece's constructor removes its "select"
 		// sprite from the world, and addPauseButton still looks those sprites up by name.
@@ -62,7 +62,7 @@ public class WordPuzzleJigsaw1World extends BaseZhcourseWorld {
 	}
 
 	@Override
-	public void ready() {
+	public void start() {
 		addLock();
 		addHintAnimation();
 	}
@@ -76,7 +76,7 @@ public class WordPuzzleJigsaw1World extends BaseZhcourseWorld {
 		playSpecialAfterDelay(1,1F);
 		//play word
 		
-		t wordTexture = asset.findRegion(asset.getPath() + "/" + game.getParameters()[0] +".txt", "word");
+		TextureRegion wordTexture = asset.findRegion(asset.getPath() + "/" + game.getArguments()[0] +".txt", "word");
 		
 		boardAnimation.setAnimation("animation");
 		// The board starts with an empty "word" slot until mobang's event fills it.
@@ -90,7 +90,7 @@ public class WordPuzzleJigsaw1World extends BaseZhcourseWorld {
 			public void onAnimationComplete(AnimationEntity animation) {
 
 				mobangAnimation.setVisibility(0);
-				mobangAnimation.play();
+				mobangAnimation.playAnimation("effect", false);
 				// Any mobang event, whatever its name, plays voice 2 and sets the attachment, so
 				// several events repeat both.
 				mobangAnimation.setEventListener(new AnimationStringEventListener() {
@@ -131,25 +131,25 @@ public class WordPuzzleJigsaw1World extends BaseZhcourseWorld {
 	final void addBackKeyHandler() {
 
 		playSpecialVoice(3);
-		float offsetDistance = getOffsetDistance();
+		float offsetDistance = getSlideDistance();
 
 		boardHintSprite.setVisibility(0);
 		boardHintSprite.setY(boardHintSprite.getY() - offsetDistance);
 
-		Timeline timeline = Timeline.C();
+		Timeline timeline = Timeline.createParallel();
 
 		// slide the hint board back in, then fade in the pieces
-		timeline.push(Tween.c(boardHintSprite, 2, 1.5f)
-				.a(b_2.b)
-				.d(boardHintSprite.getY() + offsetDistance));
+		timeline.push(Tween.to(boardHintSprite, 2, 1.5f)
+				.ease(Bounce.OUT)
+				.target(boardHintSprite.getY() + offsetDistance));
 		for (int i = 0; i < pieces.length; i++) {
 			pieces[i].setVisibility(0);
 			pieces[i].setAlpha(0);
 
-			timeline.push(Tween.c(pieces[i], 7, 0.5f).d(1).a(1.5f));
+			timeline.push(Tween.to(pieces[i], 8, 0.5f).target(1).delay(1.5f));
 		}
 
-		((Timeline) timeline.a(getTweenManager())).setCallback(new TweenCallback() {
+		((Timeline) timeline.start(getTweenManager())).setCallback(new TweenCallback() {
 			
 			@Override
 			public void onEvent(int arg0, BaseTween<?> arg1) {
@@ -160,7 +160,7 @@ public class WordPuzzleJigsaw1World extends BaseZhcourseWorld {
 				}
 				
 				AudioEvent wordPuzzleJigsawAlert = loadVoice(VoiceInfo.word_puzzle_jigsaw_i_1);
-				AudioSequence wordPuzzleJigsawList = new AudioSequence(new AudioEvent[] {wordPuzzleJigsawAlert,getVoice(game.getParameters()[0]),getVoice(game.getParameters()[0]+ "_meaning")});
+				AudioSequence wordPuzzleJigsawList = new AudioSequence(new AudioEvent[] {wordPuzzleJigsawAlert,getVoice(game.getArguments()[0]),getVoice(game.getArguments()[0]+ "_meaning")});
 				wordPuzzleJigsawList.play();
 				wordPuzzleJigsawList.setListener(new AudioCallback() {
 					
@@ -247,7 +247,7 @@ public class WordPuzzleJigsaw1World extends BaseZhcourseWorld {
 
 			WordPuzzleJigsaw1Entity piece = new WordPuzzleJigsaw1Entity(select);
 			piece.setShape(display.getShape());
-			piece.addTarget(display);
+			piece.setDropTarget(display);
 			piece.setVisibility(1);
 			piece.setTouchable(false);
 			piece.setZOrder(Z_ORDER_FRONT);
@@ -270,16 +270,15 @@ public class WordPuzzleJigsaw1World extends BaseZhcourseWorld {
 	 * The picture's alpha is zeroed before it is shown so it can fade in. The game finishes
 	 * DURATION_FADE + 0.5 = 1.5 s later.
 	 */
-	@Override
 	public void onPuzzleComplete() {
 		endInteraction();
 
-		playWithMeaning(game.getParameters()[0]);
+		playWithMeaning(game.getArguments()[0]);
 		playSpecialVoice(5);
 		
-		pictureSprite.setColorAlpha(0);
+		pictureSprite.setAlpha(0);
 		pictureSprite.setVisibility(0);
-		Tween.c(pictureSprite, 8, DURATION_FADE).d(1f).a(getTweenManager());
+		Tween.to(pictureSprite, 8, DURATION_FADE).target(1f).start(getTweenManager());
 
 		runDelayed(new Runnable() {
 
@@ -288,5 +287,12 @@ public class WordPuzzleJigsaw1World extends BaseZhcourseWorld {
 				game.finish();
 			}
 		}, DURATION_FADE + 0.5f);
+	}
+
+	/** The pieces take no touches until the intro has shown them. */
+	private void addLock() {
+		for (int i = 0; i < pieces.length; i++) {
+			pieces[i].setTouchable(false);
+		}
 	}
 }

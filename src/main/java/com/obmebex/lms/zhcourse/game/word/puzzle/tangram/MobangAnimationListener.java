@@ -1,6 +1,6 @@
 package com.obmebex.lms.zhcourse.game.word.puzzle.tangram;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
 
@@ -11,19 +11,19 @@ import com.obmebex.gdx.animation.AnimationListener;
 class MobangAnimationListener implements AnimationListener {
 
     final WordPuzzleTangramWorld world;
-    final t texture;
+    final TextureRegion texture;
 
-    MobangAnimationListener(WordPuzzleTangramWorld world, t texture) {
+    MobangAnimationListener(WordPuzzleTangramWorld world, TextureRegion texture) {
         this.world = world;
         this.texture = texture;
     }
 
     @Override
-    public void onComplete(AnimationEntity animationEntity) {
+    public void onAnimationComplete(AnimationEntity animationEntity) {
         world.mobangAnimation.setVisibility(0);
         world.mobangAnimation.play();
         world.mobangAnimation.addEventListener(new WordEventListener(this));
-        world.mobangAnimation.addCompleteListener(new MobangCompleteListener(this));
+        world.mobangAnimation.addAnimationListener(new MobangCompleteListener(this));
     }
 
 }

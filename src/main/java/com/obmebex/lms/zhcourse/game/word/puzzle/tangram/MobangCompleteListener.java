@@ -12,7 +12,7 @@ class MobangCompleteListener implements AnimationListener {
     }
 
     @Override
-    public void onComplete(AnimationEntity animationEntity) {
+    public void onAnimationComplete(AnimationEntity animationEntity) {
         listener.world.mobangAnimation.setVisibility(1);
         // After mobang ends, the word voice plays, and only then does the intro sequence start.
         listener.world.playVoiceThen(listener.world.wordName, new StartSequenceRunnable(this));

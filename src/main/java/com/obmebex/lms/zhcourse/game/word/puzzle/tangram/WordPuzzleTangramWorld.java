@@ -4,13 +4,13 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.b_2;
+import aurelienribon.tweenengine.equations.Bounce;
 
 import engine.base.core.audio.AudioEvent;
-import com.obmebex.lms.zhcourse.feedback.voice.VoiceListener;
+import engine.base.core.audio.AudioCallback;
 import engine.base.core.audio.AudioSequence;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeAsset;
@@ -107,31 +107,31 @@ public class WordPuzzleTangramWorld extends BaseZhcourseWorld {
         boardHintEntity.setVisibility(0);
         boardHintEntity.setY(boardHintEntity.getY() - offset);
 
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
 
-        timeline.a(Tween.c(boardHintEntity, 2, 1.5f).a(b_2.b).d(boardHintEntity.getY() + offset));
+        timeline.push(Tween.to(boardHintEntity, 2, 1.5f).ease(Bounce.OUT).target(boardHintEntity.getY() + offset));
 
         for(int i = 0; i < entities.length; i++) {
             entities[i].setVisibility(0);
             entities[i].setAlpha(0f);
-            timeline.a(Tween.c(entities[i], 7, 0.5f).d(1f).a(1.5f));
+            timeline.push(Tween.to(entities[i], 8, 0.5f).target(1f).delay(1.5f));
         }
 
-        timeline.a(getTweenManager());
+        timeline.start(getTweenManager());
         // Narration starts only after the timeline has finished.
-        timeline.a(new TweenCallback() {
+        timeline.setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 // Plays the instruction, the word, then its meaning; with argument "cat" the last
                 // clip is "cat_meaning".
                 AudioSequence sequence = new AudioSequence(new AudioEvent[] {
                         loadVoice(VoiceInfo.word_puzzle_tangram_i_1),
-                        loadWordVoice(game.getArguments()[0]),
-                        loadWordVoice(game.getArguments()[0] + "_meaning")
+                        getVoice(game.getArguments()[0]),
+                        getVoice(game.getArguments()[0] + "_meaning")
                 });
                 sequence.play();
 
-                sequence.setListener(new VoiceListener() {
+                sequence.setListener(new AudioCallback() {
                     @Override
                     public void onComplete(AudioEvent voice) {
                         // Pieces become draggable only after the whole narration has finished.
@@ -161,11 +161,11 @@ public class WordPuzzleTangramWorld extends BaseZhcourseWorld {
      * 播放板子动画
      */
     private void playBoardAnimation() {
-        playEffect(1, 1.0f);
+        playSpecialAfterDelay(1, 1.0f);
 
         // The atlas path is built from the word; argument "cat" gives directory + "/cat.txt",
         // region "word".
-        final t screenShot = asset.loadRegion(asset.getDirectory() + "/" + game.getArguments()[0] + ".txt","word");
+        final TextureRegion screenShot = asset.loadRegion(asset.getDirectory() + "/" + game.getArguments()[0] + ".txt","word");
         boardAnimation.setAnimationName("animation");
         // The board starts with the word attachment empty; WordEventListener fills it with
         // screenShot when the mobang event fires.
@@ -175,7 +175,7 @@ public class WordPuzzleTangramWorld extends BaseZhcourseWorld {
 
         // Chain: the board ends, mobang plays, mobang's end plays the word voice, and then
         // playIntroSequence runs.
-        boardAnimation.addCompleteListener(new MobangAnimationListener(this, screenShot));
+        boardAnimation.addAnimationListener(new MobangAnimationListener(this, screenShot));
     }
     
     public boolean isAllSettled() {
@@ -192,17 +192,16 @@ public class WordPuzzleTangramWorld extends BaseZhcourseWorld {
         complete();
     }
 
-	@Override
 	public void complete() {
         endSession();
-        recordWord(game.getArguments()[0]);
+        playWithMeaning(game.getArguments()[0]);
 
         playSpecialVoice(5);
 
-        // The picture starts at scale 0; the tween below runs for DURATION_FADE (1 s).
-        pictureEntity.setScale(0f);
+        // The picture starts transparent; the tween below runs for DURATION_FADE (1 s).
+        pictureEntity.setAlpha(0f);
         pictureEntity.setVisibility(0);
-        Tween.c(pictureEntity, 8, DURATION_FADE).d(1f).a(getTweenManager());
+        Tween.to(pictureEntity, 8, DURATION_FADE).target(1f).start(getTweenManager());
 
         // finish runs 1.5 s after complete, which is 0.5 s after the picture tween ends.
         runDelayed(new Runnable() {
@@ -213,5 +212,12 @@ public class WordPuzzleTangramWorld extends BaseZhcourseWorld {
             }
         }, 1.5f);
 	}
+
+    /** The pieces may be dragged now. */
+    private void enableDragEntities(WordPuzzleTangramEntity[] pieces) {
+        for (int i = 0; i < pieces.length; i++) {
+            pieces[i].setDragEnabled(true);
+        }
+    }
 
 }

@@ -93,9 +93,9 @@ public class WordSelectActionWorld extends BaseZhcourseWorld {
 
             String word = wordSelectActionEntity.getWord();
             TextEntity textEntity = new TextEntity(word, asset.font);
-            textEntity.setColor(Color.i);
+            textEntity.setColor(Color.BLACK);
             textEntity.setFontSize(TEXT_NORMAL_SIZE);
-            textEntity.setPosition(displayEntity.getBounds().getCenter());
+            textEntity.setPosition(displayEntity.getCenter());
 
             addEntity(textEntity);
 
@@ -119,7 +119,7 @@ public class WordSelectActionWorld extends BaseZhcourseWorld {
             wordSelectActionEntity.setY(wordSelectActionEntity.getY() + duration);
             currentEntities.add(wordSelectActionEntity);
 
-            effect.a(Tween.to(wordSelectActionEntity, 2, 0.5f).d(
+            effect.push(Tween.to(wordSelectActionEntity, 2, 0.5f).target(
                     wordSelectActionEntity.getY() - duration));
         }
         effect.start(getTweenManager());
@@ -160,7 +160,7 @@ public class WordSelectActionWorld extends BaseZhcourseWorld {
     @Override
     public void start() {
         beginSession();
-        playVoice(VoiceInfo.family_match_tree_i_1);
+        playVoiceInfo(VoiceInfo.word_select_action_i_1);
         showRound();
     }
 
@@ -183,11 +183,26 @@ public class WordSelectActionWorld extends BaseZhcourseWorld {
         return isAllSettled;
     }
 
-    @Override
+    // 所有展示位都是拖动实体的放置目标
+    public void setDropTargets(SpriteEntity[] targets) {
+        for (WordSelectActionEntity entity : entities) {
+            for (SpriteEntity target : targets) {
+                entity.addDropTarget(target);
+            }
+        }
+    }
+
+    // 这些实体可以拖动
+    public void setDragEntities(List<WordSelectActionEntity> dragEntities) {
+        for (WordSelectActionEntity entity : dragEntities) {
+            entity.setDraggable(true);
+        }
+    }
+
     public void complete() {
         endSession();
         // The game finishes 0.5 s after complete.
-        scheduleTask(new q1.a() {
+        scheduleTask(new Timer.Task() {
 
             @Override
             public void run() {

@@ -5,7 +5,7 @@ import engine.base.core.audio.AudioCallback;
 import engine.base.core.audio.AudioSequence;
 import engine.base.core.input.click.EntityListener;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
@@ -74,15 +74,15 @@ public class WordSelectBiologyWorld extends BaseZhcourseWorld {
      * 根据不同单词设置不同实体的状态
      */
     @Override
-    public void onEnter() {
-        super.onEnter();
+    public void init() {
+        super.init();
 
         gearSound = asset.loadSound(asset.soundDir + "/gear_rotate_1.wav");
         gearSound.setLooping(true);
 
         // State is reset on every entry, because fields keep their values from a previous round.
         status = 0;
-        String[] wordList = game.getWords();
+        String[] wordList = game.getArguments();
         currentWord = wordList[0];  //当前单词
         settled = false;    //当前目标卡孔待选中
         settledIndices.clear();
@@ -109,10 +109,10 @@ public class WordSelectBiologyWorld extends BaseZhcourseWorld {
      */
     @Override
     public void onStart() {
-        startLevel();
+        beginGame();
 
         // The intro voice plays before the sound of the word.
-        new AudioSequence(loadVoice(VoiceInfo.word_select_biology_i_1), getWordSound(game.getWords()[0])).play();
+        new AudioSequence(loadVoice(VoiceInfo.word_select_biology_i_1), getVoice(game.getArguments()[0])).play();
 
         addPauseButton();
     }
@@ -132,14 +132,14 @@ public class WordSelectBiologyWorld extends BaseZhcourseWorld {
         Entity conveyer = findEntity("belt");
         conveyer.setVisibility(1);
         String tempName = asset.getAtlasDir() + "/static.txt";
-        t texture = asset.getRegion(tempName, "belt");
+        TextureRegion texture = asset.getRegion(tempName, "belt");
         beltEntity = new ScrollingEntity(texture, new Vector2(SCROLL_SPEED, 0));
         beltEntity.setWidth(getWidth());
         addEntity(beltEntity);
         //传送带动画Z轴顺序
         beltEntity.setZOrder(Z_ORDER_SCROLL_BACKGROUND);
         // The scrolling belt takes its height from the "belt" entity in the layout.
-        beltEntity.setY(findEntity("belt").getPosition().getY());
+        beltEntity.setY(findEntity("belt").getPosition().y);
     }
 
     /**
@@ -163,7 +163,7 @@ public class WordSelectBiologyWorld extends BaseZhcourseWorld {
                 //额外显示的实体
                 SpriteEntity temp = (SpriteEntity) findEntity(name[i]);
                 temp.setVisibility(1);
-                board.add(temp);
+                board.addSprite(temp);
             }
         }
         //零部件名称
@@ -191,7 +191,7 @@ public class WordSelectBiologyWorld extends BaseZhcourseWorld {
             tempBox.setOriginX(tempBox.getX() - 100.0f);
             tempBox.setVisibility(1);
             tempBox.setZOrder(Z_ORDER_BOXES);
-            board.add(tempBox);
+            board.addBox(tempBox);
         }
 
         //处理多次展示的零部件
@@ -236,10 +236,11 @@ public class WordSelectBiologyWorld extends BaseZhcourseWorld {
             }
             WordSelectBiologyBody selectBody = new WordSelectBiologyBody(select, bodyPosList.get(i));
             selectBody.setUserData((Object) display);
+            selectBody.setDropTarget(display);
             // The first region of the part's layered display becomes the part's own image.
-            t texture = display.getRegions()[0];
-            selectBody.setRegion(texture);
-            selectBody.setSnapDistance(100.0f);
+            TextureRegion texture = display.getRegions()[0];
+            selectBody.setTexture(texture);
+            selectBody.setSnapRange(100);
             selectBody.setVisibility(1);
             selectBody.setZOrder(Z_ORDER_BODIES);
 
@@ -250,10 +251,10 @@ public class WordSelectBiologyWorld extends BaseZhcourseWorld {
                 List<String> bodyList = tempMap.get(displayName);
                 for (int j = 0; j < bodyList.size(); j++) {
                     Entity ent = findEntity(bodyList.get(j));
-                    selectBody.addLinkedDisplay((LevelListEntity) ent);
+                    selectBody.addIdenticalTag((LevelListEntity) ent);
                 }
             }
-            board.add(selectBody);
+            board.addBody(selectBody);
         }
         settledIndices.add(numBodies);
 
@@ -267,19 +268,19 @@ public class WordSelectBiologyWorld extends BaseZhcourseWorld {
                 LevelListEntity lv = (LevelListEntity) bodySelected.getUserData();
                 //获取孔地方显示正确的星期
                 LevelListEntity correctDisplay = (LevelListEntity) this.findIndexedEntity("display", displayNum);
-                t[] textures = lv.getRegions();
+                TextureRegion[] textures = lv.getRegions();
                 LevelListEntity temp = new LevelListEntity(0, 0, textures);
-                temp.setY(correctDisplay.getPosition().getY());
+                temp.setY(correctDisplay.getPosition().y);
                 this.addEntity(temp);
                 //星期显示位置显示
                 temp.setVisibility(1);
                 //星期可选位置显示
-                bodySelected.setDisplay(temp);
+                bodySelected.setSpecialTag(temp);
                 //正确卡孔显示
-                bodySelected.setTargetDisplay(correctDisplay);
+                bodySelected.setReferenceTag(correctDisplay);
                 // Only the first weekday part starts out active.
                 if (j == 0)
-                    bodySelected.setActive(true);
+                    bodySelected.setInitSpecialEntity(true);
             }
         }
         //零件展示
@@ -301,7 +302,7 @@ public class WordSelectBiologyWorld extends BaseZhcourseWorld {
                     }
                 });
             }
-            board.completeAnimation = completeAnimation;
+            board.effectEntity = completeAnimation;
             completeEffect = new SpineAnimationGroup(completeAnimation);
         } else if (levelType.equals("several")) {
             //一个单词对应多次展示
@@ -312,12 +313,11 @@ public class WordSelectBiologyWorld extends BaseZhcourseWorld {
     }
 
     public void addPauseButton() {
-        board.activate();
+        board.slideBoxesOut();
     }
 
-    @Override
     public void onExit() {
-        stopLevel();
+        endGame();
         //0.5秒后通知游戏结束
         runAfterDelay(new Timer.Task() {
             @Override

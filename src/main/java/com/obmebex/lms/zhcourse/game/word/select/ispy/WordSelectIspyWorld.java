@@ -8,7 +8,7 @@ import engine.base.core.input.click.EntityListener;
 import engine.base.core.util.RandomUtils;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
@@ -63,7 +63,7 @@ public class WordSelectIspyWorld extends BaseZhcourseWorld {
     public void init() {
         super.init();
 
-        targetWord = game.getWords()[0];
+        targetWord = game.getArguments()[0];
 
         addPauseButton();
 
@@ -77,13 +77,13 @@ public class WordSelectIspyWorld extends BaseZhcourseWorld {
 
         countText = new TextEntity("×\t" + NUM_RIGHT_ENTITIES, asset.font);
         countText.setFontSize(PROGRESS_NORMAL_SIZE);
-        countText.setColor(Color.i);
+        countText.setColor(Color.BLACK);
         countText.setPosition(xy);
-        // The remaining count lives in the text's state. addBackButton reads and lowers it, so it
+        // The remaining count lives in the text's state. checkComplete reads and lowers it, so it
         // must start at NUM_RIGHT_ENTITIES.
         countText.setState(NUM_RIGHT_ENTITIES);
 
-        setHintTarget(countText);
+        addEntity(countText);
 
         for (int i = 0; i < progressBars.length; i++) {
             progressBars[i] = (LevelListEntity) getEntityAt("progress_bar", i);
@@ -106,7 +106,7 @@ public class WordSelectIspyWorld extends BaseZhcourseWorld {
         mic.addListener(new EntityListener() {
             @Override
             public void onClick(Entity entity) {
-                playSpeak(mic, game.getWords()[0]);
+                playSpeak(mic, game.getArguments()[0]);
             }
         });
 
@@ -135,11 +135,11 @@ public class WordSelectIspyWorld extends BaseZhcourseWorld {
         }
 
         BaseZhcourseItem item = new BaseZhcourseItem(game);
-        List<JadeItemInfo> list = item.pickItems(pack, NUM_CLICK_ENTITIES);
+        List<JadeItemInfo> list = item.pickRandomItems(pack, NUM_CLICK_ENTITIES);
 
         int paperIndex = 0;
         for (int i = 0; i < NUM_CLICK_ENTITIES; i++) {
-            t t = null;
+            TextureRegion t = null;
             TextEntity text = null;
             String word;
             float angle = RandomUtils.random(-30.0f, 30.0f);
@@ -183,7 +183,7 @@ public class WordSelectIspyWorld extends BaseZhcourseWorld {
                 text.setRotation(angle);
                 text.setZOrder(Z_ORDER_TEXT);
 
-                setHintTarget(text);
+                addEntity(text);
             }
 
             SpriteEntity back = new SpriteEntity(t);
@@ -205,20 +205,20 @@ public class WordSelectIspyWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void playIntro() {
+    public void start() {
         beginIntro();
-        final AudioClip voice = loadSound(VoiceInfo.word_select_ispy_i_1);
+        final AudioClip voice = loadVoice(VoiceInfo.word_select_ispy_i_1);
         voice.play();
         // Once the intro voice ends, the mic reads the target word.
         voice.addListener(new AudioListener() {
             @Override
             public void onEvent(AudioEvent event) {
-                playSpeak(mic, game.getWords()[0]);
+                playSpeak(mic, game.getArguments()[0]);
             }
         });
     }
 
-    public void addBackButton() {
+    public void checkComplete() {
         // Each call uses up one remaining answer. The bar index counts up: leftCount 3 gives bar
         // 0, and leftCount 0 gives bar 3, which also completes the game. One more call would index
         // bar 4 and throw.
@@ -233,10 +233,9 @@ public class WordSelectIspyWorld extends BaseZhcourseWorld {
     }
 
     public void addNavigationButton() {
-        addBackButton();
+        checkComplete();
     }
 
-    @Override
     public void onComplete4() {
         beginCompletion();
         scheduleTask(new Timer.Task() {

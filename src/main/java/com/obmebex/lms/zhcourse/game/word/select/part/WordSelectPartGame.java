@@ -21,7 +21,6 @@ public class WordSelectPartGame extends BaseZhcourseGame<WordSelectPartWorld, Wo
         return AssetInfo.TYPE;
     }
 
-    @Override
     public String getSubType() {
         return "";
     }

@@ -11,7 +11,7 @@ import engine.base.core.audio.AudioCallback;
 import engine.base.core.audio.AudioSequence;
 import engine.base.core.util.RandomUtils;
 
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
@@ -77,7 +77,7 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
     public void init() {
         super.init();
         wordIndex = 0;
-        word = game.getWords()[wordIndex];
+        word = game.getArguments()[wordIndex];
         // A trailing "*" marks a word whose two parts stack vertically; it is stripped before the
         // word is used in asset paths or keys.
         if (word.endsWith("*")) {
@@ -92,8 +92,8 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void playIntroVoice() {
-        resetRound();
+    public void start() {
+        startRound();
 
         AudioSequence sound = new AudioSequence(loadVoice(VoiceInfo.word_select_part_i_1));
         sound.play();
@@ -111,14 +111,15 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
     private void addDebugLabel() {
         for (int i = 0; i < NUM_DISPLAY_ENTITIES; i++) {
             // The character sequence a, b, so i = 1 gives "groove_updown_b" for a vertical word.
-            t grooveDrawTexture = asset.getRegion(asset.getBasePath() + "/static.txt", "groove_" + orientation + "_" + (char) (i + 'a'));
+            TextureRegion grooveDrawTexture = asset.getRegion(asset.getBasePath() + "/static.txt", "groove_" + orientation + "_" + (char) (i + 'a'));
             SpriteEntity groove = new SpriteEntity(grooveDrawTexture);
-            groove.setPosition(getSlotPosition("groove_" + orientation, i).getPosition().c());
-            setHintTarget(groove);
+            groove.setPosition(findIndexedEntity("groove_" + orientation, i).getPosition().cpy());
+            groove.setState(STATUS_UNSETTLE);
+            addEntity(groove);
             groove.setZOrder(Z_ORDER_SELECT_ENTITIES - 7);
             // Groove user data is {expected part key, placed part key}; DEFAULT in the second slot
             // means the groove is still empty.
-            groove.setUserData(new String[]{
+            groove.setTag(new String[]{
                     word + (char) (i + 'a'),
                     DEFAULT
             });
@@ -128,15 +129,15 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
             grooves[i] = groove;
         }
 
-        t displayCompleteTexture = asset.getRegion(asset.getBasePath() + "/" + word + ".txt", "d_complete");
+        TextureRegion displayCompleteTexture = asset.getRegion(asset.getBasePath() + "/" + word + ".txt", "d_complete");
         displayComplete = new SpriteEntity(displayCompleteTexture);
-        setHintTarget(displayComplete);
-        displayComplete.setPosition(getAnchor("display_complete").getPosition().c());
+        addEntity(displayComplete);
+        displayComplete.setPosition(findEntity("display_complete").getPosition().cpy());
         displayComplete.setVisibility(1);
 
         // The complete-groove anchor is reused for every word rather than rebuilt, so only its
         // rotation is reset here.
-        grooveComplete = (SpriteEntity)getAnchor("groove_complete");
+        grooveComplete = (SpriteEntity)findEntity("groove_complete");
         if (orientation.equals(UPDOWN)) {
             grooveComplete.setRotation(90);
         } else {
@@ -144,7 +145,7 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
         }
         grooveComplete.setVisibility(1);
 
-        micAnimation = (SpineAnimationEntity) getAnchor("mic");
+        micAnimation = (SpineAnimationEntity) findEntity("mic");
         micAnimation.setAnimation("idle");
         micAnimation.addListener(new EntityListener() {
 
@@ -162,7 +163,7 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
         WordSelectPartItem itemInfo = new WordSelectPartItem();
         // Four distractors are requested and the correct item is removed from them; slots 2 to 4
         // read indices 0 to 2, so at least three must remain or get() throws.
-        List<JadeItemInfo> distractors = itemInfo.getDistractors(word, 4);
+        List<JadeItemInfo> distractors = itemInfo.getItems(word, 4);
         distractors.remove(itemInfo.getCorrectItem(word));
         for (int i = 0; i < NUM_SELECT_ENTITIES; i++) {
             JadeItemInfo itemInfoSelect;
@@ -192,12 +193,12 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
                 imageName = "d_" + (char) (groove + 'a');
             }
 
-            t displayTexture = asset.getRegion(asset.getBasePath() + "/" + name + ".txt", imageName);
-            t texture = asset.getRegion(asset.getBasePath() + "/" + name + ".txt", "s_" + (char)('a' + groove));
+            TextureRegion displayTexture = asset.getRegion(asset.getBasePath() + "/" + name + ".txt", imageName);
+            TextureRegion texture = asset.getRegion(asset.getBasePath() + "/" + name + ".txt", "s_" + (char)('a' + groove));
             SpriteEntity anchor = new SpriteEntity(texture);
             WordSelectPartEntity select = new WordSelectPartEntity(anchor, name + (char)('a' + groove));
             select.setDisplayTexture(displayTexture);
-            select.setPosition(getSlotPosition("select", i).getPosition());
+            select.setPosition(findIndexedEntity("select", i).getPosition());
             // Only a part whose name plus letter matches a groove key is linked to that groove
             // through its user data; other parts keep no groove.
             if (grooveByKey.containsKey(name+(char)('a' + groove))) {
@@ -207,7 +208,7 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
             selectEntities[i] = select;
         }
 
-        setHintTarget(selectEntities);
+        addEntity(selectEntities);
     }
 
     private void restartHintAnimation() {
@@ -216,32 +217,32 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
         // -getSlideDistance(), then each tweens back to where it was placed.
         float slideDistance = -getSlideDistance();
 
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         for (int i = 0; i < selectEntities.length; i++) {
             DragAndDropEntityContainer select = selectEntities[i];
             select.setY(select.getY() - slideDistance);
-            timeline.a(Tween.c(select, 2, 0.5f)
-                    .d(select.getY() + slideDistance));
+            timeline.push(Tween.to(select, 2, 0.5f)
+                    .target(select.getY() + slideDistance));
         }
         grooves[0].setY(grooves[0].getY() + slideDistance);
         grooves[1].setY(grooves[1].getY() + slideDistance);
         displayComplete.setY(displayComplete.getY() + slideDistance);
-        timeline.a(Tween.c(grooves[0], 2, 0.5f)
-                .d(grooves[0].getY() - slideDistance));
-        timeline.a(Tween.c(grooves[1], 2, 0.5f)
-                .d(grooves[1].getY() - slideDistance));
-        timeline.a(Tween.c(displayComplete, 2, 0.5f)
-                .d(displayComplete.getY() - slideDistance));
+        timeline.push(Tween.to(grooves[0], 2, 0.5f)
+                .target(grooves[0].getY() - slideDistance));
+        timeline.push(Tween.to(grooves[1], 2, 0.5f)
+                .target(grooves[1].getY() - slideDistance));
+        timeline.push(Tween.to(displayComplete, 2, 0.5f)
+                .target(displayComplete.getY() - slideDistance));
         // The complete groove is not pre-shifted; it tweens back by the same distance slideOut
         // moved it away.
-        timeline.a(Tween.c(grooveComplete, 2, 0.5f)
-                .d(grooveComplete.getY() - slideDistance));
-        timeline.a(createDelay())
-                .a(new TweenCallback() {
+        timeline.push(Tween.to(grooveComplete, 2, 0.5f)
+                .target(grooveComplete.getY() - slideDistance));
+        timeline.start(getTweenManager())
+                .setCallback(new TweenCallback() {
 
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
-                        resetRound();
+                        startRound();
                     }
 
                 });
@@ -250,7 +251,7 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
     private void addHintAnimation() {
         // The index is advanced before the check, so after the last word the game finishes instead
         // of indexing past the array.
-        if (++wordIndex < game.getWords().length) {
+        if (++wordIndex < game.getArguments().length) {
             slideOut();
         } else {
             onWordsFinished();
@@ -260,30 +261,30 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
     private void slideOut() {
         float slideDistance = getSlideDistance();
 
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         for (int i = 0; i < selectEntities.length; i++) {
             WordSelectPartEntity select = selectEntities[i];
             // The two placed parts leave with the grooves; unplaced parts leave the opposite way.
             if (select.getSettleIndex() == 0 || select.getSettleIndex() == 1) {
-                timeline.a(Tween.c(select, 2, 0.5f)
-                        .d(select.getY() - slideDistance));
+                timeline.push(Tween.to(select, 2, 0.5f)
+                        .target(select.getY() - slideDistance));
             } else {
-                timeline.a(Tween.c(select, 2, 0.5f)
-                        .d(select.getY() + slideDistance));
+                timeline.push(Tween.to(select, 2, 0.5f)
+                        .target(select.getY() + slideDistance));
             }
         }
 
-        timeline.a(Tween.c(grooves[0], 2, 0.5f)
-                .d(grooves[0].getY() - slideDistance));
-        timeline.a(Tween.c(grooves[1], 2, 0.5f)
-                .d(grooves[1].getY() - slideDistance));
-        timeline.a(Tween.c(displayComplete, 2, 0.5f)
-                .d(displayComplete.getY() - slideDistance));
-        timeline.a(Tween.c(grooveComplete, 2, 0.5f)
-                .d(grooveComplete.getY() - slideDistance));
+        timeline.push(Tween.to(grooves[0], 2, 0.5f)
+                .target(grooves[0].getY() - slideDistance));
+        timeline.push(Tween.to(grooves[1], 2, 0.5f)
+                .target(grooves[1].getY() - slideDistance));
+        timeline.push(Tween.to(displayComplete, 2, 0.5f)
+                .target(displayComplete.getY() - slideDistance));
+        timeline.push(Tween.to(grooveComplete, 2, 0.5f)
+                .target(grooveComplete.getY() - slideDistance));
 
-        timeline.a(createDelay())
-                .a(new TweenCallback() {
+        timeline.start(getTweenManager())
+                .setCallback(new TweenCallback() {
 
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -303,7 +304,7 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
     }
 
     private void startWord() {
-        word = game.getWords()[wordIndex];
+        word = game.getArguments()[wordIndex];
         if (word.endsWith("*")) {
             // 上下
             orientation = UPDOWN;
@@ -320,11 +321,11 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
     /**
      * @return 如果已经铺满，则返回 {@code true}
      */
-    public boolean addPauseButton() {
+    public boolean isFilled() {
         boolean result = true;
         // True only when no groove is still DEFAULT.
         for (int i = 0; i < grooves.length; i++) {
-            String[] flag = (String[]) grooves[i].getUserData();
+            String[] flag = (String[]) grooves[i].getTag();
             if (flag[1].equals(DEFAULT)) {
                 result = false;
                 break;
@@ -336,10 +337,10 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
     /**
      * @return 如果所有砖都正确，则返回 {@code true}
      */
-    public boolean addBackButton() {
+    public boolean isCompleted() {
         boolean result = true;
         for (int i = 0; i < grooves.length; i++) {
-            String[] flag = (String[]) grooves[i].getUserData();
+            String[] flag = (String[]) grooves[i].getTag();
             // A groove counts as correct when the part placed in it is the one its key expects.
             if (!flag[0].equals(flag[1])) {
                 result = false;
@@ -359,7 +360,7 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
             if (select == null) {
                 continue;
             }
-            String[] flag = (String[]) select.getUserData();
+            String[] flag = (String[]) select.getTag();
             // A part is highlighted when its own groove holds something other than this part.
             if (flag[1].equals(name)) {
             } else {
@@ -368,9 +369,9 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
         }
     }
 
-    public void addNavigationButton() {
+    public void onCompleted() {
         pendingEntities.clear();
-        stopVoices();
+        stopAllVoices();
         playVoice(word);
 
         // Both grooves must be filled before this runs; if either is empty, hide1 or hide2 stays
@@ -412,26 +413,26 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
         }
 
         // 补间类型：1 为 X，2 为 Y，8 为透明度
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         // Parts move 80 toward each other, 160 in total; the grooves move 43 each, 86 in total.
-        timeline.a(Tween.c(hide1, 1, 0.6f).d(hide1.getX() + entities_offsetX));
-        timeline.a(Tween.c(hide2, 1, 0.6f).d(hide2.getX() - entities_offsetX));
-        timeline.a(Tween.c(hide1, 2, 0.6f).d(hide1.getY() + entities_offsetY));
-        timeline.a(Tween.c(hide2, 2, 0.6f).d(hide2.getY() - entities_offsetY));
+        timeline.push(Tween.to(hide1, 1, 0.6f).target(hide1.getX() + entities_offsetX));
+        timeline.push(Tween.to(hide2, 1, 0.6f).target(hide2.getX() - entities_offsetX));
+        timeline.push(Tween.to(hide1, 2, 0.6f).target(hide1.getY() + entities_offsetY));
+        timeline.push(Tween.to(hide2, 2, 0.6f).target(hide2.getY() - entities_offsetY));
 
-        timeline.a(Tween.c(grooves[0], 1, 0.6f).d(grooves[0].getX() + grooves_offsetX));
-        timeline.a(Tween.c(grooves[1], 1, 0.6f).d(grooves[1].getX() - grooves_offsetX));
-        timeline.a(Tween.c(grooves[0], 2, 0.6f).d(grooves[0].getY() + grooves_offsetY));
-        timeline.a(Tween.c(grooves[1], 2, 0.6f).d(grooves[1].getY() - grooves_offsetY));
+        timeline.push(Tween.to(grooves[0], 1, 0.6f).target(grooves[0].getX() + grooves_offsetX));
+        timeline.push(Tween.to(grooves[1], 1, 0.6f).target(grooves[1].getX() - grooves_offsetX));
+        timeline.push(Tween.to(grooves[0], 2, 0.6f).target(grooves[0].getY() + grooves_offsetY));
+        timeline.push(Tween.to(grooves[1], 2, 0.6f).target(grooves[1].getY() - grooves_offsetY));
 
-        timeline.a(Tween.c(hide1, 8, 1f).d(0).a(1.5f));
-        timeline.a(Tween.c(hide2, 8, 1f).d(0).a(1.5f));
-        timeline.a(Tween.c(grooves[0], 8, 1f).d(0).a(1.5f));
-        timeline.a(Tween.c(grooves[1], 8, 1f).d(0).a(1.5f));
-        timeline.a(Tween.c(displayComplete, 8, 1f).d(1).a(1.5f));
-        timeline.a(Tween.c(grooveComplete, 8, 1f).d(1).a(1.5f));
+        timeline.push(Tween.to(hide1, 8, 1f).target(0).delay(1.5f));
+        timeline.push(Tween.to(hide2, 8, 1f).target(0).delay(1.5f));
+        timeline.push(Tween.to(grooves[0], 8, 1f).target(0).delay(1.5f));
+        timeline.push(Tween.to(grooves[1], 8, 1f).target(0).delay(1.5f));
+        timeline.push(Tween.to(displayComplete, 8, 1f).target(1).delay(1.5f));
+        timeline.push(Tween.to(grooveComplete, 8, 1f).target(1).delay(1.5f));
 
-        timeline.a(createDelay()).a(new TweenCallback() {
+        timeline.start(getTweenManager()).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> source) {
@@ -441,12 +442,12 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
         });
     }
 
-    public void addBackKeyHandler() {
+    public void onFilled() {
         runAfterDelay(new Runnable() {
 
             @Override
             public void run() {
-                advanceGame();
+                playPraiseVoice();
             }
 
         }, 0.6f);
@@ -460,9 +461,8 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
     }
 
 
-    @Override
     public void onWordsFinished() {
-        stopVoices();
+        stopAllVoices();
 
         runAfterDelay(new Timer.Task() {
 

@@ -44,8 +44,8 @@ public class ObjectSelectPartEntity extends DragAndDropEntityContainer<SpriteEnt
         super(spriteEntity);
         // The game's world must exist before construction, and every entity registers itself as a
         // hint target.
-        mWorld = ObjectSelectPartGame.getInstance().m();
-        mWorld.c(spriteEntity);
+        mWorld = ObjectSelectPartGame.getInstance().getWorld();
+        mWorld.removeEntity(spriteEntity);
         mWorld.setHintTarget(this);
         mTextEntity = textEntity;
         mIndex = index;
@@ -54,13 +54,13 @@ public class ObjectSelectPartEntity extends DragAndDropEntityContainer<SpriteEnt
     }
 
     @Override
-    public void a(com.badlogic.gdx.graphics.g2d.Batch batch) {
-        super.a(batch);
+    public void draw(com.badlogic.gdx.graphics.g2d.Batch batch) {
+        super.draw(batch);
 
         // The extra drawing is skipped once the text has been removed.
         if (mTextEntity != null) {
-            this.G0().a(batch);
-            this.mTextEntity.a(batch);
+            this.getEntity().draw(batch);
+            this.mTextEntity.draw(batch);
         }
     }
 
@@ -100,23 +100,23 @@ public class ObjectSelectPartEntity extends DragAndDropEntityContainer<SpriteEnt
     }
 
     @Override
-    public void w(float delta) {
-        super.w(delta);
+    public void update(float delta) {
+        super.update(delta);
         // Keeps the text on this entity every update while text exists.
         if (mTextEntity != null) {
-            mTextEntity.b(g());
+            mTextEntity.setCenter(getCenter());
         }
     }
 
     private void drawLine(com.badlogic.gdx.graphics.g2d.Batch batch) {
         batch.end();
-        ShapeRenderer renderer = mWorld.J();
+        ShapeRenderer renderer = mWorld.getShapeRenderer();
 
         renderer.setColor(Color.WHITE);
         renderer.begin(ShapeRenderer.ShapeType.Filled);
 
-        Vector2 startPoint = mWorld.a("line_start_position", mIndex).g();
-        Vector2 endPoint = mWorld.a("display_board_groove", mIndex).g();
+        Vector2 startPoint = mWorld.findIndexedEntity("line_start_position", mIndex).getCenter();
+        Vector2 endPoint = mWorld.findIndexedEntity("display_board_groove", mIndex).getCenter();
 
         if (mEntityGroup.active) {
             renderer.rectLine(startPoint, endPoint, ObjectSelectPartWorld.LINE_WIDTH);
@@ -127,37 +127,37 @@ public class ObjectSelectPartEntity extends DragAndDropEntityContainer<SpriteEnt
     }
 
     @Override
-    public void a(int pointer, float x, float y) {
+    public void onStateChanged(int pointer, float x, float y) {
         // Only pointer 1 marks the board as dragging and changes its text size.
         if (pointer == 1) {
             mWorld.onPauseTapped();
             mIsDragging = true;
 
             if (mTextEntity != null) {
-                mTextEntity.h(ObjectSelectPartWorld.TEXT_HOT_SIZE);
+                mTextEntity.setFontSize(ObjectSelectPartWorld.TEXT_HOT_SIZE);
             }
         }
 
-        super.a(pointer, x, y);
+        super.onStateChanged(pointer, x, y);
     }
 
     @Override
-    public void a(float x, float y, float x1, float y1, float x2, float y2) {
+    public void onDragEnd(float x, float y, float x1, float y1, float x2, float y2) {
         // In DEFAULT, either its own board or the alternative board is accepted, and the first
         // success fixes currentTag for all later drops. In ALTERNATIVE_TAG only the alternative
         // board is accepted, otherwise only its own board. A miss reverts.
-        if (h0() == 1) {
+        if (getDragMode() == 1) {
             // 标准拖拽
             if (mWorld.currentTag == ObjectSelectPartWorld.DEFAULT) {
-                final SpriteEntity settledEntity = (SpriteEntity) i0();
+                final SpriteEntity settledEntity = (SpriteEntity) getUserData();
 
                 // 如果放置在正确的板块上
-                if (settledEntity.b(this)) {
+                if (settledEntity.overlaps(this)) {
                     settle(settledEntity);
 
                     // 放置之后变成普通板块
                     mWorld.currentTag = ObjectSelectPartWorld.NORMAL_TAG;
-                } else if (mAlternativeTagEntity.b(this)) {
+                } else if (mAlternativeTagEntity.overlaps(this)) {
                     settle(mAlternativeTagEntity);
 
                     // 放置之后变为替换板块
@@ -167,16 +167,16 @@ public class ObjectSelectPartEntity extends DragAndDropEntityContainer<SpriteEnt
                 }
             } else if (mWorld.currentTag == ObjectSelectPartWorld.ALTERNATIVE_TAG) {
                 // 如果放置在替换板块上
-                if (mAlternativeTagEntity.b(this)) {
+                if (mAlternativeTagEntity.overlaps(this)) {
                     settle(mAlternativeTagEntity);
                 } else {
                     revert();
                 }
             } else {
-                final SpriteEntity settledEntity = (SpriteEntity) i0();
+                final SpriteEntity settledEntity = (SpriteEntity) getUserData();
 
                 // 如果放置在正确的板块上
-                if (settledEntity.b(this)) {
+                if (settledEntity.overlaps(this)) {
                     settle(settledEntity);
                 } else {
                     revert();
@@ -184,7 +184,7 @@ public class ObjectSelectPartEntity extends DragAndDropEntityContainer<SpriteEnt
             }
         }
 
-        super.a(x, y, x1, y1, x2, y2);
+        super.onDragEnd(x, y, x1, y1, x2, y2);
     }
 
     public void setTouchListener(SpineSettleListener listener) {
@@ -206,7 +206,7 @@ public class ObjectSelectPartEntity extends DragAndDropEntityContainer<SpriteEnt
         if (mTouchListener != null) {
             mTouchListener.onSettle((SpineAnimationEntity) getExtraObject());
         }
-        a(medonEntity.d0(), DURATION_SETTLE, new TweenCallback() {
+        moveTo(medonEntity.getPosition(), DURATION_SETTLE, new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 mWorld.handleAnswer(true);
@@ -232,11 +232,11 @@ public class ObjectSelectPartEntity extends DragAndDropEntityContainer<SpriteEnt
         if (mTouchListener != null) {
             mTouchListener.onRevert((SpineAnimationEntity) getExtraObject());
         }
-        a(DURATION_REVERT, new TweenCallback() {
+        revert(DURATION_REVERT, new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 if (mTextEntity != null) {
-                    mTextEntity.h(ObjectSelectPartWorld.TEXT_NORMAL_SIZE);
+                    mTextEntity.setFontSize(ObjectSelectPartWorld.TEXT_NORMAL_SIZE);
                 }
 
                 mIsDragging = false;

@@ -1,6 +1,7 @@
 package com.obmebex.lms.zhcourse.game.object.select.plant.entity;
 
 import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 
 import app.engine.core.tween.effect.ShakeTween;
@@ -229,6 +230,16 @@ public class ObjectSelectPlantEntity extends DragAndDropEntityContainer<SpriteEn
 	}
 	
 	
+	/** Shows the card at full alpha again (it is hidden while it waters). */
+	public void highlight() {
+		setAlpha(1);
+	}
+
+	/** Grows the card a little and back, each way over the given seconds. */
+	public void pulse(float duration) {
+		Tween.to(this, 7, duration).target(getScale() * 1.2f).repeatYoyo(1, 0).start(mWorld.getTweenManager());
+	}
+
 	/**
 	 * 停止浇水
 	 */
@@ -292,8 +303,10 @@ public class ObjectSelectPlantEntity extends DragAndDropEntityContainer<SpriteEn
 			// is accepted outside row 2; in row 2 its watering is stopped and it is rejected.
 			if ( mItemType == mWorld.selectedRow ) {
 				if ( mItemPattern == mWorld.selectedColumn ) {
+					mWorld.handleAnswer(false);
 					moveToSelectPosition();
 				} else {
+					mWorld.handleFeedback(false);
 					playWrongFeedback( );
 				}
 			} else {

@@ -23,7 +23,7 @@ public class WordIdentifyVerbEntity extends DragAndDropEntityContainer<SpineAnim
 
     private SpineAnimationEntity mActorEntity;
 
-    public SpineAnimationEntity getDoorEntity() {
+    public SpineAnimationEntity getDoorAnimation() {
         return mDoorEntity;
     }
 
@@ -32,6 +32,7 @@ public class WordIdentifyVerbEntity extends DragAndDropEntityContainer<SpineAnim
 
         // 角色改由本容器显示
         this.mWorld.removeEntity(entity);
+        this.mWorld.addEntity(this);
 
         this.mWorld.setHintTarget(this);
 
@@ -49,7 +50,7 @@ public class WordIdentifyVerbEntity extends DragAndDropEntityContainer<SpineAnim
         // Only touch id 1 tells the world that the entity was touched. Every id still reaches the
         // drag handling below.
         if (id == 1) {
-            mWorld.onEntityTouched();
+            mWorld.onPauseTapped();
         }
 
         super.onTouch(id, x, y);
@@ -105,10 +106,14 @@ public class WordIdentifyVerbEntity extends DragAndDropEntityContainer<SpineAnim
 
         mWorld.disableTouch();
 
-        // showIndex must be a valid index into getWords().
-        mWorld.playVoice(mWorld.getGame().getWords()[mWorld.showIndex]);
+        // roundIndex must be a valid index into getWords().
+        mWorld.playVoice(mWorld.getGame().getArguments()[mWorld.roundIndex]);
 
-        mWorld.completeAnswer();
+        mWorld.addBackButton();
+    }
+
+    public SpineAnimationEntity getActorAnimation() {
+        return mActorEntity;
     }
 
     public void setActorEntity(SpineAnimationEntity actorEntity) {
@@ -123,7 +128,7 @@ public class WordIdentifyVerbEntity extends DragAndDropEntityContainer<SpineAnim
         return mNormalScale;
     }
 
-    public boolean isAnswer() {
+    public boolean isCorrect() {
         return mIsAnswer;
     }
 }

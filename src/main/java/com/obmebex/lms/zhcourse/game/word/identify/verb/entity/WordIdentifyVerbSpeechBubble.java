@@ -21,10 +21,10 @@ public class WordIdentifyVerbSpeechBubble extends SpriteEntity {
         super(bubble);
 
         // 用本对象替换原来的气泡
-        bubble.getParent().addEntity(this);
-        // Added before the old bubble is removed, so this.getParent() is expected to be the
-        // bubble's former parent.
-        this.getParent().removeEntity(bubble);
+        bubble.getWorld().addEntity(this);
+        // Added before the old bubble is removed, so this.getWorld() is expected to be the
+        // bubble's former world.
+        this.getWorld().removeEntity(bubble);
 
         textEntity = new TextEntity(question, font);
         textEntity.setColor(Color.BLACK);

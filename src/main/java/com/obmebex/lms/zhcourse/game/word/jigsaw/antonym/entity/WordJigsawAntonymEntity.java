@@ -35,13 +35,13 @@ public class WordJigsawAntonymEntity extends DragAndDropEntityContainer<SpriteEn
     private TextEntity mTextEntity;
 
     /**
-     * Constructing a piece also registers its sprite as a groove with the shared world and sets
+     * Constructing a piece also puts it in its sprite's place in the shared world and sets
      * this piece as the world's hint target.
      */
     public WordJigsawAntonymEntity(SpriteEntity entity, TextEntity textEntity, String name) {
         super(entity);
         mWorld = WordJigsawAntonymGame.getInstance().getWorld();
-        mWorld.registerGroove(entity);
+        mWorld.registerEntity(entity);
         mWorld.setHintTarget(this);
         mName = name;
         mLinkedGrooveEntityIndex = DEFAULT;
@@ -71,16 +71,20 @@ public class WordJigsawAntonymEntity extends DragAndDropEntityContainer<SpriteEn
      * settling ends. So a second piece dropped meanwhile sees this groove as taken.
      */
     private void attachToGroove(int grooveEntityIndex) {
-        mWorld.handleAnswer(false);
+        if (mName.equals(((String[]) mWorld.grooves[grooveEntityIndex].getAttributes())[0])) {
+            mWorld.handleAnswer(false);
+        } else {
+            mWorld.handleFeedback(false);
+        }
 
         // The groove position is used as its centre. Half this piece's size is taken off, so the
         // piece is centred on it: centre (400, 300) with a 100x80 piece gives (350, 260).
         Entity groove = mWorld.grooves[grooveEntityIndex];
-        Vector2 grooveCenterPosition = groove.getPosition();
+        Vector2 grooveCenterPosition = groove.getCenter();
         grooveCenterPosition.x = grooveCenterPosition.x - getWidth() / 2;
         grooveCenterPosition.y = grooveCenterPosition.y - getHeight() / 2;
 
-        ((Tween) Tween.to(this, 3, DURATION_SETTLE).target(grooveCenterPosition.x, grooveCenterPosition.y).a(mWorld.getEase())).setCallback(
+        ((Tween) Tween.to(this, 3, DURATION_SETTLE).target(grooveCenterPosition.x, grooveCenterPosition.y).start(mWorld.getTweenManager())).setCallback(
                 new TweenCallback() {
 
                     @Override
@@ -90,7 +94,7 @@ public class WordJigsawAntonymEntity extends DragAndDropEntityContainer<SpriteEn
 
                         setDepth(10);
                         if (mWorld.addBackButton()) {
-                            mWorld.onAllPlaced();
+                            mWorld.beginCompletion();
 
                             mWorld.runAfterDelay(new Runnable() {
                                 @Override
@@ -168,7 +172,7 @@ public class WordJigsawAntonymEntity extends DragAndDropEntityContainer<SpriteEn
     @Override
     public void onDragEnd(float startRawX, float startRawY, float deltaX, float deltaY, float rawX, float rawY) {
         // 放下时寻找重叠的空槽位
-        if (getState() == 1) {
+        if (getDragState() == 1) {
 
             boolean snapFlag = false;
             int newGrooveEntityIndex = DEFAULT;

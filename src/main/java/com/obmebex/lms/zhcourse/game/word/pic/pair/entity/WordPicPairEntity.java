@@ -33,12 +33,12 @@ public class WordPicPairEntity extends DragAndDropEntityContainer<SpriteEntity> 
     private boolean mIsSettle;
 
     /**
-     * Registers both the sprite and this container with the world. Text drawing starts switched
+     * Puts this container in the sprite's place in the world. Text drawing starts switched
      * on.
      */
     public WordPicPairEntity(SpriteEntity spriteEntity, TextEntity textEntity) {
         super(spriteEntity);
-        mWorld.addSprite(spriteEntity);
+        mWorld.registerEntity(this);
         mWorld.add(this);
         mTextEntity = textEntity;
         mIsDrawText = true;
@@ -142,8 +142,8 @@ public class WordPicPairEntity extends DragAndDropEntityContainer<SpriteEntity> 
         real.setScale(0f);
         // 大小渐变
         Tween.to(real, 7, 0.5f)
-                .d(1f)
-                .a(mWorld.getTweenManager())
+                .target(1f)
+                .start(mWorld.getTweenManager())
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> tween) {
@@ -154,7 +154,7 @@ public class WordPicPairEntity extends DragAndDropEntityContainer<SpriteEntity> 
                         mWorld.playVoice(mTextEntity.getText());
                         // Exit is scheduled only when addBackButton returns true.
                         if (mWorld.addBackButton()) {
-                            mWorld.scheduleExit();
+                            mWorld.onComplete();
                         }
                     }
                 });

@@ -25,7 +25,7 @@ public class WordPuzzleJigsawEntity extends DragAndDropEntityContainer<SpriteEnt
 		// Takes the world from the game singleton, so pieces must be built while that world is
 		// current.
 		mWorld = WordPuzzleJigsawGame.getInstance().getWorld();
-		mWorld.addSlot(ob);
+		mWorld.registerEntity(this);
 		mWorld.setHintTarget(this);
 	}
 
@@ -34,7 +34,7 @@ public class WordPuzzleJigsawEntity extends DragAndDropEntityContainer<SpriteEnt
 	 */
 	private void revertPosition() {
 		mWorld.handleFeedback(false);
-		animateRevert(DURATION_REVERT);
+		revert(DURATION_REVERT);
 	}
 
 	public boolean isSettled() {
@@ -42,14 +42,14 @@ public class WordPuzzleJigsawEntity extends DragAndDropEntityContainer<SpriteEnt
 	}
 
 	@Override
-	public void onPointerDown(int pointer, float x, float y) {
+	public void onTouch(int pointer, float x, float y) {
 		// A pointer 1 press calls onPauseTapped unless the drag state is 4.
 		if (pointer == 1) {
 			if (getDragState() != 4) {
 				mWorld.onPauseTapped();
 			}
 		}
-		super.onPointerDown(pointer, x, y);
+		super.onTouch(pointer, x, y);
 	}
 
 	@Override

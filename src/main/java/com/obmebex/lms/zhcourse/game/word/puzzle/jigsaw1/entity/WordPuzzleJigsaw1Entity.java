@@ -27,7 +27,7 @@ public class WordPuzzleJigsaw1Entity extends DragAndDropEntityContainer<SpriteEn
 
 	public WordPuzzleJigsaw1Entity(SpriteEntity anchorEntity) {
 		super(anchorEntity);
-		mWorld.removeEntity(anchorEntity);
+		mWorld.registerEntity(this);
 		mWorld.setHintTarget(this);
 	}
 
@@ -58,8 +58,8 @@ public class WordPuzzleJigsaw1Entity extends DragAndDropEntityContainer<SpriteEn
 		// super.onDrop.
 		if (getTouchCount() == 1) {
 
-			SpriteEntity attachableEntity = (SpriteEntity) getAttachableEntity();
-			if (canAttach(attachableEntity)) {
+			SpriteEntity attachableEntity = (SpriteEntity) getDropTarget();
+			if (attachableEntity.isOverlapping(this)) {
 				snapToSlot(attachableEntity);
 			} else
 			{

@@ -21,7 +21,7 @@ public class WordPuzzleTangramEntity extends DragAndDropEntityContainer<SpriteEn
         // The game's world must already exist. Each new piece replaces the hint target, so the
         // last one built keeps it.
         mWorld = WordPuzzleTangramGame.getInstance().getWorld();
-        mWorld.removeEntity(entity);
+        mWorld.registerEntity(this);
         mWorld.setHintTarget(this);
     }
 
@@ -43,10 +43,10 @@ public class WordPuzzleTangramEntity extends DragAndDropEntityContainer<SpriteEn
     }
     
     @Override
-    public void onDrag(float x, float y, float startX, float startY, float deltaX, float deltaY) {
-        // The drop is judged only in touch state 1: overlapping its own target settles the piece,
+    public void onDragEnd(float x, float y, float startX, float startY, float deltaX, float deltaY) {
+        // The drop is judged only in drag state 1: overlapping its own target settles the piece,
         // and anything else sends it back.
-        if (getTouchState() == 1) {
+        if (getDragState() == 1) {
             SpriteEntity dropEntity = (SpriteEntity) getDropTarget();
             if (dropEntity.overlaps(this)) {
                 settleInto(dropEntity);
@@ -54,7 +54,7 @@ public class WordPuzzleTangramEntity extends DragAndDropEntityContainer<SpriteEn
                 revertPosition();
             }
         }
-        super.onDrag(x, y, startX, startY, deltaX, deltaY);
+        super.onDragEnd(x, y, startX, startY, deltaX, deltaY);
     }
 
     private void settleInto(SpriteEntity dropEntity) {

@@ -27,7 +27,7 @@ public class WordSelectActionEntity extends DragAndDropEntityContainer<SpriteEnt
         // The world is read from the game singleton, so the game must already hold a world when
         // this is constructed.
         mWorld = WordSelectActionGame.getInstance().getWorld();
-        mWorld.addTarget(container);
+        mWorld.registerEntity(container);
         mWorld.setHintTarget(this);
 
         mWord = word;
@@ -51,19 +51,19 @@ public class WordSelectActionEntity extends DragAndDropEntityContainer<SpriteEnt
     }
 
     @Override
-    public void touch(int count, float x, float y) {
+    public void onStateChanged(int count, float x, float y) {
         // A single touch calls onPauseTapped before the base class handles the touch.
         if (count == 1) {
             mWorld.onPauseTapped();
         }
-        super.touch(count, x, y);
+        super.onStateChanged(count, x, y);
     }
 
     @Override
-    public void drag(float startX, float startY, float endX, float endY, float translateX, float translateY) {
+    public void onDragEnd(float startX, float startY, float endX, float endY, float translateX, float translateY) {
         // A drop is checked against the target only when the drag state is 1.
         if (getDragState() == 1) {
-            SpriteEntity target = (SpriteEntity) getTarget();
+            SpriteEntity target = (SpriteEntity) getDropTarget();
             if (target.overlaps(this)) {
                 // 移动成功,移动到目标上
                 settle(target);
@@ -73,7 +73,7 @@ public class WordSelectActionEntity extends DragAndDropEntityContainer<SpriteEnt
             }
         }
 
-        super.drag(startX, startY, endX, endY, translateX, translateY);
+        super.onDragEnd(startX, startY, endX, endY, translateX, translateY);
     }
 
     /**
@@ -94,9 +94,9 @@ public class WordSelectActionEntity extends DragAndDropEntityContainer<SpriteEnt
                 mWorld.handleAnswer(true);
 
                 mIsSettle = true;
-                // The back button is added only when addNavigationButton returns true.
-                if (mWorld.addNavigationButton()) {
-                    mWorld.addBackButton();
+                // The next round starts only when every piece of this round has settled.
+                if (mWorld.isAllEntitiesSettled()) {
+                    mWorld.nextRound();
                 }
             }
         });

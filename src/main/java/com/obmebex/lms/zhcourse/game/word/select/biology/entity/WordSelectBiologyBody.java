@@ -42,8 +42,8 @@ public class WordSelectBiologyBody extends DragAndDropEntityContainer<SpriteEnti
 
         mWorld = WordSelectBiologyGame.getInstance().getWorld();
 
-        mWorld.registerSprite(spriteEntity);
-        mWorld.addBody(this);
+        mWorld.registerEntity(spriteEntity);
+        mWorld.addEntity(this);
 
         this.mName = name;
     }
@@ -88,7 +88,7 @@ public class WordSelectBiologyBody extends DragAndDropEntityContainer<SpriteEnti
                 // center, and the reference tag gets setVisibility(1).
                 if (mWorld.settled && mSpecialTag != null) {
                     mReferenceTag.setVisibility(1);
-                    referenceEntity.setCenter(mReferenceTag.getCenter().c());
+                    referenceEntity.setCenter(mReferenceTag.getCenter().cpy());
                 }
                 referenceEntity.setLevel(1);
                 mIsSettle = true;
@@ -106,7 +106,7 @@ public class WordSelectBiologyBody extends DragAndDropEntityContainer<SpriteEnti
 
                 // The finishing animation is picked by the current word and starts 0.8 s after the
                 // round is complete.
-                if (mWorld.board.isRoundComplete()) {
+                if (mWorld.board.isAllSettled()) {
                     mWorld.playAfterDelay(new Runnable() {
 
                         @Override
@@ -149,9 +149,9 @@ public class WordSelectBiologyBody extends DragAndDropEntityContainer<SpriteEnti
     }
 
     @Override
-    public void onDrop(float x, float y, float wx, float wy, float vx, float vy) {
-        // Only bodies in status 1 are matched. Any other status goes straight to super.onDrop.
-        if (getStatus() == 1) {
+    public void onDragEnd(float x, float y, float wx, float wy, float vx, float vy) {
+        // Only bodies in status 1 are matched. Any other status goes straight to super.onDragEnd.
+        if (getDragState() == 1) {
             // 查看是否有相同的tag与之吻合
             LevelListEntity referenceEntity = null;
             // Identical tags are checked first. If several overlap, the last one in the list that
@@ -167,7 +167,7 @@ public class WordSelectBiologyBody extends DragAndDropEntityContainer<SpriteEnti
                 // 有相同的tag，结算为吻合
                 settle(referenceEntity);
                 mIsIdenticalTag = true;
-                // Returning here skips super.onDrop. Every other path, including revert, still
+                // Returning here skips super.onDragEnd. Every other path, including revert, still
                 // reaches it.
                 return;
             } else {
@@ -202,7 +202,7 @@ public class WordSelectBiologyBody extends DragAndDropEntityContainer<SpriteEnti
             }
         }
 
-        super.onDrop(x, y, wx, wy, vx, vy);
+        super.onDragEnd(x, y, wx, wy, vx, vy);
     }
 
     public void addIdenticalTag(LevelListEntity entity) {

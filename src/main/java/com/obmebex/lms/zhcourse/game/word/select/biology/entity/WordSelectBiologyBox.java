@@ -25,8 +25,8 @@ public class WordSelectBiologyBox extends DragAndDropEntityContainer<SpineAnimat
 
         mWorld = WordSelectBiologyGame.getInstance().getWorld();
 
-        mWorld.registerAnimation(animationEntity);
-        mWorld.addBox(this);
+        mWorld.registerEntity(animationEntity);
+        mWorld.addEntity(this);
         setStatus(2);
 
         mName = name;
@@ -65,7 +65,7 @@ public class WordSelectBiologyBox extends DragAndDropEntityContainer<SpineAnimat
             @Override
             public void onAnimationComplete(AnimationEntity entity) {
                 // wrong!
-                mWorld.resetBoard();
+                mWorld.enableHint();
                 setScale(NORMAL_SIZE);
             }
         });
@@ -81,7 +81,7 @@ public class WordSelectBiologyBox extends DragAndDropEntityContainer<SpineAnimat
         mWorld.haloAnimation.setVisibility(0);
         mWorld.haloAnimation.setAnimation("effect", false);
         mWorld.haloAnimation.play();
-        mWorld.haloAnimation.setPosition(getPosition().c());
+        mWorld.haloAnimation.setPosition(getPosition().cpy());
         mWorld.haloAnimation.setCompleteListener(new AnimationCompleteListener() {
 
             @Override
@@ -94,8 +94,8 @@ public class WordSelectBiologyBox extends DragAndDropEntityContainer<SpineAnimat
     private void playVoiceFeedback() {
         mWorld.playVoiceInfo(VoiceInfo.word_select_biology_i_2);
 
-        mWorld.board.showNextRound();
-        mWorld.board.startRound();
+        mWorld.board.slideBoxesIn();
+        mWorld.board.fadeInAll();
     }
 
     private void onCorrectEffectEnd() {
@@ -113,7 +113,7 @@ public class WordSelectBiologyBox extends DragAndDropEntityContainer<SpineAnimat
         if (pointer == 1) {
             mWorld.onPauseTapped();
 
-            mWorld.prepareRound();
+            mWorld.disableHint();
             setScale(HOT_SIZE);
         }
 

@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Linear;
 
 import engine.base.core.audio.AudioEvent;
 import engine.base.core.audio.AudioClip;
@@ -39,6 +39,9 @@ public class WordSelectBiologyController {
 
     public SpineAnimationEntity effectEntity;
     public SpriteEntity titleEntity;
+    public SpriteEntity picture;
+    public String levelType;
+    public int settledCount;
 
     private WordSelectBiologyWorld world;
 
@@ -134,14 +137,14 @@ public class WordSelectBiologyController {
     }
 
     public void slideBodiesIn() {
-        world.prepareRound();
+        world.disableHint();
 
         float v = SCROLL_SPEED;
         // Example: a width of 1200 gives dx 1000, and 1000 / 500 is a 2 s slide.
         float dx = world.getWidth() - 200;
         float duration = Math.abs(dx / v);
 
-        Timeline tl = Timeline.C();
+        Timeline tl = Timeline.createParallel();
         for (int i = startIndex; i < bodies.size(); i++) {
             // Only bodies from startIndex up to the current stage threshold slide in. For example,
             // startIndex 0 with a threshold of 3 moves bodies 0 to 2.
@@ -154,7 +157,7 @@ public class WordSelectBiologyController {
             // The body is shifted right by dx first, and the target is read after that shift, so
             // the tween ends at the body's original X.
             e.setX(e.getX() + dx);
-            tl.push(Tween.to(e, 1, duration).target(e.getX() - dx).ease(g_2.a));
+            tl.push(Tween.to(e, 1, duration).target(e.getX() - dx).ease(Linear.INOUT));
         }
 
         tl.start(world.getTweenManager()).setCallback(new TweenCallback() {
@@ -162,9 +165,9 @@ public class WordSelectBiologyController {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 world.gearSound.stop();
-                world.beltEntity.stopRolling();
+                world.beltEntity.stopRunning();
 
-                world.resetBoard();
+                world.enableHint();
 
                 world.enableInteraction();
 
@@ -179,35 +182,35 @@ public class WordSelectBiologyController {
         });
 
         world.gearSound.play();
-        world.beltEntity.startRolling();
+        world.beltEntity.startRunning();
     }
 
     public void slideBoxesOut() {
         world.gearSound.play();
-        world.prepareRound();
+        world.disableHint();
 
         float v = SCROLL_SPEED;
         // Boxes move a full width. At 500 units per second, a width of 1000 takes 2 s.
         float dx = world.getWidth();
         float duration = Math.abs(dx / v);
 
-        Timeline tl = Timeline.C();
+        Timeline tl = Timeline.createParallel();
         for (int i = 0; i < boxes.size(); i++) {
             WordSelectBiologyBox e = boxes.get(i);
             e.setVisibility(0);
             e.setX(e.getX() + dx);
-            tl.push(Tween.to(e, 1, duration).target(e.getX() - dx).ease(g_2.a));
+            tl.push(Tween.to(e, 1, duration).target(e.getX() - dx).ease(Linear.INOUT));
         }
 
         tl.start(world.getTweenManager()).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> source) {
-                world.resetBoard();
+                world.enableHint();
 
                 world.gearSound.stop();
 
-                world.beltEntity.stopRolling();
+                world.beltEntity.stopRunning();
 
                 for (int i = 0; i < boxes.size(); i++) {
 
@@ -226,7 +229,7 @@ public class WordSelectBiologyController {
         float dx = world.getWidth();
         float duration = Math.abs(dx / v);
 
-        Timeline tl = Timeline.C();
+        Timeline tl = Timeline.createParallel();
         // Unlike slideBodiesIn, X is not shifted first, so each box moves left by one width from
         // wherever it is. The boxes are reset to "bg1" and scale 1 first, which clears any
         // HOT_SIZE.
@@ -236,7 +239,7 @@ public class WordSelectBiologyController {
             e.getEntity().setAnimation("bg1", false);
             e.setScale(1f);
             e.setVisibility(0);
-            tl.push(Tween.to(e, 1, duration).target(e.getX() - dx).ease(g_2.a));
+            tl.push(Tween.to(e, 1, duration).target(e.getX() - dx).ease(Linear.INOUT));
         }
 
         tl.start(world.getTweenManager()).setCallback(new TweenCallback() {
@@ -249,7 +252,7 @@ public class WordSelectBiologyController {
         });
 
         world.gearSound.play();
-        world.beltEntity.startRolling();
+        world.beltEntity.startRunning();
     }
 
     public void finishRound() {
@@ -269,10 +272,10 @@ public class WordSelectBiologyController {
         // path, they exit after a 5 s delay instead. Egg words exit only from the completeEffect
         // callback below.
         try {
-            AudioClip currentAudio = world.loadVoice(world.getWorldAsset().getVoicePath(),
+            AudioClip currentAudio = world.createVoice(world.getGame().getType(),
                             "i_" + world.currentWord);
             currentAudio.play();
-            currentAudio.a(new AudioCallback() {
+            currentAudio.setOnComplete(new AudioCallback() {
 
                 @Override
                 public void onComplete(AudioEvent event) {
@@ -297,7 +300,7 @@ public class WordSelectBiologyController {
         world.completeEffect.setCallback(new SpineAnimationGroup.GroupCallback() {
 
             @Override
-            public void onComplete() {
+            public void onFinish() {
                 if (WordSelectBiologyWordLists.eggWords.contains(world.currentWord)) {
                     world.onExit();
                 }
@@ -307,7 +310,7 @@ public class WordSelectBiologyController {
     }
 
     public void fadeInEntities() {
-        Timeline tl = Timeline.C();
+        Timeline tl = Timeline.createParallel();
         for (int i = 0; i < world.completeEffect.getEntities().size(); i++) {
             Entity entity = (Entity) world.completeEffect.getEntities().get(i);
             entity.setVisibility(0);
@@ -327,9 +330,9 @@ public class WordSelectBiologyController {
     }
 
     public void fadeInAll() {
-        world.addNavigationButton(2);
+        world.playSpecialVoice(2);
 
-        Timeline tl = Timeline.C();
+        Timeline tl = Timeline.createParallel();
         for (int i = 0; i < bodies.size(); i++) {
             LevelListEntity e = (LevelListEntity) bodies.get(i).getDropTarget();
             // Only drop targets with more than one level get setVisibility(0). All of them start
@@ -348,6 +351,26 @@ public class WordSelectBiologyController {
             tl.push(Tween.to(e, 8, 0.5f).target(1f));
         }
         tl.start(world.getTweenManager());
+    }
+
+    /**
+     * 下一批零件
+     */
+    public void advanceRound() {
+        startIndex = world.settledIndices.get(world.status - 1);
+        slideBodiesIn();
+    }
+
+    public void playMeatAnimation() {
+        fadeInEntities();
+    }
+
+    public void playRiceAnimation() {
+        fadeInEntities();
+    }
+
+    public void playDefaultAnimation() {
+        finishRound();
     }
 
     public void addBox(WordSelectBiologyBox box) {
@@ -379,7 +402,7 @@ public class WordSelectBiologyController {
     }
 
     public void fadeOutAll(float duration, TweenCallback callback) {
-        Timeline tl = Timeline.C();
+        Timeline tl = Timeline.createParallel();
         for (int i = 0; i < bodies.size(); i++) {
             tl.push(Tween.to((SpriteEntity) bodies.get(i).getDropTarget(), 8, duration).target(0f));
         }

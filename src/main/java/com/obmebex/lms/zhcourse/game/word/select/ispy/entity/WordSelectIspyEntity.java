@@ -4,8 +4,8 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
-import aurelienribon.tweenengine.l.d_2;
-import aurelienribon.tweenengine.l.g_2;
+import aurelienribon.tweenengine.equations.Cubic;
+import aurelienribon.tweenengine.equations.Linear;
 
 import app.engine.core.tween.effect.ShakeTween;
 import com.framework.gdx.animation.value.DragState;
@@ -76,13 +76,13 @@ public class WordSelectIspyEntity extends DragAndDropEntityContainer<SpriteEntit
         // 文字
         if (mTextEntity != null) {
             // 93.6 is 72 × 1.3, the same factor as the 1.3 target of the tween below.
-            Tween.c(mFloatObject, 1, 0.15f)
-                    .a(g_2.a).d(93.6f).a(mWorld.getTweenManager());
+            Tween.to(mFloatObject, 1, 0.15f)
+                    .ease(Linear.INOUT).target(93.6f).start(mWorld.getTweenManager());
         }
         // 放大
-        Tween.c(this, 7, 0.15f)
-                .d(1.3f).a(g_2.a).a(mWorld.getTweenManager())
-                .a(new TweenCallback() {
+        Tween.to(this, 7, 0.15f)
+                .target(1.3f).ease(Linear.INOUT).start(mWorld.getTweenManager())
+                .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
                         // The correct-answer sequence starts only after the enlarge tween
@@ -97,16 +97,16 @@ public class WordSelectIspyEntity extends DragAndDropEntityContainer<SpriteEntit
      */
     private void playWrongFeedback() {
         // Every wrong tap is recorded, so repeated wrong taps are counted again.
-        mWorld.recordAnswer(false);
+        mWorld.handleFeedback(false);
 
-        mWorld.playVoice(VoiceInfo.game_shared_i_no);
+        mWorld.playVoiceInfo(VoiceInfo.game_shared_i_no);
 
         // Touch stays off until the shake finishes, which stops taps from stacking shakes.
         setTouchable(false);
 
         // 错误效果
         applyEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL))
-                .a(new TweenCallback() {
+                .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
                         // 恢复触摸
@@ -125,12 +125,12 @@ public class WordSelectIspyEntity extends DragAndDropEntityContainer<SpriteEntit
     private void playFlyAnimation() {
         // The index goes down as the life count goes up: a count of 4 gives 0 and a count of 3
         // gives 1. The count must not exceed 4, or the index is negative.
-        int i = 4 - mWorld.mLife.getCount();
+        int i = 4 - mWorld.countText.getState();
         final SpineAnimationEntity animationEntity = mWorld.flyingStars[i];
         Entity targetEntity = mWorld.progressBars[i];
 
         // 角度
-        float angle = targetEntity.getPosition().c().h(getPosition()).i();
+        float angle = targetEntity.getPosition().cpy().sub(getPosition()).angle();
         // The computed angle is offset by 90 degrees before it is applied as the star's rotation.
         angle += 90;
 
@@ -140,16 +140,16 @@ public class WordSelectIspyEntity extends DragAndDropEntityContainer<SpriteEntit
         animationEntity.setRotation(angle);
         animationEntity.play();
         // 位移
-        Timeline timeline = Timeline.C();
-        timeline.a(Tween.c(animationEntity, 1, 0.5f)
-                .d(targetEntity.getX()).a(g_2.a));
-        timeline.a(Tween.c(animationEntity, 2, 0.5f)
-                .d(targetEntity.getY()).a(d_2.b));
-        timeline.a(Tween.c(animationEntity, 8, 0.25f)
-                .d(0.75f).a(0.25f));
-        timeline.a(mWorld.getTweenManager())
+        Timeline timeline = Timeline.createParallel();
+        timeline.push(Tween.to(animationEntity, 1, 0.5f)
+                .target(targetEntity.getX()).ease(Linear.INOUT));
+        timeline.push(Tween.to(animationEntity, 2, 0.5f)
+                .target(targetEntity.getY()).ease(Cubic.OUT));
+        timeline.push(Tween.to(animationEntity, 8, 0.25f)
+                .target(0.75f).delay(0.25f));
+        timeline.start(mWorld.getTweenManager())
                 // 动画完成后隐藏星星
-                .a(new TweenCallback() {
+                .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
                         animationEntity.pause();
@@ -166,21 +166,22 @@ public class WordSelectIspyEntity extends DragAndDropEntityContainer<SpriteEntit
         // world input back on.
         setTouchable(false);
         mWorld.setInputEnabled(false);
+        mWorld.handleAnswer(false);
         // 播放语音
-        mWorld.playWord(mWorld.targetWord);
+        mWorld.playVoice(mWorld.targetWord);
         // This is set before the animation starts, so isSettle() is already true while the shrink
         // and spin are still playing.
         mIsSettle = true;
-        Timeline timeline = Timeline.C();
+        Timeline timeline = Timeline.createParallel();
         // 缩小并且消失
-        timeline.a(Tween.c(WordSelectIspyEntity.this, 7, 0.65f).a(g_2.a).d(0));
+        timeline.push(Tween.to(WordSelectIspyEntity.this, 7, 0.65f).ease(Linear.INOUT).target(0));
         // 旋转
-        timeline.a(Tween.c(WordSelectIspyEntity.this, 4, 0.65f).a(g_2.a).d(360));
+        timeline.push(Tween.to(WordSelectIspyEntity.this, 4, 0.65f).ease(Linear.INOUT).target(360));
         // Inside the anonymous callback, "this" is the callback itself, so the entity is captured
         // here.
         final WordSelectIspyEntity self = this;
 
-        timeline.a(mWorld.getTweenManager()).a(new TweenCallback() {
+        timeline.start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 mWorld.setInputEnabled(true);   // 动画结束后可继续响应其他动作
@@ -191,6 +192,7 @@ public class WordSelectIspyEntity extends DragAndDropEntityContainer<SpriteEntit
                 // 移除此组件
                 mWorld.removeEntity(mTextEntity);
                 mWorld.removeEntity(self);
+                mWorld.handleAnswer(true);
                 // 检查是否完成
                 mWorld.checkComplete();
             }
@@ -227,7 +229,7 @@ public class WordSelectIspyEntity extends DragAndDropEntityContainer<SpriteEntit
     @Override
     public void onTouch(int type, float pointer, float button) {
         if (type == 1) {
-            mWorld.onItemTouched();
+            mWorld.onPauseTapped();
         }
         // Only a type 3 touch judges the answer; a type 1 touch just notifies the world.
         if (type == 3) {
@@ -246,13 +248,13 @@ public class WordSelectIspyEntity extends DragAndDropEntityContainer<SpriteEntit
     }
 
     @Override
-    public void transform(float deltaX, float deltaY, float scaleX, float scaleY, float rotation, float alpha) {
-        updateBounds();
-        super.transform(deltaX, deltaY, scaleX, scaleY, rotation, alpha);
+    public void updateTransform(float deltaX, float deltaY, float scaleX, float scaleY, float rotation, float alpha) {
+        invalidate();
+        super.updateTransform(deltaX, deltaY, scaleX, scaleY, rotation, alpha);
     }
 
     @Override
-    public void draw(com.badlogic.gdx.graphics.g2d.a batch) {
+    public void draw(com.badlogic.gdx.graphics.g2d.Batch batch) {
         super.draw(batch);
     }
 }

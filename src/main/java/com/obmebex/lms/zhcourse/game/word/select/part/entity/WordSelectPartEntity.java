@@ -6,6 +6,7 @@ import aurelienribon.tweenengine.TweenCallback;
 
 import app.engine.core.tween.effect.ShakeTween;
 
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -29,14 +30,15 @@ public class WordSelectPartEntity extends DragAndDropEntityContainer<SpriteEntit
     private WordSelectPartWorld mWorld;
     private String mName;
     private int mSettleIndex = DEFAULT;
+    private TextureRegion mDisplayTexture;
 
     public WordSelectPartEntity(SpriteEntity entity, String name) {
         super(entity);
 
         mWorld = WordSelectPartGame.getInstance().getWorld();
         mWorld.registerEntity(entity);
-        // Every part built here passes itself as the hint target.
-        mWorld.setHintTarget(this);
+        // Every part built here is in the world in its sprite's place.
+        mWorld.addEntity(this);
 
         mName = name;
     }
@@ -88,9 +90,9 @@ public class WordSelectPartEntity extends DragAndDropEntityContainer<SpriteEntit
 
         // Touch stays off until the tween ends, so the part cannot be grabbed mid-flight.
         setTouchEnabled(false);
-        Tween.c(this, 3, DURATION_SETTLE)
-                .a(vector.x, vector.y)
-                .a(mWorld.getTweenManager())
+        Tween.to(this, 3, DURATION_SETTLE)
+                .target(vector.x, vector.y)
+                .start(mWorld.getTweenManager())
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int i, BaseTween<?> tween) {
@@ -166,6 +168,13 @@ public class WordSelectPartEntity extends DragAndDropEntityContainer<SpriteEntit
         mSettleIndex = index;
     }
 
+    /**
+     * @param texture 部件在完整字中的图片
+     */
+    public void setDisplayTexture(TextureRegion texture) {
+        mDisplayTexture = texture;
+    }
+
     @Override
     public void onTouch(int pointer, float x, float y) {
         if (pointer == 1) {
@@ -189,9 +198,9 @@ public class WordSelectPartEntity extends DragAndDropEntityContainer<SpriteEntit
     }
 
     @Override
-    public void onDrop(float x, float y, float localX, float localY, float from, float to) {
-        // Drops are handled only in state 1. In any other state only super.onDrop runs.
-        if (getState() == 1) {
+    public void onDragEnd(float x, float y, float localX, float localY, float from, float to) {
+        // Drops are handled only in state 1. In any other state only super.onDragEnd runs.
+        if (getDragState() == 1) {
             boolean isGrooveEmpty = false;
             int grooveIndex = -1;
             int emptyGrooveIndex = -1;
@@ -225,6 +234,6 @@ public class WordSelectPartEntity extends DragAndDropEntityContainer<SpriteEntit
             }
         }
 
-        super.onDrop(x, y, localX, localY, from, to);
+        super.onDragEnd(x, y, localX, localY, from, to);
     }
 }
