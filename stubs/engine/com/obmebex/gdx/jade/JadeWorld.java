@@ -161,12 +161,12 @@ public abstract class JadeWorld extends GameWorld {
         entity.setPosition(left, bottom);
     }
 
-    /** {value, 1 if centred}; "!" (relative to the view) is read as a plain value. */
+    /** {value, 1 if centred}; the marks "!", "t" and "s" before a value are read as a plain value. */
     private static float[] coordinate(String s) {
         if (s == null) {
             return new float[] {0, 0};
         }
-        String t = s.trim().replace("!", "");
+        String t = s.trim().replaceAll("^[!ts]+", "");
         boolean centred = t.endsWith("c");
         if (centred) {
             t = t.substring(0, t.length() - 1);
