@@ -5,11 +5,16 @@
  * then it completes and tells its listeners (every loop, when it loops); halfway through it fires
  * one event (named after the animation) to its event listeners. getSkeleton() gives a
  * real Spine Skeleton.
+ * A placeholder skeleton has no shapes of its own: a named bounding box or slot whose name ends
+ * in an ordinal ("bb_a", "display_2", "3": a or 1 is the first) is one solid cell of a row of
+ * PLACEHOLDER_CELLS equal cells across the entity's bounds, left to right, each the entity's full
+ * height; a name without an ordinal ("bb_blend") covers the whole entity.
  */
 package com.obmebex.gdx.animation;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Array;
 import com.esotericsoftware.spine.Animation;
@@ -25,7 +30,7 @@ import java.util.Map;
 public class SpineAnimationEntity extends SpriteEntity implements AnimationEntity {
 
     /** Seconds a placeholder animation plays before it completes. */
-    public static final float DURATION = 1f;
+    public static final float DURATION = 0.5f;
     private boolean debug;
     private DepthRange[] depthRanges;
 
@@ -178,10 +183,25 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
 
     /**
      * Whether the point (world units) lies in the skeleton's bounding box of that name; a
-     * placeholder skeleton has no boxes of its own, so each is the entity's bounds.
+     * placeholder skeleton's box is its placeholder shape (see the top of the file).
      */
     public boolean contains(String boundingBox, float x, float y) {
-        return contains(x, y);
+        return inPlaceholderShape(boundingBox, x, y);
+    }
+
+    /** Cells in the row that placeholder boxes and slots with an ordinal take (see the top of the file). */
+    public static final int PLACEHOLDER_CELLS = 24;
+
+    /** Whether the point lies in the placeholder shape of the named box or slot. */
+    private boolean inPlaceholderShape(String name, float x, float y) {
+        String last = name.substring(name.lastIndexOf('_') + 1);
+        int ordinal = last.matches("[a-z]") ? last.charAt(0) - 'a' + 1 : last.matches("[0-9]+") ? Integer.parseInt(last) : 0;
+        if (ordinal <= 0) {
+            return contains(x, y);
+        }
+        Rectangle b = getBounds();
+        float cell = b.width / PLACEHOLDER_CELLS;
+        return new Rectangle(b.x + (ordinal - 1) % PLACEHOLDER_CELLS * cell, b.y, cell, b.height).contains(x, y);
     }
 
     public boolean isInBounds(String boundingBox, float x, float y) {
@@ -504,11 +524,11 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
     }
 
     /**
-     * Whether the point lies on the named slot's area. A placeholder skeleton's slots have no
-     * shapes of their own, so each covers the whole entity.
+     * Whether the point lies on the named slot's area; a placeholder skeleton's slot is its
+     * placeholder shape (see the top of the file).
      */
     public boolean containsPoint(String slot, float x, float y) {
-        return contains(x, y);
+        return inPlaceholderShape(slot, x, y);
     }
 
     /** Shows or hides the named slot (its colour's alpha). */

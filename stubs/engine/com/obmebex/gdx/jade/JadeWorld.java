@@ -75,7 +75,7 @@ public abstract class JadeWorld extends GameWorld {
      * One entity per layout row, named after it and drawn in row order: IMAGE a sprite, LIST a
      * level list, SPINE an animated (Spine) entity, ANIMATION a frame animation, BUTTON a button,
      * TEXT a text, POSITION an empty entity that marks a place. "600c" puts the entity's centre at 600, a plain number
-     * its left (or bottom) edge.
+     * its left (or bottom) edge; a row without a place is at 0, 0 (its art carries its own offset).
      */
     protected void buildLayout() {
         buildRows(asset.getAssetInfos(), 0);
@@ -96,10 +96,6 @@ public abstract class JadeWorld extends GameWorld {
     private void buildRows(JadeAssetInfo[] rows, int firstZOrder) {
         for (int i = 0; i < rows.length; i++) {
             JadeAssetInfo row = rows[i];
-            if (isEmpty(row.X) && isEmpty(row.Y)) {
-                // a row without a place only names an asset (an icon drawn by an entity)
-                continue;
-            }
             Entity entity = createEntity(row);
             if (entity == null) {
                 continue;
@@ -146,10 +142,6 @@ public abstract class JadeWorld extends GameWorld {
             default:
                 return null;
         }
-    }
-
-    private static boolean isEmpty(String s) {
-        return s == null || s.trim().isEmpty();
     }
 
     /** Places an entity by a layout row's x and y strings. */

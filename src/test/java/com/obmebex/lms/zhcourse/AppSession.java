@@ -27,7 +27,8 @@ import java.util.List;
 /** Starts the app on the device stand-in with no saved data, no purchases and fixed random draws. */
 public final class AppSession {
 
-    public static final String PREFS = ".prefs-zhcourse-apptest/";
+    /** One preferences folder per test run (in the home folder, as the backend keeps them). */
+    public static final String PREFS = ".prefs-zhcourse-apptest-" + ProcessHandle.current().pid() + "/";
 
     private AppSession() {
     }
@@ -36,7 +37,10 @@ public final class AppSession {
         if (System.getProperty("zhcourse.prefs") == null) {
             System.setProperty("zhcourse.prefs", PREFS);
         }
-        new File(System.getProperty("user.home"), System.getProperty("zhcourse.prefs") + DataManager.VERSION).delete();
+        File saved = new File(System.getProperty("user.home"), System.getProperty("zhcourse.prefs") + DataManager.VERSION);
+        saved.delete();
+        saved.getParentFile().deleteOnExit();
+        saved.deleteOnExit();
         forgetGames();
         DataManager.INSTANCE = null;
         CourseManager.instance = null;

@@ -20,7 +20,7 @@ public final class HeadlessSupport {
         if (Gdx.app == null) {
             HeadlessApplicationConfiguration config = new HeadlessApplicationConfiguration();
             config.updatesPerSecond = -1;
-            config.preferencesDirectory = ".prefs-zhcourse-test/";
+            config.preferencesDirectory = ".prefs-zhcourse-test-" + ProcessHandle.current().pid() + "/";
             new HeadlessApplication(new ApplicationAdapter() {
             }, config);
         }
