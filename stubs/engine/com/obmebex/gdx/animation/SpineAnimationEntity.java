@@ -167,10 +167,6 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
         this.loop = loop;
     }
 
-    public boolean isLooping() {
-        return loop;
-    }
-
     /** Whether the animation would start by itself when shown; kept (layout entities start stopped here). */
     public void setAutoPlay(boolean autoPlay) {
         this.autoPlay = autoPlay;
@@ -305,10 +301,6 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
         return playing;
     }
 
-    public String getAnimationName() {
-        return animationName;
-    }
-
     /** The animations a placeholder skeleton lists as its own (it still plays any name asked for). */
     public static final String[] PLACEHOLDER_ANIMATIONS = {"idle", "effect", "animation"};
 
@@ -350,10 +342,6 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
         setLoopCount(repeatCount);
     }
 
-    public float getTimeScale() {
-        return timeScale;
-    }
-
     public void setTimeScale(float timeScale) {
         this.timeScale = timeScale;
     }
@@ -378,10 +366,6 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
 
     public void setSkin(String skin) {
         this.skin = skin;
-    }
-
-    public String getSkin() {
-        return skin;
     }
 
     // ---- listeners ----
@@ -503,10 +487,6 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
 
     public void setSlotAttachment(String slot, String attachment) {
         attachments.remove(slot);
-    }
-
-    public TextureRegion getAttachment(String slot) {
-        return attachments.get(slot);
     }
 
     /** Offsets of bones (by animation, bone and track) that the animation's keys are moved by. */

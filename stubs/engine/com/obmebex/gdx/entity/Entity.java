@@ -91,10 +91,6 @@ public class Entity {
         }
     }
 
-    public Entity getParent() {
-        return parent;
-    }
-
     /** Takes the entity out of its world. */
     public void remove() {
         if (world != null) {
@@ -275,10 +271,6 @@ public class Entity {
 
     public void setOriginX(float x) {
         originX = x;
-    }
-
-    public void setOriginY(float y) {
-        originY = y;
     }
 
     /** The area the entity covers on screen: its size scaled around its origin. */
@@ -542,10 +534,6 @@ public class Entity {
         return hintFlag;
     }
 
-    public void setHintFlag(int hintFlag) {
-        this.hintFlag = hintFlag;
-    }
-
     /** The entity's origin in world units. */
     public Vector2 getPivot() {
         return new Vector2(position.x + getOriginX(), position.y + getOriginY());
@@ -559,15 +547,6 @@ public class Entity {
         if (world != null) {
             child.setWorld(world);
         }
-    }
-
-    public void removeChild(Entity child) {
-        children.remove(child);
-        child.parent = null;
-    }
-
-    public List<Entity> getChildren() {
-        return children;
     }
 
     public Entity getChild() {
@@ -692,10 +671,6 @@ public class Entity {
 
     public ShakeTween applyEffect(ShakeTween effect) {
         return effect.start(this);
-    }
-
-    public boolean isPressed() {
-        return pressed;
     }
 
     public void setOnUiLayer(boolean onUiLayer) {

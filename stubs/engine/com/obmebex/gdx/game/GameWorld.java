@@ -458,7 +458,4 @@ public abstract class GameWorld {
         return null;
     }
 
-    public Collection<Entity> allEntities() {
-        return getDrawOrder();
-    }
 }

@@ -99,11 +99,6 @@ public class JadeItem {
         return others.isEmpty() ? null : ListUtils.pickRandom(others, 1).get(0);
     }
 
-    /** count rows at random, not the one named name. */
-    public List<JadeItemInfo> getDistractors(String name, int count) {
-        return ListUtils.pick(getItemInfos(), count, Arrays.asList(getItemInfo(name)));
-    }
-
     /** The rows named, then random others up to count, shuffled. */
     public List<JadeItemInfo> pickRandomItems(String[] names, int count) {
         List<JadeItemInfo> chosen = new ArrayList<>();
@@ -149,28 +144,12 @@ public class JadeItem {
         return pickRandomItems(name, count);
     }
 
-    public List<JadeItemInfo> getRandomItems(String[] names, int count) {
-        return pickRandomItems(names, count);
-    }
-
-    public List<JadeItemInfo> getRandomItems(String name, int count) {
-        return pickRandomItems(name, count);
-    }
-
     public List<JadeItemInfo> getItemInfos(String[] names, int count) {
         return pickRandomItems(names, count);
     }
 
     public List<JadeItemInfo> generateItems(String[] names, int count) {
         return pickRandomItems(names, count);
-    }
-
-    public List<JadeItemInfo> getChoices(String name, int count) {
-        return pickRandomItems(name, count);
-    }
-
-    public List<JadeItemInfo> pickOptions(String name, int count) {
-        return pickRandomItems(name, count);
     }
 
     public List<JadeItemInfo> randomItems(List<String> names, int count) {

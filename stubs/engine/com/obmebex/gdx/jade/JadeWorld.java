@@ -197,10 +197,6 @@ public abstract class JadeWorld extends GameWorld {
         presented = true;
     }
 
-    public boolean isPresented() {
-        return presented;
-    }
-
     /** The world is left for another game: its tasks stop. */
     public void leave() {
         running = false;

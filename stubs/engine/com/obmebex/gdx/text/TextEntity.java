@@ -52,10 +52,6 @@ public class TextEntity extends SpriteEntity {
     public void refreshIndex(int index) {
     }
 
-    public TextStyle getStyle() {
-        return style;
-    }
-
     public int getFontSize() {
         return fontSize;
     }

@@ -35,10 +35,6 @@ public class ButtonEntity extends SpriteEntity {
         setClickEffect(scale, duration);
     }
 
-    public float getClickScale() {
-        return clickScale;
-    }
-
     @Override
     public boolean contains(float x, float y) {
         if (touchShape != null) {

@@ -21,10 +21,6 @@ public final class Payment {
         provider = paymentProvider;
     }
 
-    public static String getProvider() {
-        return provider;
-    }
-
     public static boolean isPaid(String unit) {
         return PAID.contains(unit);
     }

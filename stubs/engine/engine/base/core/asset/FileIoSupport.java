@@ -11,7 +11,4 @@ public class FileIoSupport {
         atlasResolver = resolver;
     }
 
-    public static FileHandleResolver getAtlasFileIoSupport() {
-        return atlasResolver;
-    }
 }

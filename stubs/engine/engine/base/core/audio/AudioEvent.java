@@ -88,10 +88,6 @@ public abstract class AudioEvent {
         }
     }
 
-    public float getDuration() {
-        return duration;
-    }
-
     public void setLooping(boolean looping) {
         this.looping = looping;
     }
@@ -140,14 +136,6 @@ public abstract class AudioEvent {
 
     public void setCompleteListener(AudioCallback callback) {
         setListener(callback);
-    }
-
-    public void setVoiceCallback(AudioCallback callback) {
-        setListener(callback);
-    }
-
-    public void addPlaybackListener(AudioCallback callback) {
-        addListener(callback);
     }
 
     public void addSoundListener(AudioCallback callback) {

@@ -106,10 +106,6 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
         return (SpineAnimationEntity) content;
     }
 
-    public void setContent(T content) {
-        this.content = content;
-    }
-
     @Override
     public void setWorld(GameWorld world) {
         super.setWorld(world);
@@ -183,10 +179,6 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
     }
 
     // ---- drag state ----
-
-    public boolean isDraggable() {
-        return draggable;
-    }
 
     public void setDraggable(boolean draggable) {
         this.draggable = draggable;
@@ -264,14 +256,6 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
 
     public void addDropTarget(Entity target) {
         dropTargets.add(target);
-    }
-
-    public void addTarget(Entity target) {
-        addDropTarget(target);
-    }
-
-    public List<Entity> getDropTargets() {
-        return dropTargets;
     }
 
     /** The drop target the container overlaps now (its centre inside the target), or null. */

@@ -32,10 +32,6 @@ public class EntityActionTween {
         return this;
     }
 
-    public float getDuration() {
-        return duration;
-    }
-
     public void press(Entity entity) {
         restScale = entity.getScale();
     }

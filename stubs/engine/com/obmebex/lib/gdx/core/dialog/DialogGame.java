@@ -23,10 +23,6 @@ public abstract class DialogGame<W extends DialogWorld, A extends DialogAsset> e
         GameManager.getInstance().closeDialog(this);
     }
 
-    public boolean isShowing() {
-        return GameManager.getInstance().getDialogs().contains(this);
-    }
-
     /** The dialog's click sound. */
     public void playClickSound() {
         getAsset().getSound(getAsset().soundPath + "/tap.mp3").play();
@@ -44,15 +40,8 @@ public abstract class DialogGame<W extends DialogWorld, A extends DialogAsset> e
         this.cancelable = cancelable;
     }
 
-    public boolean isCancelable() {
-        return cancelable;
-    }
-
     public void setCloseButtonVisible(boolean visible) {
         closeButtonVisible = visible;
     }
 
-    public boolean isCloseButtonVisible() {
-        return closeButtonVisible;
-    }
 }

@@ -25,10 +25,6 @@ public abstract class RadGame<W extends RadWorld, A extends RadAsset> extends Ja
         this.mode = mode;
     }
 
-    public int getMode() {
-        return mode;
-    }
-
     /** Seconds by which the game's timing is shifted. */
     public void setOffset(float offset) {
         this.offset = offset;

@@ -332,12 +332,6 @@ public abstract class RadWorld extends JadeWorld implements Selectable {
         schedule(task, delay, interval, repeatCount);
     }
 
-    public void cancelTask(ScheduledTask task) {
-        if (task != null) {
-            task.cancel();
-        }
-    }
-
     /**
      * Lets a drag container take the place of the entity it wraps (the entity or its container may
      * be given): the wrapped entity leaves the world and the container joins it under the same

@@ -75,10 +75,6 @@ public class TraceControlEntity extends SpriteEntity {
         this.destination = destination;
     }
 
-    public TraceData getTraceData() {
-        return data;
-    }
-
     public void setTraceListener(TraceListener listener) {
         traceListeners.clear();
         addTraceListener(listener);
@@ -126,10 +122,6 @@ public class TraceControlEntity extends SpriteEntity {
     /** The point the tip goes to next. */
     public int getPointIndex() {
         return pointIndex;
-    }
-
-    public boolean isTracing() {
-        return tracing;
     }
 
     /** Starts the trace at its first stroke. */

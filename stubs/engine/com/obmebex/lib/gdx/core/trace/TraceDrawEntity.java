@@ -29,10 +29,6 @@ public class TraceDrawEntity extends Entity {
         this.lineWidth = lineWidth;
     }
 
-    public int getLineWidth() {
-        return lineWidth;
-    }
-
     /** A new stroke's line starts at start. */
     public void beginLine(Vector2 start) {
         List<Vector2> line = new ArrayList<>();
