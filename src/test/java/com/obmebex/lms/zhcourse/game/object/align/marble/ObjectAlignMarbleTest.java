@@ -35,6 +35,11 @@ public class ObjectAlignMarbleTest {
             swap(device, world, true);
             swaps++;
             device.waitSeconds(4);
+            // A long chain of drops keeps input off until the board settles.
+            for (int s = 0; s < 30 && !world.getTouchManager().isEnabled()
+                    && world.matchedCount < ObjectAlignMarbleWorld.NUM_MATCH_ITEM_REQUIRED; s++) {
+                device.waitSeconds(1);
+            }
             assertEquals(swaps, world.getCorrectWeight(), 0f);
         }
         device.waitSeconds(8);
