@@ -31,8 +31,6 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
 
     /** Seconds a placeholder animation plays before it completes. */
     public static final float DURATION = 0.5f;
-    private boolean debug;
-    private DepthRange[] depthRanges;
 
     /** A range of slot indexes (draw order) that is drawn at its own depth. */
     public static class DepthRange {
@@ -522,12 +520,10 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
 
     /** Whether the bones would be drawn over the animation; nothing is drawn here. */
     public void setDebug(boolean debug) {
-        this.debug = debug;
     }
 
-    /** Ranges of slots drawn at their own depths (nothing is drawn here; they are kept). */
+    /** Ranges of slots drawn at their own depths (nothing is drawn here, so they are not kept). */
     public void setDepthRanges(DepthRange... ranges) {
-        depthRanges = ranges;
     }
 
     // ---- frame ----

@@ -31,7 +31,6 @@ public abstract class JadeWorld extends GameWorld {
     public final Handler handler = new Handler();
     /** The entities built from the layout table, by row name. */
     protected final java.util.HashMap<String, Entity> layoutEntities = new java.util.HashMap<>();
-    private boolean presented;
 
     public JadeWorld(JadeAsset asset, int width, int height) {
         super(width, height);
@@ -193,8 +192,8 @@ public abstract class JadeWorld extends GameWorld {
         touchManager.setEnabled(false);
     }
 
+    /** Shows the world: nothing is drawn here, so there is nothing more to do. */
     public void present() {
-        presented = true;
     }
 
     /** The world is left for another game: its tasks stop. */

@@ -10,7 +10,6 @@ import com.obmebex.gdx.entity.SpriteEntity;
 public class ButtonEntity extends SpriteEntity {
 
     private Circle touchShape;
-    private float clickScale = 1f;
 
     public ButtonEntity(TextureRegion region) {
         super(region);
@@ -26,9 +25,8 @@ public class ButtonEntity extends SpriteEntity {
         touchShape = shape;
     }
 
-    /** Scale while pressed and the time it takes. */
+    /** Scale while pressed and the time it takes: nothing is drawn here, so it is not kept. */
     public void setClickEffect(float scale, float duration) {
-        clickScale = scale;
     }
 
     public void setPressEffect(float scale, float duration) {

@@ -9,23 +9,14 @@ import com.obmebex.gdx.entity.Entity;
 
 public class ProgressBar extends Entity {
 
-    protected TextureRegion container;
-    protected TextureRegion bar;
-    protected TextureRegion indicator;
-    protected int barOffset;
-    protected int barWidth;
-    protected int indicatorOffset;
     protected int value;
     protected int max;
 
     public ProgressBar() {
     }
 
-    /** A bar at (x, y) sized by its container image. */
+    /** A bar at (x, y) sized by its container image; nothing is drawn, so the images are not kept. */
     public ProgressBar(float x, float y, TextureRegion container, TextureRegion bar, TextureRegion indicator) {
-        this.container = container;
-        this.bar = bar;
-        this.indicator = indicator;
         if (container != null) {
             width = container.getRegionWidth();
             height = container.getRegionHeight();
@@ -33,16 +24,14 @@ public class ProgressBar extends Entity {
         setPosition(x, y);
     }
 
+    /** Where the bar and indicator would be drawn: not kept, as nothing is drawn here. */
     public void setBarOffset(int offset) {
-        barOffset = offset;
     }
 
     public void setBarWidth(int width) {
-        barWidth = width;
     }
 
     public void setIndicatorOffset(int offset) {
-        indicatorOffset = offset;
     }
 
     /** Shows value out of max; the bar would grow to it over duration seconds. */

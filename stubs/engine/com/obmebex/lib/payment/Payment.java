@@ -11,14 +11,12 @@ import java.util.Set;
 public final class Payment {
 
     private static final Set<String> PAID = new HashSet<>();
-    private static String provider;
 
     private Payment() {
     }
 
-    /** What the launcher set up (provider and the rest are kept for nothing here). */
+    /** What the launcher set up: no provider is called here, so nothing is kept. */
     public static void init(String paymentProvider) {
-        provider = paymentProvider;
     }
 
     public static boolean isPaid(String unit) {

@@ -1,6 +1,7 @@
 /*
- * Engine stand-in: the press effect of a touchable entity. While pressed it scales the entity
- * by the press scale; on release it returns to the scale it had.
+ * Engine stand-in: the press effect of a touchable entity. Nothing is drawn here, so the press
+ * scale and its timing are not shown; on release the entity returns to the scale it had when
+ * pressed.
  */
 package lib.gdx.core.touch.effect;
 
@@ -8,14 +9,9 @@ import com.obmebex.gdx.entity.Entity;
 
 public class EntityActionTween {
 
-    private final float pressScale;
-    private float duration;
-    private float delay;
     private float restScale = Float.NaN;
 
     public EntityActionTween(Entity entity, float pressScale, float duration) {
-        this.pressScale = pressScale;
-        this.duration = duration;
     }
 
     public EntityActionTween(Entity entity, float pressScale, float duration, float fromScale, float toScale) {
@@ -23,12 +19,10 @@ public class EntityActionTween {
     }
 
     public EntityActionTween setDuration(float duration) {
-        this.duration = duration;
         return this;
     }
 
     public EntityActionTween setDelay(float delay) {
-        this.delay = delay;
         return this;
     }
 

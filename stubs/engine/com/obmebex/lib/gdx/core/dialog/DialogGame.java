@@ -10,8 +10,6 @@ import com.obmebex.gdx.jade.JadeGame;
 public abstract class DialogGame<W extends DialogWorld, A extends DialogAsset> extends JadeGame<W, A> {
 
     private boolean enabled = true;
-    private boolean cancelable = true;
-    private boolean closeButtonVisible = true;
 
     public void show() {
         if (enabled) {
@@ -36,12 +34,11 @@ public abstract class DialogGame<W extends DialogWorld, A extends DialogAsset> e
         return enabled;
     }
 
+    /** No back key or close button here to close a dialog, so these change nothing. */
     public void setCancelable(boolean cancelable) {
-        this.cancelable = cancelable;
     }
 
     public void setCloseButtonVisible(boolean visible) {
-        closeButtonVisible = visible;
     }
 
 }

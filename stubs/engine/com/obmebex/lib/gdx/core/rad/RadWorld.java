@@ -58,11 +58,8 @@ public abstract class RadWorld extends JadeWorld implements Selectable {
         state = 0;
     }
 
-    /** Seconds the cover of a switch to another game lasts. */
-    protected float transitionDuration = 1f;
-
+    /** Seconds the cover of a switch to another game lasts: no cover is drawn here. */
     public void setTransitionDuration(float duration) {
-        transitionDuration = duration;
     }
 
     @Override
