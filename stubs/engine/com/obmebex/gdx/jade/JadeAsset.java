@@ -258,12 +258,18 @@ public class JadeAsset {
 
     /**
      * The file at path, of the asset's file type; one that is not there is looked for among the
-     * files bundled with the program (its class path), as an app's packaged assets.
+     * files bundled with the program (its class path), as an app's packaged assets. A lesson's
+     * data file that neither holds stands in as its kind's one placeholder, where the program
+     * bundles one: trace_下.txt is the trace.txt of the same folder.
      */
     public FileHandle getFile(String path) {
         FileHandle file = Gdx.files.getFileHandle(path, fileType);
+        String placeholder = path.replaceFirst("_[^/]*(\\.txt)$", "$1");
         if (!file.exists() && Gdx.files.classpath(path).exists()) {
             return Gdx.files.classpath(path);
+        }
+        if (!file.exists() && !placeholder.equals(path) && Gdx.files.classpath(placeholder).exists()) {
+            return Gdx.files.classpath(placeholder);
         }
         return file;
     }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CountUpTraceTest {
 
     /**
-     * 动物1 lesson 7 (牛, five points in the test's trace file): a line from each circle to the
+     * 动物1 lesson 7 (牛, five points in the placeholder trace.txt): a line from each circle to the
      * next. The game judges nothing, so the lesson scores full marks.
      */
     @Test

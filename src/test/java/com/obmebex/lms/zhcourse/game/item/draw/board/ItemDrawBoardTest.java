@@ -35,7 +35,7 @@ public class ItemDrawBoardTest {
 
     /**
      * Lesson 3 of 自然2 (云): a wrong word card, then the right one; then both strokes of the
-     * test's trace file (src/test/resources) are traced and the picture shows.
+     * placeholder trace.txt are traced and the picture shows.
      */
     @Test
     public void lessonThreePlaysToItsEndAndSavesItsScore() {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The grid comes from the test's touchboundinfo_雨.txt (two groups: two joined cells of shape a,
+ * The grid comes from the lesson's touchboundinfo_雨.txt (two groups: two joined cells of shape a,
  * then one cell of shape b; cell (1,1) is centred on 390 114).
  */
 @RunWith(RobolectricTestRunner.class)

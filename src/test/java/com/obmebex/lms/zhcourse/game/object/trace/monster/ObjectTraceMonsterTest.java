@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The strokes come from the test's trace_天.txt: four strokes of two points each. */
+/** The strokes come from the placeholder trace.txt: four strokes of two points each. */
 @RunWith(RobolectricTestRunner.class)
 public class ObjectTraceMonsterTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The strokes come from the test's trace_上.txt (three strokes of two points); the world draws
+ * The strokes come from the lesson's trace_上.txt (three strokes of two points); the world draws
  * them 110 further left. The wand's tip is the middle of its top edge, 80 above where it is held.
  */
 @RunWith(RobolectricTestRunner.class)

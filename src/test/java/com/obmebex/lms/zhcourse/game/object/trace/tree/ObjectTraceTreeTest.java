@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The curves come from the test's trace_雨.txt: a stroke down from (450, 600) to (450, 300), then
+ * The curves come from the placeholder trace.txt: a stroke down from (450, 600) to (450, 300), then
  * one right from (450, 600) to (750, 600); the world draws them 150 further left.
  */
 @RunWith(RobolectricTestRunner.class)

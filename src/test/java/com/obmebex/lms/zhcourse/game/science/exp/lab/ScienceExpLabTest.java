@@ -43,4 +43,33 @@ public class ScienceExpLabTest {
         assertEquals(6, DataManager.getInstance().getProgressData().getGameProgress("自然2"));
         assertEquals(1, count(device, "dialog ui.dialog.pause"));
     }
+
+    /**
+     * Lesson 14 of 颜色2: 调色, mixing d, g, h and i from the colour table's bottles. White alone is
+     * wrong; red, yellow and blue are poured alone, h (green) is yellow and then blue.
+     */
+    @Test
+    public void colourLessonMixesEachColourToItsEnd() {
+        Device device = AppSession.lesson("颜色2", 13);
+        ScienceExpLabWorld world = ScienceExpLabGame.getInstance().getWorld();
+        device.tapEntity("调色");
+        device.waitSeconds(8);
+        for (String part : new String[] { "a", "b" }) {
+            float[] display = device.viewCentre("display_part_" + part);
+            device.dragEntity("select_part_" + part, display[0], display[1]);
+            device.waitSeconds(4);
+        }
+        device.waitSeconds(8);
+        assertEquals(3f, world.getCorrectWeight(), 0f);
+
+        for (String bottle : new String[] { "a", "d", "g", "g", "i", "i" }) {
+            device.dragEntity("select_addition_" + bottle, 600, 400);
+            device.waitSeconds(5);
+        }
+        assertEquals(1f, world.getIncorrectWeight(), 0f);
+        assertEquals(7f, world.getCorrectWeight(), 0f);
+        device.waitSeconds(8);
+
+        assertEquals(1, count(device, "dialog ui.dialog.pause"));
+    }
 }

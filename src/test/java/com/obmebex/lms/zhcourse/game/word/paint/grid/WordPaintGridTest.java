@@ -18,7 +18,7 @@ public class WordPaintGridTest {
 
     /**
      * 自然6 lesson 3 (雷): the 坐 paper, then the 雷 paper; then every row rubbed with the eraser
-     * and the one cell of colour 2 in color_雷.txt painted with the first pencil.
+     * and the one cell of colour 2 in the placeholder color.txt painted with the first pencil.
      */
     @Test
     public void lessonThreePlaysToItsEnd() {

@@ -65,8 +65,7 @@ public class ScienceExpLabColorBottleEntity extends DragAndDropEntityContainer<S
             public void onAnimationComplete(AnimationEntity spineAnimationEntity) {
                 // rest animation
                 animation.setVisibility(1);
-                // onDrop only pours while visibility is 1, so this setting decides whether later
-                // drops pour again.
+                // shown again (0), the bottle pours on its next drop
                 setVisibility(0);
 
                 // check can match
@@ -276,7 +275,7 @@ public class ScienceExpLabColorBottleEntity extends DragAndDropEntityContainer<S
 
     @Override
     public void onDrop(float x, float y, float resultX, float resultY, float offsetX, float offsetY) {
-        if (getVisibility() == 1) {
+        if (getVisibility() == 0) {
             pourColor();
         }
 
