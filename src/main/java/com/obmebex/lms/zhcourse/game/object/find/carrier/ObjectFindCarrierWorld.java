@@ -79,7 +79,6 @@ public class ObjectFindCarrierWorld extends BaseZhcourseWorld {
 
 	@Override
 	public void start() {
-		resetScene();
 		playVoiceInfo(VoiceInfo.object_find_carrier_i_1);
 	}
 	
@@ -105,6 +104,7 @@ public class ObjectFindCarrierWorld extends BaseZhcourseWorld {
 		TextureRegion track = asset.getTexture("track_a");
 		scrollingTrack = new ScrollingEntity(track, new Vector2(200, 0));
 		scrollingTrack.setWidth(getWidth());
+		addEntity(scrollingTrack);
 		setHintTarget(scrollingTrack);
 		scrollingTrack.setZOrder(1);
 		scrollingTrack.setPosition(getEntity("track_a").getPosition().cpy());
@@ -141,6 +141,7 @@ public class ObjectFindCarrierWorld extends BaseZhcourseWorld {
 			// 加入文字
 			temp = asset.loadTexture(asset.getFolderPath() + "/" + game.getArguments()[i] + ".txt", "word");
 			Entity word = new SpriteEntity(temp);
+			addEntity(word);
 			word.setPosition(getEntity("word_position", i).getPosition());
 			setHintTarget(word);
 			word.setZOrder(Z_ORDER_WORD);

@@ -16,14 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ObjectFindCarrierTest {
 
-    /** Drags the first carried picture that rides in the middle of the track to x, y, once one comes. */
-    static void dragCarrier(Device device, float x, float y) {
+    /** Drags the first picture riding in the middle of the track to the box of its word (冷 at 400, 热 at 800) or the other. */
+    static void dragCarrier(Device device, boolean right) {
         for (int i = 0; i < 20; i++) {
             for (String line : device.screen()) {
                 String[] parts = line.split(" ");
-                float cx = parts[1].equals("ObjectFindCarrierEntity") ? Float.parseFloat(parts[2]) : 0;
+                float cx = parts[1].equals("ObjectFindCarrierEntity") && parts[3].equals("600") ? Float.parseFloat(parts[2]) : 0;
                 if (cx > 300 && cx < 1000) {
-                    device.drag(cx, Float.parseFloat(parts[3]), x, y);
+                    device.drag(cx, 600, line.contains("/冷.txt/") == right ? 400 : 800, 340);
                     return;
                 }
             }
@@ -32,19 +32,21 @@ public class ObjectFindCarrierTest {
         throw new AssertionError(device.screen().toString());
     }
 
-    /** Lesson 14 of 食物4 (冷,热): one picture dropped beside the boxes, then three into each box. */
+    /** Lesson 14 of 食物4 (冷,热): labels on the boxes; one picture dropped on the wrong box, then three into each box. */
     @Test
     public void bothBoxesFilledEndTheLesson() {
         Device device = AppSession.lesson("食物4", 13);
         assertEquals("object.find.carrier", device.currentGameId());
         ObjectFindCarrierWorld world = ObjectFindCarrierGame.getInstance().getWorld();
 
-        dragCarrier(device, 600, 500);
+        assertEquals(1, count(device, "SpriteEntity 400 340 ", "冷.txt/word"));
+        assertEquals(1, count(device, "SpriteEntity 800 340 ", "热.txt/word"));
+        dragCarrier(device, false);
         assertEquals(1f, world.getIncorrectWeight(), 0f);
         assertEquals(0f, world.getCorrectWeight(), 0f);
         for (int i = 0; i < 6; i++) {
             assertEquals(0, count(device, "dialog ui.dialog.pause"));
-            dragCarrier(device, 80, 80);
+            dragCarrier(device, true);
         }
         assertEquals(6f, world.getCorrectWeight(), 0f);
         assertTrue(world.boxes[0].isSettle() && world.boxes[1].isSettle());

@@ -146,12 +146,13 @@ public class WordSelectRobotEntity extends DragAndDropEntityContainer<LevelListE
 	@Override
 	public void update(float delta) {
 		super.update(delta);
-		// The text copies color, alpha and scale every frame, so tweens on the container reach it
-		// too.
+		// The text copies color, alpha, scale and centre x every frame, so tweens on the container
+		// reach it too.
 		if (mTextEntity != null) {
 			mTextEntity.setColor(getColor());
 			mTextEntity.setAlpha(this.getAlpha());
 			mTextEntity.setScale(this.getScale());
+			mTextEntity.setCenterX(getCenterX());
 
 			// The text returns to its line except while held down.
 			if (!isTouchingDown) {
