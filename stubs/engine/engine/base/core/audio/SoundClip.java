@@ -1,6 +1,6 @@
 /*
  * Engine stand-in: a sound effect by path. Silent here; it completes after a short time of game
- * time unless it loops.
+ * time (a music track after TRACK_DURATION) unless it loops.
  */
 package engine.base.core.audio;
 
@@ -9,6 +9,8 @@ import core.base.engine.audio.AudioStartListener;
 public class SoundClip extends AudioEvent {
 
     public static final float EFFECT_DURATION = 0.5f;
+    /** Seconds a music track plays: longer than the course's songs, whose notes run to 115 s. */
+    public static final float TRACK_DURATION = 120f;
 
     private final String path;
     private AudioStartListener startListener;
@@ -20,6 +22,12 @@ public class SoundClip extends AudioEvent {
 
     public String getPath() {
         return path;
+    }
+
+    /** This clip is a music track: it plays for TRACK_DURATION. */
+    public SoundClip asTrack() {
+        duration = TRACK_DURATION;
+        return this;
     }
 
     public boolean isLoaded() {

@@ -631,11 +631,15 @@ public abstract class RadWorld extends JadeWorld implements Selectable {
     public void preloadSound(String name) {
     }
 
-    /** The sound of the layout row named name (its path in the game's folder, "{0}" resolved). */
+    /**
+     * The sound of the layout row named name (its path in the game's folder, "{0}" resolved); a
+     * MUSIC row's is a track, which plays as long as the course's songs.
+     */
     public SoundClip getSound(String name) {
         for (JadeAssetInfo row : asset.getAssetInfos()) {
             if (name.equals(row.Name) && row.Path != null && !row.Path.isEmpty()) {
-                return asset.getSound(asset.getDirectory() + "/" + asset.resolve(row.Path));
+                SoundClip sound = asset.getSound(asset.getDirectory() + "/" + asset.resolve(row.Path));
+                return "MUSIC".equals(row.Type) ? sound.asTrack() : sound;
             }
         }
         return asset.getSound(asset.getDirectory() + "/" + name + ".mp3");

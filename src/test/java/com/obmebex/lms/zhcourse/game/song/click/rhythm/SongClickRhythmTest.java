@@ -20,9 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 public class SongClickRhythmTest {
 
     /**
-     * Lesson 14 of 动物2: 数鸭子. The song's file is not in the project, so its silent clip is held
-     * playing until the last beat has passed. The first note is let through (a miss); after that
-     * each button is tapped when a note is on it.
+     * Lesson 14 of 动物2: 数鸭子, played while its song plays. The first note is let through (a
+     * miss); after that each button is tapped when a note is on it.
      */
     @Test
     public void songPlaysToItsEndAndSavesItsScore() {
@@ -38,13 +37,12 @@ public class SongClickRhythmTest {
         }
         SongClickRhythmWorld world = SongClickRhythmGame.getInstance().getWorld();
         SoundClip song = world.getSound("song");
-        song.setLooping(true);
-
-        while (world.getIncorrectWeight() == 0) {
+        device.waitSeconds(1);
+        while (song.isPlaying() && world.getIncorrectWeight() == 0) {
             device.waitSeconds(0.05f);
         }
         assertEquals(0f, world.getCorrectWeight(), 0f);
-        while (world.getTime() < world.songStartTime + 72f) {
+        while (song.isPlaying()) {
             for (SpineAnimationEntity button : new SpineAnimationEntity[] { world.leftButton, world.rightButton }) {
                 for (SpineAnimationEntity note : world.activeNotes) {
                     if (note.isVisible() && note.overlaps(button)) {
@@ -59,8 +57,7 @@ public class SongClickRhythmTest {
         // two-sided beats.
         assertEquals(64f, world.getCorrectWeight(), 0f);
         assertEquals(16f, world.getIncorrectWeight(), 0f);
-        song.setLooping(false);
-        device.waitSeconds(4);
+        device.waitSeconds(1);
 
         assertEquals(80, DataManager.getInstance().getProgressData().getLessonPerformance("动物2", "13"));
         assertEquals(14, DataManager.getInstance().getProgressData().getGameProgress("动物2"));
