@@ -64,7 +64,11 @@ public class JadeAsset {
         folder = getDirectory();
     }
 
+    /** The item loaded last (a round's word), which "{0}" stands for; a world's start clears it. */
+    String loaded;
+
     public void load(String[] names, LoadListener listener) {
+        loaded = names[0];
         if (listener != null) {
             listener.onLoaded();
         }
@@ -178,9 +182,9 @@ public class JadeAsset {
         return args[0];
     }
 
-    /** "{0}" in a layout path stands for the lesson's first item. */
+    /** "{0}" in a layout path stands for the item loaded last, else the lesson's first item. */
     public String resolve(String path) {
-        String first = firstArgument();
+        String first = loaded != null ? loaded : firstArgument();
         String[] args = game.getArguments();
         for (int i = 1; args != null && i < args.length; i++) {
             // {1}, {2}... stand for the content's later items

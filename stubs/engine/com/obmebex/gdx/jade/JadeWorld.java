@@ -67,6 +67,7 @@ public abstract class JadeWorld extends GameWorld {
         touchManager.setEnabled(true);
         dragEnabled = true;
         layoutEntities.clear();
+        asset.loaded = null;
         buildLayout();
     }
 

@@ -26,7 +26,10 @@ public class ObjectGuessTheaterTest {
         throw new AssertionError(device.screen().toString());
     }
 
-    /** 自然3 lesson 14 (云,月,火,山, shuffled): a wrong board, then the right board each round. */
+    /**
+     * 自然3 lesson 14 (云,月,火,山, shuffled): a wrong board, then the right board each round, under
+     * the round's own shadow.
+     */
     @Test
     public void lessonFourteenPlaysToItsEndAndSavesItsScore() {
         Device device = AppSession.lesson("自然3", 13);
@@ -36,6 +39,7 @@ public class ObjectGuessTheaterTest {
         device.tapEntity(board(device, world.currentWord, false));
         assertEquals(1f, world.getIncorrectWeight(), 0f);
         for (int i = 0; i < 4; i++) {
+            assertEquals(1, count(device, "item_dark", world.currentWord + ".txt/shadow"));
             device.tapEntity(board(device, world.currentWord, true));
             device.waitSeconds(8);
         }
