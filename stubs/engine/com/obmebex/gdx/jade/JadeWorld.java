@@ -153,12 +153,15 @@ public abstract class JadeWorld extends GameWorld {
         entity.setPosition(left, bottom);
     }
 
-    /** {value, 1 if centred}; the marks "!", "t" and "s" before a value are read as a plain value. */
+    /**
+     * {value, 1 if centred}; the marks "!", "t" and "s" before a value and "b" after it (the edge
+     * that the value gives) are read as a plain value.
+     */
     private static float[] coordinate(String s) {
         if (s == null) {
             return new float[] {0, 0};
         }
-        String t = s.trim().replaceAll("^[!ts]+", "");
+        String t = s.trim().replaceAll("^[!ts]+", "").replaceAll("b$", "");
         boolean centred = t.endsWith("c");
         if (centred) {
             t = t.substring(0, t.length() - 1);

@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ObjectFindIdenticalTest {
 
-    /** Lesson 15 of 自然1: 天,雨,上,下. A card paired with the wrong one, then each round's pair. */
+    /**
+     * Lesson 15 of 自然1: 天,雨,上,下. A card paired with the wrong one, then each round's pair,
+     * which goes to its display (the first at 78 from the bottom).
+     */
     @Test
     public void lessonFifteenPlaysToItsEndAndSavesItsScore() {
         Device device = AppSession.lesson("自然1", 14);
@@ -39,6 +42,7 @@ public class ObjectFindIdenticalTest {
             device.waitSeconds(3);
         }
         assertEquals(4f, world.getCorrectWeight(), 0f);
+        assertEquals(1, count(device, "天 ObjectFindIdenticalEntity 600 78 128x128"));
         device.waitSeconds(8);
 
         assertEquals(80, DataManager.getInstance().getProgressData().getLessonPerformance("自然1", "14"));
