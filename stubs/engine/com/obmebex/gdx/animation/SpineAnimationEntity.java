@@ -72,8 +72,8 @@ public class SpineAnimationEntity extends SpriteEntity implements AnimationEntit
 
     public SpineAnimationEntity(SkeletonData data) {
         skeletonData = data;
-        width = SkeletonData.WIDTH;
-        height = SkeletonData.HEIGHT;
+        width = data.getSize()[0];
+        height = data.getSize()[1];
     }
 
     public SpineAnimationEntity(SpineAnimationEntity other) {

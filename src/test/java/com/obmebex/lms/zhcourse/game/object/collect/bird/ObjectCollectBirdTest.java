@@ -17,14 +17,17 @@ import org.robolectric.RobolectricTestRunner;
 public class ObjectCollectBirdTest {
 
     /**
-     * Lesson 19 of 自然4: eleven words in bubbles. The screen is tapped to flap the bird whenever it
-     * sinks below the next bubble, until every word is collected. There is no wrong answer.
+     * Lesson 19 of 自然4: eleven words in bubbles. The bird left alone collects none; then the
+     * screen is tapped to flap the bird whenever it sinks below the next bubble, until every word
+     * is collected. There is no wrong answer.
      */
     @Test
     public void lessonNineteenPlaysToItsEndAndSavesItsScore() {
         Device device = AppSession.lesson("自然4", 18);
         assertEquals("object.collect.bird", device.currentGameId());
         ObjectCollectBirdWorld world = ObjectCollectBirdGame.getInstance().getWorld();
+        device.waitSeconds(30);
+        assertEquals(0, world.collectedCount);
         for (int t = 0; t < 1200 && world.collectedCount < 11; t++) {
             ObjectCollectBirdBubble next = null;
             for (ObjectCollectBirdBubble bubble : world.bubbles) {
