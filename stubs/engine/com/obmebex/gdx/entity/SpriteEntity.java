@@ -86,7 +86,15 @@ public class SpriteEntity extends Entity {
         setRegion(region);
     }
 
+    /** The sprite's own copy of its image (regions are shared between entities). */
+    private TextureRegion sprite;
+
+    /** The entity's own image: a change made to it changes no other entity's. */
     public TextureRegion getSprite() {
+        if (region != sprite) {
+            sprite = new TextureRegion(region);
+            region = sprite;
+        }
         return region;
     }
 

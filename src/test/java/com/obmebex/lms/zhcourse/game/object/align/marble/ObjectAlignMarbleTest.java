@@ -2,11 +2,13 @@ package com.obmebex.lms.zhcourse.game.object.align.marble;
 
 import static com.obmebex.lms.zhcourse.AppSession.count;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.lms.zhcourse.AppSession;
 import com.obmebex.lms.zhcourse.data.DataManager;
 import com.obmebex.lms.zhcourse.game.object.align.marble.entity.GridCell;
+import com.obmebex.lms.zhcourse.game.object.align.marble.entity.ObjectAlignMarbleEntity;
 
 import device.Device;
 
@@ -14,12 +16,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 public class ObjectAlignMarbleTest {
 
     /**
      * Lesson 18 of 自然3: 水,火,山,太,月 on the marbles. One swap that makes no run (it goes back),
-     * then swaps that make runs until 60 marbles are cleared.
+     * then swaps that make runs until 60 marbles are cleared. Before each swap every marble, dealt
+     * or dropped in, is whole and shows its own colour.
      */
     @Test
     public void lessonEighteenPlaysToItsEndAndSavesItsScore() {
@@ -32,6 +38,7 @@ public class ObjectAlignMarbleTest {
 
         int swaps = 0;
         while (world.matchedCount < ObjectAlignMarbleWorld.NUM_MATCH_ITEM_REQUIRED && swaps < 40) {
+            assertMarblesShown(device, world);
             swap(device, world, true);
             swaps++;
             device.waitSeconds(4);
@@ -48,6 +55,18 @@ public class ObjectAlignMarbleTest {
         assertEquals(score, DataManager.getInstance().getProgressData().getLessonPerformance("自然3", "17"));
         assertEquals(18, DataManager.getInstance().getProgressData().getGameProgress("自然3"));
         assertEquals(1, count(device, "dialog ui.dialog.pause"));
+    }
+
+    /** Every marble on the board is on screen whole, showing its own item's colour. */
+    private static void assertMarblesShown(Device device, ObjectAlignMarbleWorld world) {
+        List<String> screen = device.screen();
+        for (ObjectAlignMarbleEntity[] row : world.entityGrid) {
+            for (ObjectAlignMarbleEntity marble : row) {
+                assertTrue(screen.contains(String.format(Locale.ROOT,
+                        "- ObjectAlignMarbleEntity %.0f %.0f 160x160 image=zhcourse/game/object/align/marble/static.txt/color_%c",
+                        marble.getCenterX(), marble.getCenterY(), 'a' + marble.getItemData().index)));
+            }
+        }
     }
 
     /** Drags a marble onto its right or lower neighbour where the swap makes (or does not make) a run. */
