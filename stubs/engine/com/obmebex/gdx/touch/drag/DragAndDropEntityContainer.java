@@ -337,6 +337,15 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
 
     // ---- touch ----
 
+    /** A touch down fixes the start position first, so that the container's own onTouch reads it. */
+    @Override
+    public void dispatchTouch(int type, float x, float y) {
+        if (type == TOUCH_DOWN) {
+            dragStartPosition.set(position);
+        }
+        super.dispatchTouch(type, x, y);
+    }
+
     @Override
     public void onStateChanged(int type, float x, float y) {
         if (type == TOUCH_DOWN) {
@@ -348,7 +357,6 @@ public class DragAndDropEntityContainer<T extends Entity> extends Entity {
             touchState = 1;
             dragState = 0;
             touchStart.set(x, y);
-            dragStartPosition.set(position);
             onDragStart(touchStart.x, touchStart.y, x, y, position.x, position.y);
         } else if (type == TOUCH_DRAG) {
             // touchState stays 1 while the finger holds the container, drops included

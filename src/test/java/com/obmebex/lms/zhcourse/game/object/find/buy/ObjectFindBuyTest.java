@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ObjectFindBuyTest {
 
     /** Waits for an item on the belt that is (or is not) the word in the cloud, and takes it. */
-    static void takeItem(Device device, ObjectFindBuyWorld world, boolean wanted) {
+    static Entity takeItem(Device device, ObjectFindBuyWorld world, boolean wanted) {
         for (int wait = 0; wait < 40; wait++) {
             String word = world.wordList[world.wordIndex];
             for (Entity e : new ArrayList<>(world.getEntities())) {
@@ -29,7 +29,7 @@ public class ObjectFindBuyTest {
                 if (e instanceof ObjectFindBuyEntity && e.isTouchable() && x > 200 && x < 1100
                         && ((String[]) e.getData())[0].equals(word) == wanted) {
                     device.drag(x, b.y + b.height / 2, 700, 450);
-                    return;
+                    return e;
                 }
             }
             device.waitSeconds(0.5f);
@@ -37,15 +37,19 @@ public class ObjectFindBuyTest {
         throw new AssertionError("no item for " + world.wordList[world.wordIndex]);
     }
 
-    /** Lesson 18 of 颜色6: four colour words. One item the shopper did not ask for, then the four. */
+    /**
+     * Lesson 18 of 颜色6: four colour words. One item the shopper did not ask for (it goes back to
+     * the belt), then the four.
+     */
     @Test
     public void lessonEighteenPlaysToItsEndAndSavesItsScore() {
         Device device = AppSession.lesson("颜色6", 17);
         assertEquals("object.find.buy", device.currentGameId());
         ObjectFindBuyWorld world = ObjectFindBuyGame.getInstance().getWorld();
 
-        takeItem(device, world, false);
+        Entity refused = takeItem(device, world, false);
         assertEquals(1f, world.getIncorrectWeight(), 0f);
+        assertEquals(737f, refused.getCenterY(), 1f);
         assertEquals(0f, world.getCorrectWeight(), 0f);
 
         for (int i = 0; i < 4; i++) {
