@@ -31,11 +31,7 @@ public class ScienceExpLabTest {
         device.tapEntity("月");
         device.waitSeconds(8);
         assertEquals(1f, world.getCorrectWeight(), 0f);
-        for (String part : new String[] { "a", "b", "c", "d" }) {
-            float[] display = device.viewCentre("display_part_" + part);
-            device.dragEntity("select_part_" + part, display[0], display[1]);
-            device.waitSeconds(4);
-        }
+        placeParts(device, "a", "b", "c", "d");
         assertEquals(5f, world.getCorrectWeight(), 0f);
         device.waitSeconds(8);
 
@@ -54,11 +50,7 @@ public class ScienceExpLabTest {
         ScienceExpLabWorld world = ScienceExpLabGame.getInstance().getWorld();
         device.tapEntity("调色");
         device.waitSeconds(8);
-        for (String part : new String[] { "a", "b" }) {
-            float[] display = device.viewCentre("display_part_" + part);
-            device.dragEntity("select_part_" + part, display[0], display[1]);
-            device.waitSeconds(4);
-        }
+        placeParts(device, "a", "b");
         device.waitSeconds(8);
         assertEquals(3f, world.getCorrectWeight(), 0f);
 
@@ -71,5 +63,14 @@ public class ScienceExpLabTest {
         device.waitSeconds(8);
 
         assertEquals(1, count(device, "dialog ui.dialog.pause"));
+    }
+
+    /** Drags each part onto its outline. */
+    private static void placeParts(Device device, String... parts) {
+        for (String part : parts) {
+            float[] display = device.viewCentre("display_part_" + part);
+            device.dragEntity("select_part_" + part, display[0], display[1]);
+            device.waitSeconds(4);
+        }
     }
 }
