@@ -162,6 +162,7 @@ public class SpineAnimationGroup {
                 }
             }
         };
+        pendingCount = entities.size();
         for (int i = 0; i < entities.size(); ++i) {
             entities.get(i).play();
             entities.get(i).setAnimationListener(finishListener);
