@@ -265,6 +265,7 @@ public class CountObjectIcecreamEntity extends DragAndDropEntityContainer<Sprite
                 releaseSlot(mInContainer);
                 // mInContainer / 4 is the row, which is also the position in the column's stack.
                 mWorld.containers[mInContainer % 4].removeAt(mInContainer / 4);
+                mInContainer = -1;
             }
         }
         if (pointer == 3) {
