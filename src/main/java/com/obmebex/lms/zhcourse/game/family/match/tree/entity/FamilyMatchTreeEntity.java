@@ -61,9 +61,9 @@ public class FamilyMatchTreeEntity extends DragAndDropEntityContainer<SpriteEnti
 
     @Override
     public void onDrop(float x, float y, float pointerX, float pointerY, float pointerVX, float pointerVY) {
-        // Only a drop on exactly one target is judged. With no target or several, the piece is
-        // neither settled nor sent back.
-        if (getTargetCount() == 1) {
+        // Only a drop of an unsettled piece on exactly one target is judged. With no target or
+        // several, the piece is neither settled nor sent back.
+        if (!mIsSettle && getTargetCount() == 1) {
             SpriteEntity dropTo = (SpriteEntity) getTarget();
             if (dropTo.overlaps(this)) {
                 settle(dropTo);
@@ -90,6 +90,7 @@ public class FamilyMatchTreeEntity extends DragAndDropEntityContainer<SpriteEnti
                         // drop happens.
                         mWorld.handleAnswer(true);
                         mIsSettle = true;
+                        setDraggable(false);
 
                         // The world finishes only when addBackButton returns true.
                         if (mWorld.addBackButton()) {
