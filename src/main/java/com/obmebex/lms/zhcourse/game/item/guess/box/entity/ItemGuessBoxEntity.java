@@ -32,6 +32,7 @@ public class ItemGuessBoxEntity extends SpriteEntity {
     private DragState mFloatObject;
     private String mName;
     private boolean mIsDrawText;
+    private boolean mIsLocked;
 
     public ItemGuessBoxEntity(SpriteEntity entity, String name, BaseTextEntity textEntity) {
         super(entity);
@@ -64,7 +65,7 @@ public class ItemGuessBoxEntity extends SpriteEntity {
         // it ends.
         mWorld.handleAnswerWithRetry(false, false);
         // Touch stays off for the shake so repeated taps cannot stack shakes. The end callback
-        // turns it back on.
+        // turns it back on unless the choices have been locked by a correct answer.
         setTouchable(false);
         mTextEntity.playEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL));
         playEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL)).setCallback(new TweenCallback() {
@@ -73,7 +74,9 @@ public class ItemGuessBoxEntity extends SpriteEntity {
             public void onEvent(int type, BaseTween<?> source) {
                 mWorld.handleAnswerWithRetry(false, true);
                 setScale(1.0f);
-                setTouchable(true);
+                if (!mIsLocked) {
+                    setTouchable(true);
+                }
             }
         });
     }
@@ -82,6 +85,7 @@ public class ItemGuessBoxEntity extends SpriteEntity {
         // Every choice is locked, so no further tap is handled after a correct answer.
         for (int i = 0; i < mWorld.choiceEntities.length; i++) {
             mWorld.choiceEntities[i].setTouchable(false);
+            mWorld.choiceEntities[i].mIsLocked = true;
         }
         mWorld.disableHint();
 
