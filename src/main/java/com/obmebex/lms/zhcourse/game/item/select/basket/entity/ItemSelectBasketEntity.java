@@ -30,7 +30,8 @@ public class ItemSelectBasketEntity extends SpineAnimationEntity {
     public ItemSelectBasketEntity(SpineAnimationEntity basketEntity) {
         super(basketEntity);
         mWorld = ItemSelectBasketGame.getInstance().getWorld();
-        mWorld.registerEntity(basketEntity);
+        mWorld.removeEntity(basketEntity);
+        mWorld.registerEntity(this);
         mWorld.setHintTarget(this);
     }
 
