@@ -252,7 +252,7 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
         frameEntity.setY(frameEntity.getHeight() * -1);
         frameEntity.setVisibility(0);
         ((Tween) Tween.to(frameEntity, 2, 1f)
-                .target(getWorldWidth() / 2 - frameEntity.getHeight() / 2).ease(Bounce.OUT)
+                .target(getWorldHeight() / 2 - frameEntity.getHeight() / 2).ease(Bounce.OUT)
                 .start(getTweenManager()))
                 .setCallback(new TweenCallback() {
 
