@@ -81,6 +81,7 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
     public Vector2[] columnPositions;
     private Random random;
     private ObjectAlignMarbleEntity[] hintEntities;
+    private List<ObjectAlignMarbleEntity> removingEntities = new ArrayList<ObjectAlignMarbleEntity>();
     public List<TextEntity> textEntities = new ArrayList<TextEntity>();
     public List<MarbleItem> wordItems;
 
@@ -224,10 +225,11 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
 
     /**
      * Starts removal of every run on the board, then the drop. Overlapping runs may be found from
-     * several starting cells.
+     * several starting cells, but each entity is removed once.
      */
     private void addHintAnimation() {
         asset.getSound("match").play();
+        removingEntities.clear();
         for (int i = 0; i < NUM_ROWS; i++) {
             for (int j = 0; j < NUM_COLUMNS; j++) {
 
@@ -358,6 +360,10 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
 
     private void removeVerticalMatch(int row, int col) {
         ObjectAlignMarbleEntity[] buffers = findVerticalMatch(row, col);
+        if (buffers != null && row > 0 && entityGrid[row - 1][col] != null
+                && buffers[0].isSameName(entityGrid[row - 1][col])) {
+            return;
+        }
         if (buffers != null) {
             if (buffers.length >= MATCH_AXIS_COMBO_TRIGGER) {
 
@@ -463,6 +469,10 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
 
     private void removeHorizontalMatch(int row, int col) {
         ObjectAlignMarbleEntity[] buffers = findHorizontalMatch(row, col);
+        if (buffers != null && col > 0 && entityGrid[row][col - 1] != null
+                && buffers[0].isSameName(entityGrid[row][col - 1])) {
+            return;
+        }
         if (buffers != null) {
 
             if (buffers.length >= MATCH_AXIS_COMBO_TRIGGER) {
@@ -1205,14 +1215,21 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
      * is 60.
      */
     private void removeEntities(ObjectAlignMarbleEntity[] buffers) {
+        List<ObjectAlignMarbleEntity> fresh = new ArrayList<ObjectAlignMarbleEntity>();
         for (int i = 0; i < buffers.length; i++) {
-            buffers[i].setZOrder(Z_ENTITY_FLYING);
+            if (!removingEntities.contains(buffers[i])) {
+                removingEntities.add(buffers[i]);
+                fresh.add(buffers[i]);
+            }
         }
-        for (int i = 0; i < buffers.length; i++) {
-            removeEntity(buffers[i]);
+        for (int i = 0; i < fresh.size(); i++) {
+            fresh.get(i).setZOrder(Z_ENTITY_FLYING);
+        }
+        for (int i = 0; i < fresh.size(); i++) {
+            removeEntity(fresh.get(i));
         }
 
-        matchedCount += buffers.length;
+        matchedCount += fresh.size();
         progressBar.setProgress(matchedCount, NUM_MATCH_ITEM_REQUIRED,
                 DURATION_PROGRESS_BAR_SETTLE);
     }
