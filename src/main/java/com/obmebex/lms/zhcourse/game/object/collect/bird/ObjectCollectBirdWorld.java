@@ -305,7 +305,7 @@ public class ObjectCollectBirdWorld extends BaseZhcourseWorld {
                 yRelocation - spaceRelocation / 2 - PIPE_REGION_HEIGHT);
 
         String label = new String();
-        label = itemNames[itemIndex];
+        label = itemNames[itemIndex % game.getArguments().length];
         // Increments, then wraps, so names cycle. With 3 items, index 2 yields items[2] and
         // becomes 0.
         itemIndex = ++itemIndex % game.getArguments().length;
