@@ -411,7 +411,7 @@ public class ObjectCollectPongWorld extends BaseZhcourseWorld implements Selecta
                             finish();
                         }
 
-                        if(remainingBlocks == 0) {
+                        if(running && remainingBlocks == 0) {
                             finish();
                         }
                     }
