@@ -304,7 +304,7 @@ public class ObjectFindAstronomyWorld extends BaseZhcourseWorld implements Selec
             dragStartPosition.set(worldPosition.x, worldPosition.y);
             cameraStartPosition.set(getCamera().position.x, getCamera().position.y);
         } else if (action == 2) {
-            float dragX = worldPosition.x - dragStartPosition.x;
+            float dragX = worldPosition.x - dragStartPosition.x - (getCamera().position.x - cameraStartPosition.x);
             float cameraStartX = cameraStartPosition.x - dragX;
             if (cameraStartX < this.getViewWidth() / 2) {
                 cameraStartX = this.getViewWidth() / 2;
