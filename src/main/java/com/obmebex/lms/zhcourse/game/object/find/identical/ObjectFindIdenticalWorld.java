@@ -114,7 +114,7 @@ public class ObjectFindIdenticalWorld extends BaseZhcourseWorld
         int errListSize = 0;
         if ((answerName.charAt(0) >= 'a' && answerName.charAt(0) <= 'z')) {
             acListSize = -2;
-            errListSize = 10;
+            errListSize = 8;
         } else {
             acListSize = 0;
             errListSize = 8;
