@@ -408,8 +408,8 @@ public class ObjectFindSkyWorld extends BaseZhcourseWorld {
                 animation_name = arrayForBonesNameSplit[1];
                 break;
             case 2:// 先播放一次前一个动画，再播放后一个
-                first_name = arrayForBonesNameSplit[2];
-                animation_name = arrayForBonesNameSplit[3];
+                first_name = arrayForBonesNameSplit[1];
+                animation_name = arrayForBonesNameSplit[2];
                 break;
             // Four or more parts give no animation and end in the log below.
             default:
