@@ -91,8 +91,14 @@ public class ObjectGuessRiddleEntity extends DragAndDropEntityContainer<SpineAni
         getEntity().setAnimation("effect_4", false);
         getEntity().play();
         getEntity().addAnimationListener(new AnimationListener() {
+            private boolean mHandled;
+
             @Override
             public void onAnimationComplete(AnimationEntity source) {
+                if (mHandled) {
+                    return;
+                }
+                mHandled = true;
                 setZOrder(10);
                 mBoardEntity.setZOrder(13);
                 mTextEntity.setZOrder(16);
