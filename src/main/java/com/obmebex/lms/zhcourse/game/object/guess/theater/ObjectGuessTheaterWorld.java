@@ -338,6 +338,7 @@ public class ObjectGuessTheaterWorld extends BaseZhcourseWorld {
 		// Names are tried in this order, and the first one the skeleton has wins. The loop bound 4
 		// equals showName.length.
 		String[] showName = new String[]{"animation", "idle", "effect", "1"};
+		animationName = null;
 		if (asset.exists(asset.getPath() + "/spine_" + currentWord + ".skel")) {
 			// This entity is added only to probe the animation names; addNavigationButton adds a
 			// second one from the same file.
@@ -398,7 +399,9 @@ public class ObjectGuessTheaterWorld extends BaseZhcourseWorld {
 	 */
 	public void addPauseButton() {
 
-		itemAnimation.setVisibility(0);//显示动画
+		if (animationName != null) {
+			itemAnimation.setVisibility(0);//显示动画
+		}
 
 		Tween.to(darkItemEntity, 8, 0.5f).target(0).start(getTweenManager());
 
@@ -407,7 +410,9 @@ public class ObjectGuessTheaterWorld extends BaseZhcourseWorld {
 		curtainsAnimation.setAnimation("effect", false);
 		curtainsAnimation.play();
 
-		addTransitionAnimation();//知识动画
+		if (animationName != null) {
+			addTransitionAnimation();//知识动画
+		}
 		moveEntitiesOut();//选项移出
 		// 下一个单词 or 结束游戏
 		runLater(new Runnable() {
