@@ -145,7 +145,7 @@ public class ObjectMatchPhotoWorld extends BaseZhcourseWorld {
      */
     private void showHint() {
         List<String> displayWords = new ArrayList<String>();
-        for (int j = 0; j < words.length; j++) {
+        for (int j = 0; j < NUM_DRAG_ENTITIES; j++) {
             displayWords.add(words[j]);
         }
         Collections.shuffle(displayWords);
