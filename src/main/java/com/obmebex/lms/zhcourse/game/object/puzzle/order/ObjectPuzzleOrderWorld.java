@@ -201,10 +201,11 @@ public class ObjectPuzzleOrderWorld extends BaseZhcourseWorld {
     }
     
     /**
-     * expectedIndex is a field and is not reset here, so the search resumes from the last value.
+     * expectedIndex is a field and is reset here, so the search always starts from slot 0.
      */
     public void addNavigationButton() {
        int index = -1;
+       expectedIndex = 0;
        // 跳过已在正确位置的拼图块，提示第一个放错的拼图块
        search:
        while (true) {
