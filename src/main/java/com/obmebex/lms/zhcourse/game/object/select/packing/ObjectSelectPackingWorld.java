@@ -161,8 +161,7 @@ public class ObjectSelectPackingWorld extends BaseZhcourseWorld {
 		}
 
 		// 设置答案
-		RandomUtils.randomOrder(NUM_ITEMS);
-		answer = correctNames[0];
+		answer = correctNames[RandomUtils.randomOrder(NUM_ITEMS)[0]];
 
 		for (int index = 0; index < NUM_ITEMS; index++) {
 			SpriteEntity box = (SpriteEntity) findIndexedEntity("select", groupIndex, index);

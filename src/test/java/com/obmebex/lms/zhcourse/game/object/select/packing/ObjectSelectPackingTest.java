@@ -22,14 +22,14 @@ public class ObjectSelectPackingTest {
         assertEquals("object.select.packing", device.currentGameId());
         ObjectSelectPackingWorld world = ObjectSelectPackingGame.getInstance().getWorld();
 
-        assertEquals(1, count(device, "TextEntity", "text=蓝色"));
-        device.dragEntity("select_a_b", 600, 400);
+        assertEquals(1, count(device, "TextEntity", "text=" + world.answer));
+        device.dragEntity(box(world, 0, false), 600, 400);
         assertEquals(1f, world.getIncorrectWeight(), 0f);
         assertEquals(0f, world.getCorrectWeight(), 0f);
         device.waitSeconds(1);
 
         for (int group = 0; group < 6; group++) {
-            device.dragEntity("select_" + (char) ('a' + group) + "_a", 600, 400);
+            device.dragEntity(box(world, group, true), 600, 400);
             assertEquals(group + 1f, world.getCorrectWeight(), 0f);
             device.waitSeconds(2);
         }
@@ -38,5 +38,15 @@ public class ObjectSelectPackingTest {
         assertEquals(85, DataManager.getInstance().getProgressData().getLessonPerformance("颜色3", "15"));
         assertEquals(16, DataManager.getInstance().getProgressData().getGameProgress("颜色3"));
         assertEquals(1, count(device, "dialog ui.dialog.pause"));
+    }
+
+    /** The name of a box of this group that holds (or does not hold) the answer. */
+    private static String box(ObjectSelectPackingWorld world, int group, boolean answer) {
+        for (int i = 0; i < world.choiceEntities.size(); i++) {
+            if (world.choiceEntities.get(i).getEnglishName().equals(world.answer) == answer) {
+                return "select_" + (char) ('a' + group) + "_" + (char) ('a' + i);
+            }
+        }
+        throw new AssertionError(world.answer);
     }
 }
