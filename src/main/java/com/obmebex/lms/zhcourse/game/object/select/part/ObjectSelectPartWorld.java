@@ -263,8 +263,8 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
         } else if (count == 1) {
             animation = parts[1];
         } else if (count == 2) {
-            animation = parts[2];
-            animationAfterIdle = parts[3];
+            animation = parts[1];
+            animationAfterIdle = parts[2];
         }
 
         if (animation != null) {
