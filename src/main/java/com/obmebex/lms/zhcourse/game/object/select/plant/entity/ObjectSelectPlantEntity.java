@@ -261,8 +261,10 @@ public class ObjectSelectPlantEntity extends DragAndDropEntityContainer<SpriteEn
 		super.update( delta );
 		// Keeps the watering effect centered on the card, and the water animation at (-200, +600)
 		// from its center, while it is dragged.
-		mWorld.wateringEffect.setCenterPosition( this.getCenterPosition() .cpy());
-		mWorld.waterAnimation.setPosition( getCenterX() - 200 , getCenterY() + 600);
+		if ( mIsWatering ) {
+			mWorld.wateringEffect.setCenterPosition( this.getCenterPosition() .cpy());
+			mWorld.waterAnimation.setPosition( getCenterX() - 200 , getCenterY() + 600);
+		}
 	} 
 	
 
