@@ -57,6 +57,7 @@ public class ObjectSelectSynonymEntity extends DragAndDropEntityContainer<SpineA
      * 显示正确
      */
     private void showRightAnswer() {
+        setDragEnabled(false);
         mWorld.playCorrectEffect();
         mWorld.handleAnswer(false);
         mWorld.stopAllVoices();
