@@ -307,6 +307,8 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
         imageIndex.clear();//清空图片索引顺序
         category = game.getArguments()[0];
         category_word.clear();
+        hintWordsList.clear();
+        hasHintWords = false;
         //匹配左右分类词
         String[] tempCharacters = category.split("");
         for (int AudioSequence = 0; AudioSequence < tempCharacters.length; AudioSequence++)
