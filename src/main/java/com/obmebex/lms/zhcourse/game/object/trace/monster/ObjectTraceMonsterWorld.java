@@ -135,7 +135,7 @@ public class ObjectTraceMonsterWorld extends BaseZhcourseWorld implements Select
                     addEntity(bubble);
                     bubbleEntities[i] = bubble;
                 }
-                bubbleEntities[0].setVisibility(1);
+                bubbleEntities[0].setVisibility(0);
                 // Stepping starts at index 1 and runs every 0.1 s. The bubbleIndex < length check
                 // bounds it as well as the repeat count.
                 bubbleIndex = 1;
