@@ -153,6 +153,7 @@ public class PatternIdenticalFlopWorld extends BaseZhcourseWorld {
     @Override
     public void onResume() {
         super.onResume();
+        firstFlipped = null;
         addDebugLabel();
     }
 
