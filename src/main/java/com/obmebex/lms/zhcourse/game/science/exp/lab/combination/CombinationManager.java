@@ -77,13 +77,14 @@ public class CombinationManager {
     public void refreshBodies() {
         // A body is enabled only if some remaining combination puts its index at the current
         // layer. With only [1, 0], layer 0 enables body 1 and layer 1 enables body 0. Only the
-        // first count bodies are touched, count being the combination length.
+        // first count bodies are touched, count being the combination length, or all bodies
+        // when the stage has no rule.
         loadIndices();
 
         if (hasConfig) {
             String key = "body" + stageIndex;
             List<List<Integer>> lists = combinations.get(key);
-            int count = lists.get(0).size();
+            int count = lists != null ? lists.get(0).size() : bodies.size();
             if (combinations.containsKey(key)) {
                 for (int i = 0; i < count; i++) {
                     bodies.get(i).setAnswer(false);
@@ -125,7 +126,7 @@ public class CombinationManager {
         if (hasConfig) {
             String key = "addition" + stageIndex;
             List<List<Integer>> lists = combinations.get(key);
-            int count = lists.get(0).size();
+            int count = lists != null ? lists.get(0).size() : additions.size();
             if (combinations.containsKey(key)) {
                 for (int i = 0; i < count; i++) {
                     additions.get(i).setAnswer(false);
