@@ -61,6 +61,7 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
      */
     public Vector2[] grooveCenters = new Vector2[DEFAULT_NUM_GROOVES];
     public Vector2[] selectCenters = new Vector2[DEFAULT_NUM_GROOVES];
+    private Vector2[] displayCenters = new Vector2[DEFAULT_NUM_GROOVES];
 
     public List<String> characters = new ArrayList<String>();
 
@@ -111,6 +112,11 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
         }
         
         // 确定display和select的位置
+        for (int i = 0; i < DEFAULT_NUM_GROOVES; i++)
+        {
+            findEntityAt("display", i).setPosition(displayCenters[i].cpy());
+            findEntityAt("select", i).setPosition(selectCenters[i].cpy());
+        }
         float displayMargin = (findEntityAt("display", 1).getX() - findEntityAt("display", 0).getX()) / 2F;
         float selectMargin = (findEntityAt("select", 1).getX() - findEntityAt("select", 0).getX()) / 2f;
         for (int i = 0; i < DEFAULT_NUM_GROOVES; i++) 
@@ -215,6 +221,7 @@ public class SentenceMatchBlockWorld extends BaseZhcourseWorld
             // stay unshifted.
             grooveCenters[i] = findEntityAt("display_groove", i).getPosition().cpy();
             selectCenters[i] = findEntityAt("select", i).getPosition().cpy();
+            displayCenters[i] = findEntityAt("display", i).getPosition().cpy();
         }
     }
 
