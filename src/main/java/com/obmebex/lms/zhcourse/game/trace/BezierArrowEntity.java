@@ -136,6 +136,7 @@ public abstract class BezierArrowEntity extends SpriteEntity implements Selectab
             // The stroke ends once the index reaches size - NUM_BEFORE_FINISH_POINTS. With 50
             // points it ends at index 45, so the last 5 points never have to be reached.
             if (pointIndex >= currentStrokeTracePoints.size() - NUM_BEFORE_FINISH_POINTS) {
+                mIsOutOfBound = false;
                 traceEnded = true;
                 break;
             }
