@@ -148,7 +148,7 @@ public class UiWeekActivityWorld extends BaseZhcourseWorld {
         Vector2 touchPoint = ScreenCoordinates.toWorldPosition(this, new Vector2(x, y));
         // Only a release within 50 world units of the touch-down point counts as a tap, so drags
         // never select a level.
-        if (touchPoint.sub(touchStart).len() < 50) {
+        if (touchPoint.sub(touchStart).sub(getCamera().position.x - cameraStart.x, 0).len() < 50) {
             int level = uiWeekActivityEntity.getId();
             
             // The selection is saved even for a locked level.
@@ -345,7 +345,7 @@ public class UiWeekActivityWorld extends BaseZhcourseWorld {
             cameraStart = getCamera().position.cpy();
         } else if (type == 2) {
             if (touchStart != null && cameraStart != null) {
-                float delta = touchPoint.x - touchStart.x;
+                float delta = (touchPoint.x - getCamera().position.x) - (touchStart.x - cameraStart.x);
 
                 // Content follows the finger. For example, a camera start of 1000 and a finger
                 // move of +200 give 800.
