@@ -53,6 +53,7 @@ public class WordCollectBasketItemEntity extends DragAndDropEntityContainer<Spri
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
+                        mWorld.removeEntity(WordCollectBasketItemEntity.this);
                         mWorld.addBackButton();
                     }
                 });
