@@ -20,6 +20,7 @@ public class WordCollectShootItem extends JadeItem {
 
     private int grade;
     private int unit;
+    private GameEntry sourceEntry;
 
     public WordCollectShootItem () {
         super(WordCollectShootGame.getInstance());
@@ -27,6 +28,7 @@ public class WordCollectShootItem extends JadeItem {
         // Grade comes from the current entry's tag. Unit is its category with the category key
         // stripped, e.g. "植物3" minus "植物" gives 3.
         GameEntry entry = (GameEntry) CourseManager.getInstance().getItems().get(CourseManager.getInstance().getIndex());
+        sourceEntry = entry;
         String gradeStr = entry.getTag();
         String unitStr = CourseManager.getInstance().getCategoryKey();
         String unitNum = entry.getCategory();
@@ -54,8 +56,9 @@ public class WordCollectShootItem extends JadeItem {
      * 获取本场景实例.
      */
     public static WordCollectShootItem getInstance() {
-        // Cached once, so the filter reflects the course entry that was current at the first call.
-        if (sInstance == null) {
+        // Cached per course entry, so the filter reflects the course entry that is current now.
+        GameEntry current = (GameEntry) CourseManager.getInstance().getItems().get(CourseManager.getInstance().getIndex());
+        if (sInstance == null || sInstance.sourceEntry != current) {
             sInstance = new WordCollectShootItem();
         }
 
