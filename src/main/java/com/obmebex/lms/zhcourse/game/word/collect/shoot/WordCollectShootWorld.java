@@ -109,6 +109,7 @@ public class WordCollectShootWorld extends BaseZhcourseWorld {
 
         shootCount = 0;
         isEnding = false;
+        isSingleWord = false;
         String[] words = game.getArguments();
         // One word fills all six slots with copies. Fewer than six words are topped up from the
         // filtered pool, passing the current words to selectItems.
