@@ -326,7 +326,9 @@ public class WordFindBoardWorld extends BaseZhcourseWorld {
                 }
                 if (candidates.size() == 0)
                 {
-                    placed = true;
+                    // Retry only when the word could fit on an empty grid; otherwise it is left off.
+                    placed = placed || (wordChars.get(i).size() > 0
+                            && wordChars.get(i).size() <= Math.max(NUM_ROW, NUM_COLUMN));
                     continue;
                 }
                 int seed = RandomUtils.random(candidates.size());
