@@ -93,7 +93,7 @@ public class WordFindBoardEntity extends TextEntity implements Selectable {
                     }
 
                     //保留从i位置之前的元素
-                    for (int j = i; j < mWorld.boardEntities.size(); j++) {
+                    while (mWorld.boardEntities.size() > i) {
                         mWorld.boardEntities.remove(mWorld.boardEntities.size() - 1);
                     }
                 }
