@@ -32,7 +32,8 @@ public class WordIdentifyVerbPicker {
     private void fillStack(int count) {
 
         // Takes the first count keys of a shuffled key array. count above WORDS.size() throws
-        // ArrayIndexOutOfBoundsException. The stack is never cleared here, so entries accumulate.
+        // ArrayIndexOutOfBoundsException. The stack is never cleared here; the caller pops one
+        // entry per selected slot.
         String[] keys = (String[]) ArrayUtils.shuffle((String[]) WordIdentifyVerbData.WORDS.keySet().toArray(new String[WordIdentifyVerbData.WORDS.size()]));
         for (int i = 0; i < count; i++) {
             wordStack.add(WordIdentifyVerbData.WORDS.get(keys[i]));
@@ -65,6 +66,7 @@ public class WordIdentifyVerbPicker {
                 fillStack(WordIdentifyVerbData.ANSWER_COUNT);
 
                 matched = true;
+                break;
             }
         }
         return matched;
