@@ -30,7 +30,7 @@ public class ItemInfo extends JadeItemInfo {
                 new JadeItemInfo("肉", "15", "one", "display_other","颈肉,肩胛眼肉,上肩胛肉,前胸肉,胸腹肉,后腿股肉,上侧后腿肉,菲力,肋眼肉,前腰脊肉,上后腰脊肉,臀肉,腱子,腱子,腱子", ""),
                 new JadeItemInfo("鸡蛋", "7", "one", "","蛋壳,卵白,卵黄,胚盘,气室,系带,系带", ""),
                 new JadeItemInfo("油", "5", "one", "","炉子,锅,榨油机,桶,接渣盒", ""),
-                new JadeItemInfo("火箭", "9", "one", "","尾翼,尾舱,喷嘴,燃烧剂箱,后过滤段,尾翼,箱间段,卫星整流罩,氧化剂箱", "display_f,display_h"),
+                new JadeItemInfo("火箭", "9", "one", "","尾翼,尾舱,喷嘴,燃烧剂箱,后过滤段,尾翼,箱间段,卫星整流罩,氧化剂箱", "display_a,display_f"),
                 new JadeItemInfo("夏", "10", "several", "","树,沙滩,水,太阳,女孩,阳阳,沙城堡,毯子,水果,螃蟹", ""),
                 new JadeItemInfo("日期", "11", "one", "","日历本,日期,星期一,星期二,星期三,星期四,星期五,星期六,星期日,月份,年份", ""),
                 new JadeItemInfo("体温计", "4", "one", "","玻璃管,刻度,液柱,感温泡", ""),
