@@ -96,7 +96,8 @@ public class WordSelectBiologyBody extends DragAndDropEntityContainer<SpriteEnti
                 // settledIndices holds cumulative thresholds, one per stage. With [3, 5], the
                 // third settle moves status to 1 and advances the round. The fifth moves status to
                 // 2, which equals the size, so there is no further advance.
-                if (mWorld.board.settledCount >= mWorld.settledIndices.get(mWorld.status)) {
+                if (mWorld.status < mWorld.settledIndices.size()
+                        && mWorld.board.settledCount >= mWorld.settledIndices.get(mWorld.status)) {
                     mWorld.status++;
 
                     if (mWorld.status < mWorld.settledIndices.size()) {
