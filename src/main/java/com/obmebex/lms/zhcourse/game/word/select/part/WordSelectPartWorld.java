@@ -109,6 +109,7 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
 
 
     private void addDebugLabel() {
+        grooveByKey.clear();
         for (int i = 0; i < NUM_DISPLAY_ENTITIES; i++) {
             // The character sequence a, b, so i = 1 gives "groove_updown_b" for a vertical word.
             TextureRegion grooveDrawTexture = asset.getRegion(asset.getBasePath() + "/static.txt", "groove_" + orientation + "_" + (char) (i + 'a'));
@@ -145,16 +146,20 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
         }
         grooveComplete.setVisibility(1);
 
+        // A restart builds a new mic entity; the one reused between words keeps its listener.
+        boolean newMic = micAnimation != findEntity("mic");
         micAnimation = (SpineAnimationEntity) findEntity("mic");
         micAnimation.setAnimation("idle");
-        micAnimation.addListener(new EntityListener() {
+        if (newMic) {
+            micAnimation.addListener(new EntityListener() {
 
-            @Override
-            public void onClick(Entity entity) {
-                playWord(micAnimation, word);
-            }
+                @Override
+                public void onClick(Entity entity) {
+                    playWord(micAnimation, word);
+                }
 
-        });
+            });
+        }
     }
 
     private void showHint() {
