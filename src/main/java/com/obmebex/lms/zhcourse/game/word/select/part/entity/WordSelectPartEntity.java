@@ -191,7 +191,9 @@ public class WordSelectPartEntity extends DragAndDropEntityContainer<SpriteEntit
                 mWorld.grooves[mSettleIndex].setTag(new String[] {parameters[0], "default"});
             }
 
-            mWorld.pendingEntities.add(this);
+            if (!mWorld.pendingEntities.contains(this)) {
+                mWorld.pendingEntities.add(this);
+            }
         }
 
         super.onTouch(pointer, x, y);
