@@ -162,6 +162,7 @@ public class UiDialogPauseWorld extends DialogWorld {
      */
     private void goToNextLevel() {
         game.playClickSound();
+        GameManager.getInstance().resume();
         GameManager.getInstance().closeDialog();
         
         if(CourseManager.getInstance().hasNext()){
