@@ -37,6 +37,16 @@ public class FamilyMatchTreeTest {
         assertEquals(18, DataManager.getInstance().getProgressData().getGameProgress("家庭3"));
     }
 
+    /** 家庭3 lesson 19: a piece already in its place, dragged onto it again, counts once. */
+    @Test
+    public void aSettledPieceCountsOnce() {
+        Device device = AppSession.lesson("家庭3", 18);
+        FamilyMatchTreeWorld world = FamilyMatchTreeGame.getInstance().getWorld();
+        dragPiece(device, "a", 300, 96);
+        dragPiece(device, "a", 300, 96);
+        assertEquals(1f, world.getCorrectWeight(), 0f);
+    }
+
     private static void dragPiece(Device device, String letter, float x, float y) {
         String[] line = device.screen().stream().filter(l -> l.contains("FamilyMatchTreeEntity") && l.contains("/select_" + letter))
                 .findFirst().get().split(" ");
