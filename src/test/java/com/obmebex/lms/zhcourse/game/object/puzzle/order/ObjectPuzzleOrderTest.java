@@ -40,4 +40,23 @@ public class ObjectPuzzleOrderTest {
         assertEquals(1, count(device, "dialog ui.dialog.pause"));
         assertEquals(1, count(device, "picture ", "picture_雨.png"));
     }
+
+    /**
+     * From a, c, b the strips are walked through c,a,b / c,b,a / b,c,a / b,a,c to a,b,c by single
+     * swaps; the hint is looked for anew after every drop, and the puzzle ends.
+     */
+    @Test
+    public void swapsThroughEveryOrderThenEnds() {
+        Device device = AppSession.lesson("自然1", 3);
+        device.waitSeconds(6);
+        String[][] drags = {{"piece_a", "819"}, {"piece_a", "1010"}, {"piece_c", "819"}, {"piece_c", "1010"},
+                {"piece_b", "819"}};
+        for (String[] drag : drags) {
+            device.dragEntity(drag[0], Float.parseFloat(drag[1]), 393);
+            device.waitSeconds(1);
+        }
+        device.waitSeconds(8);
+
+        assertEquals(1, count(device, "dialog ui.dialog.pause"));
+    }
 }
