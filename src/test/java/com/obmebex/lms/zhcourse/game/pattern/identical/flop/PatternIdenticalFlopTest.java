@@ -2,6 +2,7 @@ package com.obmebex.lms.zhcourse.game.pattern.identical.flop;
 
 import static org.junit.Assert.assertEquals;
 
+import com.obmebex.gdx.game.GameManager;
 import com.obmebex.lms.zhcourse.AppSession;
 import com.obmebex.lms.zhcourse.data.DataManager;
 
@@ -35,6 +36,30 @@ public class PatternIdenticalFlopTest {
         assertEquals(85, DataManager.getInstance().getProgressData().getLessonPerformance("植物1", "18"));
         // the unit's last lesson: the map stays on it
         assertEquals(18, DataManager.getInstance().getProgressData().getGameProgress("植物1"));
+    }
+
+    /** A pause and resume while one door is open closes it; the next pair starts afresh. */
+    @Test
+    public void resumeWithOneDoorOpenStillPlaysToItsEnd() {
+        Device device = AppSession.lesson("植物1", 18);
+        PatternIdenticalFlopWorld world = PatternIdenticalFlopGame.getInstance().getWorld();
+        device.waitSeconds(5);
+
+        flop(device, "花.txt/picture");
+        device.host().runOnGameThread(() -> {
+            GameManager.getInstance().pauseGame();
+            GameManager.getInstance().resume();
+        });
+        device.waitSeconds(5);
+        for (String name : new String[] {"花", "草", "开", "日", "田", "雪"}) {
+            flop(device, name + ".txt/picture");
+            flop(device, name + ".txt/word");
+        }
+        device.waitSeconds(8);
+
+        assertEquals(6f, world.getCorrectWeight(), 0f);
+        assertEquals(0f, world.getIncorrectWeight(), 0f);
+        assertEquals(100, DataManager.getInstance().getProgressData().getLessonPerformance("植物1", "18"));
     }
 
     /** Taps the door that hides the image and lets it turn. */
