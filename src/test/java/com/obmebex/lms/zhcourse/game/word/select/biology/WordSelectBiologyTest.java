@@ -3,6 +3,9 @@ package com.obmebex.lms.zhcourse.game.word.select.biology;
 import static com.obmebex.lms.zhcourse.AppSession.count;
 import static org.junit.Assert.assertEquals;
 
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.game.GameManager;
+import com.obmebex.lib.gdx.android.GameHost;
 import com.obmebex.lms.zhcourse.AppSession;
 import com.obmebex.lms.zhcourse.data.DataManager;
 
@@ -52,5 +55,34 @@ public class WordSelectBiologyTest {
         assertEquals(88, DataManager.getInstance().getProgressData().getLessonPerformance("自然5", "9"));
         assertEquals(10, DataManager.getInstance().getProgressData().getGameProgress("自然5"));
         assertEquals(1, count(device, "dialog ui.dialog.pause"));
+    }
+
+    /** Touch down, one move and up, with no settle wait after the drop. */
+    static void quickDrag(Device device, String name, float x, float y) {
+        float[] from = device.viewCentre(name);
+        device.host().runOnGameThread(() -> GameManager.getInstance().touch(Entity.TOUCH_DOWN, from[0], from[1]));
+        device.host().advance(GameHost.FRAME);
+        device.host().runOnGameThread(() -> GameManager.getInstance().touch(Entity.TOUCH_DRAG, x, y));
+        device.host().advance(GameHost.FRAME);
+        device.host().runOnGameThread(() -> GameManager.getInstance().touch(Entity.TOUCH_UP, x, y));
+    }
+
+    /** 太阳's last two parts are dropped within one 0.3 s settle move; the word still ends. */
+    @Test
+    public void lastTwoPartsDroppedTogetherEndTheWord() {
+        Device device = AppSession.lesson("自然5", 9);
+        device.tapEntity("太阳");
+        device.waitSeconds(8);
+        device.dragEntity("select_a", 584, 299);
+        device.dragEntity("select_b", 654, 454);
+        device.waitSeconds(6);
+        for (char c = 'c'; c <= 'e'; c++) {
+            device.dragEntity("select_" + c, 587, 293);
+        }
+        quickDrag(device, "select_f", 587, 293);
+        quickDrag(device, "select_g", 587, 293);
+        device.waitSeconds(10);
+
+        assertEquals(1, count(device, "complete_animation", "spine_太阳.skel"));
     }
 }
