@@ -65,8 +65,8 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
         // Image count per category is 6 for 浮沉, 4 for 灰橙紫彩 and 3 otherwise. A side only reads
         // index 0..2, so 浮沉 shows the first three of six shuffled images.
         int imageCount = category.equals("浮沉") ? 6 : category.equals("灰橙紫彩") ? 4 : 3;
-        for (int AudioSequence = 0; AudioSequence < imageCount; AudioSequence++) {
-            imageIndex.add(AudioSequence);
+        for (int i = 0; i < imageCount; i++) {
+            imageIndex.add(i);
         }
         // 灰橙紫彩 keeps the order 0,1,2,3; other categories get a new random image order each round.
         if (!category.equals("灰橙紫彩")) {
@@ -87,14 +87,14 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
             spineEntities = new ObjectSortSplitSpineEntity[NUM_DRAG_ENTITIES];
         }
         //1.记录下左右的分类词
-        for (int AudioSequence = 0; AudioSequence < dragEntities.length; AudioSequence++) {
+        for (int i = 0; i < dragEntities.length; i++) {
             SpriteEntity root = null;
             String hintWord = "";
             boolean isChina = SortSplitWords.pairWords.contains(category);
             int side = 0, index = 0;//左右侧的判断标记，卡片类型的简单索引
             // The first half of the entities goes to sceneA as side 0 and the second half to
             // sceneB as side 1; index restarts at 0 on each side.
-            if (AudioSequence < dragEntities.length / 2) {
+            if (i < dragEntities.length / 2) {
                 root = sceneA;
                 // The side name is built from category characters: left takes the first half and
                 // right the rest, so 鸟鱼 gives 鸟 and 鱼. pairWords categories swap the halves.
@@ -104,9 +104,9 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
                     for (int j = category_word.size() / 2; j < category_word.size(); j++) hintWord += category_word.get(j);
                 }
                 side = 0;
-                index = AudioSequence;
+                index = i;
             } else {
-                index = AudioSequence - dragEntities.length / 2;
+                index = i - dragEntities.length / 2;
                 root = sceneB;
                 if (!isChina) {
                     for (int j = category_word.size() / 2; j < category_word.size(); j++) hintWord += category_word.get(j);
@@ -118,7 +118,7 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
 
             //2.语音提示文字
             if (SortSplitWords.categoryWords.containsKey(category)) {
-                if (AudioSequence < dragEntities.length / 2) {
+                if (i < dragEntities.length / 2) {
                     hintWord = SortSplitWords.categoryWords.get(category)[0];
                 } else {
                     hintWord = SortSplitWords.categoryWords.get(category)[1];
@@ -126,7 +126,7 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
             }
             // leftName and rightName are taken before per-card hint words replace hintWord, so
             // they keep the side names used for voice.
-            if (AudioSequence < dragEntities.length / 2) {
+            if (i < dragEntities.length / 2) {
                 leftName = hintWord;
             } else {
                 rightName = hintWord;
@@ -144,13 +144,13 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
             if (category.equals("灰橙紫彩")) {
                 // Cards share boxes in pairs: i 0 and 1 use box 0, and so on up to i 6 and 7,
                 // which use box 3.
-                SpriteEntity box = (SpriteEntity) (this.findIndexedEntity("box", AudioSequence / 2));
+                SpriteEntity box = (SpriteEntity) (this.findIndexedEntity("box", i / 2));
                 dragEntity.setDropTarget(box);
             }
             dragEntity.setOverlay(displayEntity.getRegion());
             dragEntity.setZOrder(selectEntity.getZOrder());
-            dragEntities[AudioSequence] = dragEntity;
-            this.addHintTarget(dragEntities[AudioSequence]);
+            dragEntities[i] = dragEntity;
+            this.addHintTarget(dragEntities[i]);
             //浮沉-spine
             if (SortSplitWords.floatWords.contains(category)) {
                 dragEntity.setVisibility(1);
@@ -164,8 +164,8 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
                 spineEntity.setDropTarget(root);
                 spineEntity.setScale(0.8f);
                 spineEntity.setZOrder(selectEntity.getZOrder());
-                spineEntities[AudioSequence] = spineEntity;
-                this.addHintTarget(spineEntities[AudioSequence]);
+                spineEntities[i] = spineEntity;
+                this.addHintTarget(spineEntities[i]);
             }
         }
     }
@@ -185,19 +185,19 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
 
         // Contrast categories show two animated hint boards and always turn on side-name voices.
         if (SortSplitWords.contrastWords.contains(category)) {
-            for (int AudioSequence = 0; AudioSequence < hintBoards.length; AudioSequence++) {
-                SpriteEntity hintWord = (SpriteEntity) (this.findIndexedEntity("hint_word", AudioSequence));
+            for (int i = 0; i < hintBoards.length; i++) {
+                SpriteEntity hintWord = (SpriteEntity) (this.findIndexedEntity("hint_word", i));
                 hintWord.setAlpha(0f);
 
-                SpriteEntity hintBoard = (SpriteEntity) (this.findIndexedEntity("hint_board", AudioSequence));
+                SpriteEntity hintBoard = (SpriteEntity) (this.findIndexedEntity("hint_board", i));
                 hintBoard.setAlpha(0f);
 
-                hintBoards[AudioSequence] = (SpineAnimationEntity) this.findIndexedEntity("animationBoard", AudioSequence);
-                hintBoards[AudioSequence].setTouchable(false);
-                hintBoards[AudioSequence].setAttachment("hint_board_4", "hint_board_4", hintWord.getRegion());
-                hintBoards[AudioSequence].setAnimation("animation", false);
-                hintBoards[AudioSequence].setMixDuration(1f);
-                hintBoards[AudioSequence].play();
+                hintBoards[i] = (SpineAnimationEntity) this.findIndexedEntity("animationBoard", i);
+                hintBoards[i].setTouchable(false);
+                hintBoards[i].setAttachment("hint_board_4", "hint_board_4", hintWord.getRegion());
+                hintBoards[i].setAnimation("animation", false);
+                hintBoards[i].setMixDuration(1f);
+                hintBoards[i].play();
             }
             hasHintWords = true;
         }
@@ -311,8 +311,8 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
         hasHintWords = false;
         //匹配左右分类词
         String[] tempCharacters = category.split("");
-        for (int AudioSequence = 0; AudioSequence < tempCharacters.length; AudioSequence++)
-            if (!tempCharacters[AudioSequence].equals("")) category_word.add(tempCharacters[AudioSequence]);
+        for (int i = 0; i < tempCharacters.length; i++)
+            if (!tempCharacters[i].equals("")) category_word.add(tempCharacters[i]);
         //考虑训练分类内容的提词内容
         JadeItemInfo item = new JadeItem(game).getItemInfo(category);
         // Attributes[0] is a comma list. The first half goes to side "0" and the rest to side "1",
@@ -321,16 +321,16 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
             hintWordsList.put("0", new ArrayList<String>());
             hintWordsList.put("1", new ArrayList<String>());
             String[] str = item.Attributes[0].split(",");
-            for (int AudioSequence = 0; AudioSequence < str.length; AudioSequence++)
-                if (AudioSequence < str.length / 2) hintWordsList.get("0").add(str[AudioSequence]);
-                else hintWordsList.get("1").add(str[AudioSequence]);
+            for (int i = 0; i < str.length; i++)
+                if (i < str.length / 2) hintWordsList.get("0").add(str[i]);
+                else hintWordsList.get("1").add(str[i]);
             hasHintWords = true;
         }
         //按资源顺序设置层级
-        for (int AudioSequence = 0; AudioSequence < asset.getAssetInfos().length; AudioSequence++) {
-            if (this.getEntityMap().containsKey(asset.getAssetInfos()[AudioSequence].Name)) {
-                Entity entity = (Entity) this.getEntityMap().get(asset.getAssetInfos()[AudioSequence].Name);
-                entity.setZOrder(AudioSequence * 2);
+        for (int i = 0; i < asset.getAssetInfos().length; i++) {
+            if (this.getEntityMap().containsKey(asset.getAssetInfos()[i].Name)) {
+                Entity entity = (Entity) this.getEntityMap().get(asset.getAssetInfos()[i].Name);
+                entity.setZOrder(i * 2);
             }
         }
         //计算图片索引顺序
@@ -357,8 +357,8 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
      */
     public boolean addBackButton() {
         boolean isReady = true;
-        for (int AudioSequence = 0; AudioSequence < dragEntities.length; AudioSequence++)
-            if (!dragEntities[AudioSequence].isSettle())
+        for (int i = 0; i < dragEntities.length; i++)
+            if (!dragEntities[i].isSettle())
                 isReady = false;
 
         return isReady;
@@ -369,8 +369,8 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
      */
     public boolean addNavigationButton() {
         boolean isReady = true;
-        for (int AudioSequence = 0; AudioSequence < dragEntities.length; AudioSequence++)
-            if (!spineEntities[AudioSequence].isSettle())
+        for (int i = 0; i < dragEntities.length; i++)
+            if (!spineEntities[i].isSettle())
                 isReady = false;
         return isReady;
     }
