@@ -15,6 +15,7 @@ import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
+import com.obmebex.gdx.entity.EntityAccessor;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.jade.JadeItem;
@@ -274,7 +275,7 @@ public class ObjectFindIdenticalWorld extends BaseZhcourseWorld
             // Each card starts at scale 0 and each text at TEXT_MIN_SIZE (3). IMAGE_NORMAL_SIZE
             // and TEXT_NORMAL_SIZE are the values passed to the tweens.
             bean.setScale(0.0f);
-            timeline.push(Tween.to(bean, Z_ORDER_TOUCH_TEXT_ENTITY, DURATION_TRANSITION_ANIMATION).target(IMAGE_NORMAL_SIZE));
+            timeline.push(Tween.to(bean, EntityAccessor.SCALE, DURATION_TRANSITION_ANIMATION).target(IMAGE_NORMAL_SIZE));
 
             // 缩放
             if (bean.getTextEntity() != null) {
@@ -312,7 +313,7 @@ public class ObjectFindIdenticalWorld extends BaseZhcourseWorld
             // the round just solved. Its matched pair stays on the display, and every other card
             // is animated and then removed. This needs roundIndex of at least 1.
             if(!bean.getName().equals(this.game.getArguments()[roundIndex-1])) {
-                timeline.push(Tween.to(bean, Z_ORDER_TOUCH_TEXT_ENTITY, DURATION_TRANSITION_ANIMATION).target(0));
+                timeline.push(Tween.to(bean, EntityAccessor.SCALE, DURATION_TRANSITION_ANIMATION).target(0));
             }
         }
         timeline.start(getTweenManager()).setCallback(new TweenCallback() {

@@ -10,6 +10,7 @@ import app.engine.core.tween.effect.ShakeTween;
 import com.framework.gdx.animation.value.DragState;
 
 import com.badlogic.gdx.math.Vector2;
+import com.obmebex.gdx.entity.EntityAccessor;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.lms.zhcourse.game.object.find.identical.ObjectFindIdenticalGame;
@@ -60,7 +61,7 @@ public class ObjectFindIdenticalEntity extends SpriteEntity implements Selectabl
     public void selectEntity() {
         // The selected size is 0.8 of normal: 0.8 × 0.8 = 0.64 scale and 0.8 × 72 = 57.6 text
         // size.
-        tween = Tween.to(this, ObjectFindIdenticalWorld.Z_ORDER_TOUCH_TEXT_ENTITY, 0.25f).target(0.8f * ObjectFindIdenticalWorld.IMAGE_NORMAL_SIZE).repeatYoyo(-1, 0.0f).start(mWorld.getTweenManager());
+        tween = Tween.to(this, EntityAccessor.SCALE, 0.25f).target(0.8f * ObjectFindIdenticalWorld.IMAGE_NORMAL_SIZE).repeatYoyo(-1, 0.0f).start(mWorld.getTweenManager());
         if (mTextEntity != null) {
             tweenWord = Tween.to(mTextSize, 1, 0.25f).target(0.8f * ObjectFindIdenticalWorld.TEXT_NORMAL_SIZE).repeatYoyo(-1, 0).start(mWorld.getTweenManager());
         }
