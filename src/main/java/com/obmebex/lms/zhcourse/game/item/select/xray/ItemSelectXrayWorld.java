@@ -306,7 +306,7 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
             giftEntities[index].setZOrder(Z_ORDER_OBJECT_NORMAL);
 
             // The item name, kept on the gift as its only link back to the item.
-            giftEntities[index].setUserData((Object) giftName);
+            giftEntities[index].setUserData(giftName);
             giftEntities[index].setVisibility(1);
             addEntity(giftEntities[index]);
             entities.add(giftEntities[index]);

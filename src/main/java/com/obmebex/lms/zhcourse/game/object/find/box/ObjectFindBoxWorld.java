@@ -252,7 +252,7 @@ public class ObjectFindBoxWorld extends BaseZhcourseWorld {
         item.setCenter(600 + positionItem.x + 0, 400 - positionItem.y + 300 + getOffsetY());
         item.setAttachment("w_flower", "w_flower", textureWord);
         final ObjectFindBoxEntity drawerEntity = new ObjectFindBoxEntity(item, coverfront, choice, textureWord, currentItemName);
-        drawerEntity.setUserData((Object) new String[]{feedBackString});
+        drawerEntity.setUserData(new String[]{feedBackString});
         drawerEntity.setZOrder(Z_ORDER_ICONS);
         drawerEntity.setY(0);
         drawerEntity.setRound(itemIndex);

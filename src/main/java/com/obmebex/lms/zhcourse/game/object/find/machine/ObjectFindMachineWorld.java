@@ -226,7 +226,7 @@ public class ObjectFindMachineWorld extends BaseZhcourseWorld {
             TextureRegion wordTexture = asset.getRegion(asset.getBasePath() + "/" + name + ".txt", "word");
             bottles[i].getEntity().setAttachmentRegion("word_flower_b", "word_flower_b", wordTexture);
 
-            bottles[i].setUserData((Object) name);
+            bottles[i].setUserData(name);
             // showHint finds the answer bottle by this name, so it must equal the item name.
             bottles[i].setName(name);
         }

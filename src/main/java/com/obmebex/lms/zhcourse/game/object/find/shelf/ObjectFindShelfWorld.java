@@ -168,7 +168,7 @@ public class ObjectFindShelfWorld extends BaseZhcourseWorld {
 			// 盒子动画对象
 			final SpineAnimationEntity spineEntity = new SpineAnimationEntity(asset.getSkeleton(
 					asset.getDirectory() + "/" + color + "_box.skel"));
-			spineEntity.setUserData((Object) slotName);
+			spineEntity.setUserData(slotName);
 
 			// 600,400 from the world origin matches the scene image centre in AssetInfo.
 			spineEntity.placeAt(getOriginX() + 600, getOriginY() + 400);

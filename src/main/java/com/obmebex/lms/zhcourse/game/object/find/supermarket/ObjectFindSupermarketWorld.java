@@ -280,7 +280,7 @@ public class ObjectFindSupermarketWorld extends BaseZhcourseWorld implements Sel
             entity.setX(entity.getX() + offsetX);
             itemEntities[i] = new ObjectFindSupermarketEntity(entity);
             itemEntities[i].setZOrder(Z_ORDER_FOREGROUND);
-            itemEntities[i].setUserData((Object) itemName);
+            itemEntities[i].setUserData(itemName);
 
             float timeElapsed = WHOLE_SHELF_WIDTH * 2 / ITEM_SPEED;
 

@@ -94,7 +94,7 @@ public class ObjectSelectDiyWorld extends BaseZhcourseWorld {
         SpriteEntity[] wordEntities = new SpriteEntity[NUM_SELECT_ENTITIES];
         for (int i = 0; i < NUM_SELECT_ENTITIES; i++) {
             wordEntities[i] = (SpriteEntity) getIndexedEntity("select_word", i);
-            wordEntities[i].setData((Object) names[i]);
+            wordEntities[i].setData(names[i]);
         }
         setHintTarget(wordEntities);
         clearHintTargets();

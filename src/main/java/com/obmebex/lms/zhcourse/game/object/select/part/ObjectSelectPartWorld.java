@@ -145,7 +145,7 @@ public class ObjectSelectPartWorld extends BaseZhcourseWorld implements Selectab
                 group.boardEntity = boardEntity;
                 group.grooveEntity = grooveEntity;
                 ObjectSelectPartEntity selectPartEntity = new ObjectSelectPartEntity(entity, textEntity, index, textEntity.getText(), group);
-                selectPartEntity.setUserData((Object) boardEntity);
+                selectPartEntity.setUserData(boardEntity);
                 selectPartEntity.setOverlay(boardEntity.getRegion());
                 // Starts the board offset by TRANSITION_MOVE_DISTANCE + getViewOffsetY(). addHintAnimation
                 // tweens it back by the same amount, so the two must change together.

@@ -167,7 +167,7 @@ public class WordFindSentenceWorld extends BaseZhcourseWorld {
             monsterEntity.setAnimation("effect_1", true);
             monsterEntity.play();
             monsterEntity.setAttachment("monster_word_1", "monster_word_1", monsterWordTexture);
-            monsterEntity.setUserData((Object)word);
+            monsterEntity.setUserData(word);
             monsterEntity.setState(FLAG_UNSETTLE);
             monsterEntity.setZOrder(10);
             monsterEntities[i] = monsterEntity;

@@ -235,7 +235,7 @@ public class WordSelectBiologyWorld extends BaseZhcourseWorld {
                 lastBodyY = 0;
             }
             WordSelectBiologyBody selectBody = new WordSelectBiologyBody(select, bodyPosList.get(i));
-            selectBody.setUserData((Object) display);
+            selectBody.setUserData(display);
             selectBody.setDropTarget(display);
             // The first region of the part's layered display becomes the part's own image.
             TextureRegion texture = display.getRegions()[0];
