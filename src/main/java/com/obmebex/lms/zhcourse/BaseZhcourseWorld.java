@@ -1065,10 +1065,10 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 	 * 记录答对: false when the right answer is given (a correct input and the correct effect),
 	 * true once it has settled (the settle effect)
 	 * 
-	 * @param result
+	 * @param settled
 	 */
-	public void handleAnswer( boolean result ) {
-		if ( !result ) {
+	public void handleAnswer( boolean settled ) {
+		if ( !settled ) {
 			recordInput( true );
 			playCorrectEffect();
 		} else {
