@@ -1112,7 +1112,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 	public void onHintReady() {
 	}
 
-	public void playPraiseVoice() {
+	public void playWrongVoice() {
 		playSequence( new AudioSequence( loadVoice( VoiceInfo.game_shared_i_no ), loadVoice( VoiceInfo.game_shared_i_no1 ),
 				loadVoice( VoiceInfo.game_shared_i_no2 ) ) );
 	}

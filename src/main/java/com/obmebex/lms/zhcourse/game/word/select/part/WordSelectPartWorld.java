@@ -452,7 +452,7 @@ public class WordSelectPartWorld extends BaseZhcourseWorld {
 
             @Override
             public void run() {
-                playPraiseVoice();
+                playWrongVoice();
             }
 
         }, 0.6f);

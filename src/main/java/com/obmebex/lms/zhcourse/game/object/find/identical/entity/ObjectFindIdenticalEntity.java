@@ -125,7 +125,7 @@ public class ObjectFindIdenticalEntity extends SpriteEntity implements Selectabl
 
     private void playWrongAnimation() {
         mWorld.handleFeedback(false);
-        mWorld.playPraiseVoice();
+        mWorld.playWrongVoice();
         // 第一次点中的选项抖动
         mWorld.firstSelected.deselectEntity();
         mWorld.firstSelected.applyEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL)).setCallback(new TweenCallback() {

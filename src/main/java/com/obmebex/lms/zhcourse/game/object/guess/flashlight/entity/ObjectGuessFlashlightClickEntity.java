@@ -116,7 +116,7 @@ public class ObjectGuessFlashlightClickEntity extends DragAndDropEntityContainer
         setTouchable(false);
 
         // 音效
-        mWorld.playPraiseVoice();
+        mWorld.playWrongVoice();
 
         // 效果
         applyEffect(new ShakeTween(1, WOBBLE_ANGLE).setDuration(DURATION_FAIL)).setCallback(new TweenCallback() {

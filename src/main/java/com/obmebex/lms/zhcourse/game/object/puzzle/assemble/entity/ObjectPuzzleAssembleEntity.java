@@ -97,7 +97,7 @@ public class ObjectPuzzleAssembleEntity extends DragAndDropEntityContainer<Sprit
 	 */
 	private void onMismatch() {
 		mWorld.handleFeedback(false);
-		mWorld.playPraiseVoice();
+		mWorld.playWrongVoice();
 		returnToOrigin(.5f);
 	}
 

@@ -42,7 +42,7 @@ public class ObjectPuzzleWordEntity extends DragAndDropEntityContainer<SpriteEnt
      */
     public void revertDrag() {
         mWorld.handleFeedback(false);
-        mWorld.playPraiseVoice();
+        mWorld.playWrongVoice();
 
         // 拖回实体动画
         moveBack(DURATION_REVERT);

@@ -39,7 +39,7 @@ public class EntityPairController {
     private void reset() {
         world.handleFeedback(false);
         world.stopAllVoices();
-        world.playPraiseVoice();
+        world.playWrongVoice();
     }
 
     private void setupListeners() {

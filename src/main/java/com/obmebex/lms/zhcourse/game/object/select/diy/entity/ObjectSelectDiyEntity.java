@@ -51,7 +51,7 @@ public class ObjectSelectDiyEntity extends DragAndDropEntityContainer<SpriteEnti
 
     private void revert() {
         mWorld.handleFeedback(false);
-        mWorld.playPraiseVoice();
+        mWorld.playWrongVoice();
         returnToOrigin(DURATION_REVERT);
     }
 

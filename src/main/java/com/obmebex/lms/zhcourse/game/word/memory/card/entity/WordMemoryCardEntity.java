@@ -129,7 +129,7 @@ public class WordMemoryCardEntity extends SpineAnimationEntity implements Select
 	private void onMismatch() {
 		mWorld.clearHintTargets();
 		mWorld.handleFeedback(false);
-		mWorld.playPraiseVoice();
+		mWorld.playWrongVoice();
 		mWorld.playSpecialVoice(1);
 		setAnimation("effect2", false);
 		setTimeScale(2);

@@ -38,7 +38,7 @@ public class WordSelectFontEntity extends DragAndDropEntityContainer<SpriteEntit
 	 */
 	private void revert() {
 		mWorld.handleFeedback(false);
-		mWorld.playPraiseVoice();
+		mWorld.playWrongVoice();
 		moveBack(DURATION_REVERT, new TweenCallback() {
 			@Override
 			public void onEvent(int i, BaseTween<?> tween) {

@@ -77,7 +77,7 @@ public class WordSelectRobotEntity extends DragAndDropEntityContainer<LevelListE
 		mWorld.disableTouch();
 		// Touch stays off until k_idle3 completes.
 		mWorld.handleFeedback(false);
-		mWorld.playPraiseVoice();
+		mWorld.playWrongVoice();
 		showWrong();
 
 		mWorld.playSpecialVoice(2);
