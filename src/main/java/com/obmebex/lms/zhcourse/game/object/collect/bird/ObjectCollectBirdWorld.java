@@ -304,8 +304,7 @@ public class ObjectCollectBirdWorld extends BaseZhcourseWorld {
         pipeDown.setPosition(xRelocation,
                 yRelocation - spaceRelocation / 2 - PIPE_REGION_HEIGHT);
 
-        String label = new String();
-        label = itemNames[itemIndex % game.getArguments().length];
+        String label = itemNames[itemIndex % game.getArguments().length];
         // Increments, then wraps, so names cycle. With 3 items, index 2 yields items[2] and
         // becomes 0.
         itemIndex = ++itemIndex % game.getArguments().length;
