@@ -295,15 +295,15 @@ public class ObjectFindAstronomyWorld extends BaseZhcourseWorld implements Selec
 
     // 横向拖动镜头，限制在场景范围内
     @Override
-    public void onTouch(int action, float x, float y) {
+    public void onTouch(int type, float x, float y) {
         Vector2 worldPosition = ScreenCoordinates.toWorld(this, new Vector2(x, y));
-        // Action 1 records where the drag started. Action 2 pans the camera horizontally only.
+        // Type 1 records where the drag started. Type 2 pans the camera horizontally only.
         // Example: with a 1200 view, camera x is clamped to the range 600 to 4600.
-        if (action == 1) {
+        if (type == 1) {
             playSpecialVoice(1);
             dragStartPosition.set(worldPosition.x, worldPosition.y);
             cameraStartPosition.set(getCamera().position.x, getCamera().position.y);
-        } else if (action == 2) {
+        } else if (type == 2) {
             float dragX = worldPosition.x - dragStartPosition.x - (getCamera().position.x - cameraStartPosition.x);
             float cameraStartX = cameraStartPosition.x - dragX;
             if (cameraStartX < this.getViewWidth() / 2) {
@@ -314,6 +314,6 @@ public class ObjectFindAstronomyWorld extends BaseZhcourseWorld implements Selec
             getCamera().position.x = cameraStartX;
         }
         // The touch is passed on so entity listeners still receive it.
-        super.onTouch(action, x, y);
+        super.onTouch(type, x, y);
     }
 }

@@ -108,11 +108,11 @@ public class ObjectFindBlockWorld extends BaseZhcourseWorld {
 
 		touchListener = new TouchListener() {
 			@Override
-			public void onTouch(Entity entity, int pointer, float x, float y) {
-				// Only pointer 1 is handled. The block is made untouchable first so repeated taps
-				// cannot fire twice while its effect runs; a wrong match re-enables it after the
-				// shake.
-				if (pointer == 1) {
+			public void onTouch(Entity entity, int type, float x, float y) {
+				// Only a touch down (type 1) is handled. The block is made untouchable first so
+				// repeated taps cannot fire twice while its effect runs; a wrong match re-enables it
+				// after the shake.
+				if (type == 1) {
 					ObjectFindBlockEntity blockEntity = (ObjectFindBlockEntity) entity;
 					blockEntity.setTouchable(false);
 

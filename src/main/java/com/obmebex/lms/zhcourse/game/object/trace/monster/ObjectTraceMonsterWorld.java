@@ -97,12 +97,12 @@ public class ObjectTraceMonsterWorld extends BaseZhcourseWorld implements Select
         // 点击事件监听
         monsterEntity.setTouchListener(new TouchListener() {
             @Override
-            public void onTouch(Entity entity, int button, float x, float y) {
-                if (button == 1) {
+            public void onTouch(Entity entity, int type, float x, float y) {
+                if (type == 1) {
                     playSpecialVoice(1);
                     clearHintTarget();
                 }
-                if (button == 3) {
+                if (type == 3) {
                     incrementAttemptCount();
                 }
             }

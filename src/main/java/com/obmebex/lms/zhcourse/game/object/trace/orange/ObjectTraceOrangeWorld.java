@@ -170,16 +170,16 @@ public class ObjectTraceOrangeWorld extends BaseZhcourseWorld implements Selecta
         {
 
             @Override
-            public void onTouch( Entity entity, int button, float x, float y )
+            public void onTouch( Entity entity, int type, float x, float y )
             {
-                if ( button == 1 )
+                if ( type == 1 )
                 {
                     onPauseTapped();
 
                     clearHintTarget();
                 }
 
-                if ( button == 3 )
+                if ( type == 3 )
                 {
                     incrementAttemptCount();
                 }

@@ -70,10 +70,10 @@ public class ObjectAlignMarbleEntity extends SpriteEntity implements DragListene
 	}
 
 	@Override
-	public void onTouch(int pointer, float x, float y) {
-		// Pointer 1 always shows the pause button. A drag starts only from idle and saves the
-		// start position that onDrag offsets from.
-		if (pointer == 1) {
+	public void onTouch(int type, float x, float y) {
+		// A touch down (type 1) always shows the pause button. A drag starts only from idle and
+		// saves the start position that onDrag offsets from.
+		if (type == 1) {
 			mWorld.addPauseButton();
 			if (getStatus() == STATUS_IDLE) {
 				mOrgPosition = getPosition().cpy();

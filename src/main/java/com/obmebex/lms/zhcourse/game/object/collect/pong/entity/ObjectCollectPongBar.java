@@ -29,16 +29,16 @@ public class ObjectCollectPongBar extends SpriteEntity implements Selectable{
     }
 
     @Override
-    public void onTouch(int point, float offsetX, float offsetY) {
+    public void onTouch(int type, float offsetX, float offsetY) {
         // 按下时记录点击位置和平台位置
-        if (point == 1) {
+        if (type == 1) {
             originClickX = offsetX;
             // Saves where the press started so that drag events can be measured from it.
             originPositionX = getX();
         }
 
         // 拖动时移动平台，并限制在左右边距之内
-        if (point == 2) {
+        if (type == 2) {
             // The bar moves by the drag distance, not to the finger, so it never jumps. If the
             // press is at x 300, the bar is at 250 and the drag reaches 360, the bar goes to 310.
             relativePositionX = offsetX - originClickX;

@@ -60,8 +60,8 @@ public class ObjectFindAstronomyEntity extends DragAndDropEntityContainer<SpineA
 
         addTouchListener(new TouchListener() {
             @Override
-            public void onTouch(Entity entity, int action, float x, float y) {
-                if (action == 1) {
+            public void onTouch(Entity entity, int type, float x, float y) {
+                if (type == 1) {
                     mWorld.onPauseTapped();
                 }
             }

@@ -53,22 +53,22 @@ public class ObjectFindBoxEntity extends DragAndDropEntityContainer<SpineAnimati
     }
 
     @Override
-    public void onTouch(int eventType, float x, float y) {
+    public void onTouch(int type, float x, float y) {
         // Event type 1 takes the item off the actor before the drag starts, so the actor never
         // shows the package while it is held.
-        if (eventType == 1) {
+        if (type == 1) {
             mWorld.onItemPicked();
             showCollectedItem();
             beginDrag();
             playEffect1();
         }
 
-        if (eventType == 3) {
+        if (type == 3) {
             checkAnswer();
         }
         // Runs after both branches, so the container's own handling sees the event after the
         // answer check.
-        super.onTouch(eventType, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

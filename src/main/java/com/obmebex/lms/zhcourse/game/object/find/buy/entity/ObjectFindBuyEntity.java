@@ -120,8 +120,8 @@ public class ObjectFindBuyEntity extends DragAndDropEntityContainer<SpriteEntity
 	}
 
 	@Override
-	public void onTouch(int state, float x, float y) {
-		if(state == 1) {
+	public void onTouch(int type, float x, float y) {
+		if(type == 1) {
 			setTouchable(false);
 			mWorld.onPauseTapped();
 			
@@ -133,11 +133,11 @@ public class ObjectFindBuyEntity extends DragAndDropEntityContainer<SpriteEntity
 			mOriginPosition = getStartPosition().cpy();
 		}
 		
-		if(state == 3) {
+		if(type == 3) {
 			endTime = System.currentTimeMillis();
 		}
 		
-		super.onTouch(state, x, y);
+		super.onTouch(type, x, y);
 	}
 
 	@Override

@@ -131,14 +131,14 @@ public class ObjectFindClassifyEntity extends DragAndDropEntityContainer<SpriteE
     }
 
     @Override
-    public void onTouch(int pointer, float stageX, float stageY) {
-        if (pointer == 1) {
+    public void onTouch(int type, float stageX, float stageY) {
+        if (type == 1) {
             mWorld.onPauseTapped();
             setScale(1.2f);
 
             mWorld.playVoice(mVoiceName);
         }
-        super.onTouch(pointer, stageX, stageY);
+        super.onTouch(type, stageX, stageY);
     }
 
     @Override

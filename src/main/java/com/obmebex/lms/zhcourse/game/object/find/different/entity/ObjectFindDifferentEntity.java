@@ -58,13 +58,13 @@ public class ObjectFindDifferentEntity extends DragAndDropEntityContainer {
     }
 
     @Override
-    public void onTouch(int pointer, float stageX, float stageY) {
-        if (pointer == 1) {
+    public void onTouch(int type, float stageX, float stageY) {
+        if (type == 1) {
             mWorld.onPauseTapped();
             setScale(1.2f);
         }
 
-        if (pointer == 3) {
+        if (type == 3) {
             setScale(1.0f);
             // The target is null for identical items. Casting null is allowed, and the value is
             // only used in the unsettled branch, which identical items never reach.
@@ -76,7 +76,7 @@ public class ObjectFindDifferentEntity extends DragAndDropEntityContainer {
             }
         }
 
-        super.onTouch(pointer, stageX, stageY);
+        super.onTouch(type, stageX, stageY);
     }
 
     @Override

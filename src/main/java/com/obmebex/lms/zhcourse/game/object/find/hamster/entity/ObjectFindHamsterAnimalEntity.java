@@ -38,10 +38,10 @@ public class ObjectFindHamsterAnimalEntity extends SpineAnimationEntity implemen
     }
 
     @Override
-    public void onTouch(int action, float x, float y) {
-        // Only action 1 counts as a tap. Touch is turned off before checkAnswer so a second tap
-        // cannot judge the same animal twice.
-        if (action == 1) {
+    public void onTouch(int type, float x, float y) {
+        // Only type 1 (touch down) counts as a tap. Touch is turned off before checkAnswer so a
+        // second tap cannot judge the same animal twice.
+        if (type == 1) {
             mWorld.onPauseTapped();
             setTouchable(false);
             mIsBeating = true;

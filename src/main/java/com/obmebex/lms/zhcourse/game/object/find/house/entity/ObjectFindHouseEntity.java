@@ -47,10 +47,10 @@ public class ObjectFindHouseEntity extends SpriteEntity implements Selectable {
     }
 
     @Override
-    public void onTouch(int inputEvent, float x, float y) {
-        // Event 3 checks the choice and event 1 goes to the world's pause handler. Other codes are
+    public void onTouch(int type, float x, float y) {
+        // Event 3 checks the choice and event 1 goes to the world's pause handler. Other types are
         // ignored.
-        switch (inputEvent) {
+        switch (type) {
             case 3:
                 checkSelectedWord();
                 break;

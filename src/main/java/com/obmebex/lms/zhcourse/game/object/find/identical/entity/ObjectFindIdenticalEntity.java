@@ -90,11 +90,11 @@ public class ObjectFindIdenticalEntity extends SpriteEntity implements Selectabl
 
 
     @Override
-    public void onTouch(int pointer, float x, float y) {
-        // Only pointer 1 is acted on. The first tap selects a card and marks it with circleA, and
-        // tapping the same card again undoes that. Tapping another card marks it with circleB,
-        // blocks input and compares the two names.
-        if (pointer == 1) {
+    public void onTouch(int type, float x, float y) {
+        // Only a touch down (type 1) is acted on. The first tap selects a card and marks it with
+        // circleA, and tapping the same card again undoes that. Tapping another card marks it with
+        // circleB, blocks input and compares the two names.
+        if (type == 1) {
             mWorld.onPauseTapped();
             if(mWorld.firstSelected == null) {
                 mWorld.firstSelected = this;

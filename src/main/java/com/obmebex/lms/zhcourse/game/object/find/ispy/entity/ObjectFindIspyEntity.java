@@ -96,17 +96,17 @@ public class ObjectFindIspyEntity extends DragAndDropEntityContainer<SpriteEntit
     }
 
     @Override
-    public void onTouch(int dragState, float x, float y) {
+    public void onTouch(int type, float x, float y) {
         // 放大弹回
-        if (dragState == 1) {
-            // The item grows to 1.3 in state 1 and returns to 1 in state 3.
+        if (type == 1) {
+            // The item grows to 1.3 on type 1 and returns to 1 on type 3.
             setScale(1.3f);
         }
         // 恢复原貌
-        if (dragState == 3) {
+        if (type == 3) {
             setScale(1f);
         }
-        super.onTouch(dragState, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

@@ -70,18 +70,18 @@ public class ObjectFindMachineEntity extends DragAndDropEntityContainer<SpineAni
     }
 
     @Override
-    public void onTouch(int id, float x, float y) {
+    public void onTouch(int type, float x, float y) {
         // Event 1 enlarges to 1.3 and event 3 restores scale 1.
-        if (id == 1) {
+        if (type == 1) {
             setScale(1.3f);
             mWorld.onPauseTapped();
         }
 
-        if (id == 3) {
+        if (type == 3) {
             setScale(1f);
         }
 
-        super.onTouch(id, x, y);
+        super.onTouch(type, x, y);
     }
 
     public void setName(String name) {

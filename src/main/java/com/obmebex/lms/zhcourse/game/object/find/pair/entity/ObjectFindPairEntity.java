@@ -74,8 +74,8 @@ public class ObjectFindPairEntity extends DragAndDropEntityContainer<SpriteEntit
     }
 
     @Override
-    public void onTouch(int eventCode, float x, float y) {
-        if (eventCode == 1) {
+    public void onTouch(int type, float x, float y) {
+        if (type == 1) {
             // Event 1 switches to the hot size. Only revert restores the normal size, so settled
             // items keep the hot size.
             mWorld.onPauseTapped();
@@ -89,7 +89,7 @@ public class ObjectFindPairEntity extends DragAndDropEntityContainer<SpriteEntit
             }
         }
 
-        super.onTouch(eventCode, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

@@ -79,11 +79,11 @@ public class ObjectFindShelfEntity extends DragAndDropEntityContainer<SpriteEnti
 	}
 
 	@Override
-	public void onTouch(int pointer, float x, float y) {
+	public void onTouch(int type, float x, float y) {
 
-		// Only pointer 1 lifts the item: it becomes visible, leaves the box slot and grows to 1.3
-		// times its size.
-		if (pointer == 1) {
+		// Only a touch down (type 1) lifts the item: it becomes visible, leaves the box slot and
+		// grows to 1.3 times its size.
+		if (type == 1) {
 			mWorld.onPauseTapped();
 			setAlpha(1.0f);
 			// 刷新
@@ -93,7 +93,7 @@ public class ObjectFindShelfEntity extends DragAndDropEntityContainer<SpriteEnti
 			setScale(NUM_ENLARGE_SCALE);
 		}
 
-		super.onTouch(pointer, x, y);
+		super.onTouch(type, x, y);
 	}
 	
 

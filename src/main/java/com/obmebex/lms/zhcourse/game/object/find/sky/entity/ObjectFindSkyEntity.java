@@ -121,13 +121,13 @@ public class ObjectFindSkyEntity extends DragAndDropEntityContainer<SpriteEntity
     }
 
     @Override
-    public void onTouch(int pointer, float x, float y) {
-        // A second pointer also triggers the pause handler, and the touch is still passed on to
-        // the base class.
-        if (pointer == 1) {
+    public void onTouch(int type, float x, float y) {
+        // A touch down (type 1) also triggers the pause handler, and the touch is still passed on
+        // to the base class.
+        if (type == 1) {
             mWorld.onPauseTapped();
         }
-        super.onTouch(pointer, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

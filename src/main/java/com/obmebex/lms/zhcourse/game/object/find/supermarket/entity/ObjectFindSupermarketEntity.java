@@ -30,8 +30,8 @@ public class ObjectFindSupermarketEntity extends DragAndDropEntityContainer<Spri
     // 拖动前的位置，用于revert
     private Vector2 mDragOriginPosition;
     /**
-     * Set on pointer 1 and pointer 3 in onTouch; their gap in milliseconds lengthens the revert
-     * offset.
+     * Set on touch down (type 1) and touch up (type 3) in onTouch; their gap in milliseconds
+     * lengthens the revert offset.
      */
     private long mDragStartTime;
     private long mDragEndTime;
@@ -130,11 +130,11 @@ public class ObjectFindSupermarketEntity extends DragAndDropEntityContainer<Spri
     }
 
     @Override
-    public void onTouch(int pointer, float x, float y) {
-        super.onTouch(pointer, x, y);
-        // Pointer 1 starts a drag: it scales up and records the start time and origin used by
-        // animateBackToOrigin.
-        if (pointer == 1) {
+    public void onTouch(int type, float x, float y) {
+        super.onTouch(type, x, y);
+        // A touch down (type 1) starts a drag: it scales up and records the start time and origin
+        // used by animateBackToOrigin.
+        if (type == 1) {
             bringToFront();
             cancelTweens();
             mWorld.onDragStart();
@@ -142,7 +142,7 @@ public class ObjectFindSupermarketEntity extends DragAndDropEntityContainer<Spri
             mDragStartTime = System.currentTimeMillis();
             mDragOriginPosition = getPosition().cpy();
             setTouchable(false);
-        } else if (pointer == 3) {
+        } else if (type == 3) {
             Tween.to(this, 7, DURATION_SCALE).target(1f).start(mWorld.getTweenManager());
             mDragEndTime = System.currentTimeMillis();
         }

@@ -132,10 +132,10 @@ public class ObjectFoodCookBoxEntity extends DragAndDropEntityContainer<SpineAni
     }
 
     @Override
-    public void onTouch(int pointer, float x, float y) {
-        super.onTouch(pointer, x, y);
-        // Only pointer 1 opens the box; other pointers reach just the superclass handler.
-        if (pointer == 1) {
+    public void onTouch(int type, float x, float y) {
+        super.onTouch(type, x, y);
+        // Only a touch down (type 1) opens the box; other types reach just the superclass handler.
+        if (type == 1) {
             mWorld.onPauseTapped();
             playOpenAnimation();
         }

@@ -50,12 +50,12 @@ public class ObjectFoodCookImageEntity extends DragAndDropEntityContainer<Sprite
     }
 
     @Override
-    public void onTouch(int pointer, float x, float y) {
+    public void onTouch(int type, float x, float y) {
         // Pause is signalled before the superclass sees the touch.
-        if (pointer == 1) {
+        if (type == 1) {
             mWorld.onPauseTapped();
         }
-        super.onTouch(pointer, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

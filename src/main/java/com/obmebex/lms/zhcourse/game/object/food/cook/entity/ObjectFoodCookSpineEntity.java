@@ -110,12 +110,12 @@ public class ObjectFoodCookSpineEntity extends DragAndDropEntityContainer<SpineA
     }
 
     @Override
-    public void onTouch(int pointer, float x, float y) {
-        if (pointer == 1) {
+    public void onTouch(int type, float x, float y) {
+        if (type == 1) {
             mWorld.onPauseTapped();
         }
 
-        super.onTouch(pointer, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

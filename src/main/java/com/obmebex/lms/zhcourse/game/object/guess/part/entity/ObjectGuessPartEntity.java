@@ -89,10 +89,10 @@ public class ObjectGuessPartEntity extends DragAndDropEntityContainer<SpriteEnti
     }
 
     @Override
-    public void onTouch(int pointer, float x, float y) {
-        // Value 1 enlarges the pair to 1.2 and stops the hint. Value 3 judges the answer. Other
-        // values go straight to the base handler.
-        switch (pointer) {
+    public void onTouch(int type, float x, float y) {
+        // Type 1 enlarges the pair to 1.2 and stops the hint. Type 3 judges the answer. Other
+        // types go straight to the base handler.
+        switch (type) {
             case 1:
                 mWorld.onPauseTapped();
                 setScale(1.2f);
@@ -108,7 +108,7 @@ public class ObjectGuessPartEntity extends DragAndDropEntityContainer<SpriteEnti
         }
 
         // The base handler runs in every case, after the answer has been judged.
-        super.onTouch(pointer, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

@@ -215,17 +215,17 @@ public class ObjectGuessRiddleEntity extends DragAndDropEntityContainer<SpineAni
     }
 
     @Override
-    public void onTouch(int pointer, float x, float y) {
+    public void onTouch(int type, float x, float y) {
 
         // bring this option, its board and its text to the front
-        if (pointer == 1) {
+        if (type == 1) {
             mWorld.onEntityTouched();
             this.setZOrder(1010);
             mBoardEntity.setZOrder(1013);
             mTextEntity.setZOrder(1016);
         }
 
-        if (pointer == 3) {
+        if (type == 3) {
             // mName comes from the constructor and must not be null. The match is exact, so it
             // must equal currentWord character for character.
             if (mName.equals(mWorld.currentWord)) {

@@ -52,12 +52,12 @@ public class ObjectGuessTheaterEntity extends DragAndDropEntityContainer<SpriteE
     }
 
     @Override
-    public void onTouch(int button, float x, float y) {
-        // Button 1 calls onPauseTapped before the default handling.
-        if (button == 1) {
+    public void onTouch(int type, float x, float y) {
+        // A touch down (type 1) calls onPauseTapped before the default handling.
+        if (type == 1) {
             mWorld.onPauseTapped();
         }
-        super.onTouch(button, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

@@ -75,9 +75,9 @@ public class ObjectMemoryShelfEntity extends DragAndDropEntityContainer<SpriteEn
     }
 
     @Override
-    public void onTouch(int action, float x, float y) {
+    public void onTouch(int type, float x, float y) {
         // touch down: enlarge the entity and its text
-        if (action == 1) {
+        if (type == 1) {
             mWorld.onPauseTapped();
             if (mTextEntity != null) {
                 // Integer arithmetic gives 72 * 4 / 3 = 96, which roughly matches the 1.3 sprite
@@ -88,15 +88,15 @@ public class ObjectMemoryShelfEntity extends DragAndDropEntityContainer<SpriteEn
         }
 
         // touch up: restore the normal size
-        if (action == 3) {
+        if (type == 3) {
             if (mTextEntity != null) {
                 mTextEntity.setFontSize(72);
             }
             setScale(1.0f);
         }
 
-        // Runs for every action, including ones not handled above.
-        super.onTouch(action, x, y);
+        // Runs for every touch type, including ones not handled above.
+        super.onTouch(type, x, y);
     }
 
     @Override

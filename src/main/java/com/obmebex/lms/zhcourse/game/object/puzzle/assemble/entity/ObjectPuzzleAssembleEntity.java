@@ -38,14 +38,14 @@ public class ObjectPuzzleAssembleEntity extends DragAndDropEntityContainer<Sprit
 	}
 
 	@Override
-	public void onTouch(int pointer, float x, float y) {
-		// Pointer 1 also triggers pause, but the event still reaches the default touch handling
-		// below.
-		if (pointer == 1) {
+	public void onTouch(int type, float x, float y) {
+		// A touch down (type 1) also triggers pause, but the event still reaches the default touch
+		// handling below.
+		if (type == 1) {
 			mWorld.onPauseTapped();
 		}
 
-		super.onTouch(pointer, x, y);
+		super.onTouch(type, x, y);
 	}
 
 	@Override

@@ -28,13 +28,14 @@ public class ObjectPuzzleAssemblePaperEntity extends DragAndDropEntityContainer<
 	}
 
 	@Override
-	public void onTouch(int pointer, float x, float y) {
-		// Pointer 1 also triggers pause. Both branches fall through to the default touch handling.
-		if (pointer == 1) {
+	public void onTouch(int type, float x, float y) {
+		// A touch down (type 1) also triggers pause. Both branches fall through to the default touch
+		// handling.
+		if (type == 1) {
 			mWorld.onPauseTapped();
 		}
 
-		if (pointer == 3) {
+		if (type == 3) {
 			// getData() must be a non-null String. A null targetName only gives a mismatch.
 			if (((String) getData()).equals(mWorld.targetName)) {
 				playSuccessAnimation();
@@ -43,7 +44,7 @@ public class ObjectPuzzleAssemblePaperEntity extends DragAndDropEntityContainer<
 			}
 		}
 
-		super.onTouch(pointer, x, y);
+		super.onTouch(type, x, y);
 	}
 
 	@Override

@@ -76,11 +76,11 @@ public class ObjectPuzzleGridShapeEntity extends DragAndDropEntityContainer<Leve
     }
 
     @Override
-    public void onTouch(int action, float pixelX, float pixelY) {
+    public void onTouch(int type, float pixelX, float pixelY) {
 
         //////////////////////////////////
         // 按下时缩放被选择形状
-        if (action == 1) {
+        if (type == 1) {
 
             // On press, shrink the shape and make it the selected one. The press point saved here
             // is what the release branch compares against.
@@ -94,7 +94,7 @@ public class ObjectPuzzleGridShapeEntity extends DragAndDropEntityContainer<Leve
         }
         //////////////////////////////////
         // 点击时恢复尺寸并标记为已选择
-        else if (action == 3) {
+        else if (type == 3) {
             // A tap must end within 50 of the press point saved above. A longer move is left to
             // the drag handling.
             if (new Vector2(pixelX, pixelY).sub(mTouchDownPosition).len() < 50) {
@@ -109,7 +109,7 @@ public class ObjectPuzzleGridShapeEntity extends DragAndDropEntityContainer<Leve
             }
         }
 
-        super.onTouch(action, pixelX, pixelY);
+        super.onTouch(type, pixelX, pixelY);
     }
 
     @Override

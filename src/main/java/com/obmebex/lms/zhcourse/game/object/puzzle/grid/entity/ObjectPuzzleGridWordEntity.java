@@ -79,13 +79,13 @@ public class ObjectPuzzleGridWordEntity extends DragAndDropEntityContainer<Sprit
     }
 
     @Override
-    public void onTouch(int action, float pixelX, float pixelY) {
+    public void onTouch(int type, float pixelX, float pixelY) {
 
-        if (action == 1) {
+        if (type == 1) {
             mWorld.onPauseTapped();
         }
 
-        super.onTouch(action, pixelX, pixelY);
+        super.onTouch(type, pixelX, pixelY);
     }
 
     @Override

@@ -31,8 +31,8 @@ public class ObjectPuzzleRotateEntity extends SpriteEntity implements Selectable
     }
 
     @Override
-    public void onTouch(int action, float x, float y) {
-        if (action == 1) {
+    public void onTouch(int touchType, float x, float y) {
+        if (touchType == 1) {
             mWorld.onPauseTapped();
 
             float oldAngle = getRotation();
@@ -61,8 +61,8 @@ public class ObjectPuzzleRotateEntity extends SpriteEntity implements Selectable
                 }
             });
         }
-        // Action 3 only counts an attempt; it never turns the piece.
-        if (action == 3) {
+        // A touch up (type 3) only counts an attempt; it never turns the piece.
+        if (touchType == 3) {
             mWorld.incrementAttemptCount();
         }
     }

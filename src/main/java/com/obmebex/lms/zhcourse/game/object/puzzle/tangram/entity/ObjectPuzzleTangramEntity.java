@@ -45,7 +45,7 @@ public class ObjectPuzzleTangramEntity extends DragAndDropEntityContainer<Sprite
     private void revert() {
         mWorld.handleFeedback(false);
 
-        // Scale returns to 0.75 only once the return tween finishes. A touch with pointer 1 had
+        // Scale returns to 0.75 only once the return tween finishes. A touch down (type 1) had
         // raised it to 1.
         moveBack(DURATION_REVERT, new TweenCallback(){
             @Override
@@ -61,17 +61,17 @@ public class ObjectPuzzleTangramEntity extends DragAndDropEntityContainer<Sprite
     }
 
     @Override
-    public void onTouch(int pointer, float x, float y) {
-        // Only pointer 1 pauses, restores full scale and plays the word audio. Every pointer still
-        // reaches super.onTouch.
-        if (pointer == 1) {
+    public void onTouch(int type, float x, float y) {
+        // Only a touch down (type 1) pauses, restores full scale and plays the word audio. Every
+        // type still reaches super.onTouch.
+        if (type == 1) {
             mWorld.onPauseTapped();
 
             setScale(1F);
 
             mWorld.playVoice(mWord);
         }
-        super.onTouch(pointer, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

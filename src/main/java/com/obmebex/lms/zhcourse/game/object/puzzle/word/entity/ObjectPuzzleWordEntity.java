@@ -95,17 +95,17 @@ public class ObjectPuzzleWordEntity extends DragAndDropEntityContainer<SpriteEnt
     }
 
     @Override
-    public void onTouch(int pointer, float x, float y) {
-        // Every pointer value is still passed on to super.onTouch.
-        if (pointer == 1) {
+    public void onTouch(int type, float x, float y) {
+        // Every touch type is still passed on to super.onTouch.
+        if (type == 1) {
             mWorld.onPauseTapped();
         }
 
-        if (pointer == 3) {
+        if (type == 3) {
             setScale(1F);
         }
 
-        super.onTouch(pointer, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

@@ -46,13 +46,13 @@ public class EntityPairController {
         // 按下时缩小并下移，松开时恢复
         primaryEntity.addTouchListener(new TouchListener() {
             @Override
-            public void onTouch(Entity entity, int dragState, float touchX, float touchY) {
-                if (dragState == 1) {
+            public void onTouch(Entity entity, int type, float touchX, float touchY) {
+                if (type == 1) {
                     primaryEntity.setScale(0.9f);
                     secondaryEntity.setScale(0.9f);
                     secondaryEntity.setY(secondaryEntity.getY() + 4.0f);
                 }
-                if (dragState == 3) {
+                if (type == 3) {
                     primaryEntity.setScale(1f);
                     secondaryEntity.setScale(1f);
                     secondaryEntity.setY(secondaryEntity.getY() - 4.0f);
@@ -75,8 +75,8 @@ public class EntityPairController {
 
         primaryEntity.addTouchListener(new TouchListener() {
             @Override
-            public void onTouch(Entity entity, int dragState, float touchX, float touchY) {
-                if (dragState == 1) {
+            public void onTouch(Entity entity, int type, float touchX, float touchY) {
+                if (type == 1) {
                     world.onPauseTapped();
                 }
             }

@@ -73,9 +73,9 @@ public class ObjectSelectEquationEntity extends DragAndDropEntityContainer<Sprit
     }
 
     @Override
-    public void onTouch(int i, float v, float v1) {
+    public void onTouch(int type, float x, float y) {
         // event down
-        if (i == 1) {
+        if (type == 1) {
             mWorld.onPauseTapped();
             mSpriteEntity.setScale(1.1f);
             setGroupRotation(0);
@@ -83,7 +83,7 @@ public class ObjectSelectEquationEntity extends DragAndDropEntityContainer<Sprit
         }
 
         //event up
-        if (i == 3) {
+        if (type == 3) {
             // User data must hold the target slot sprite; settle reads its position.
             SpriteEntity spriteEntity = (SpriteEntity) getUserData();
 
@@ -95,8 +95,8 @@ public class ObjectSelectEquationEntity extends DragAndDropEntityContainer<Sprit
                 revert();
             }
         }
-        // Runs after this class's own handling for every event code.
-        super.onTouch(i, v, v1);
+        // Runs after this class's own handling for every touch type.
+        super.onTouch(type, x, y);
     }
 
     @Override

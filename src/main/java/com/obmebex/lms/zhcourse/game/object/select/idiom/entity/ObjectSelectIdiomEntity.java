@@ -98,10 +98,10 @@ public class ObjectSelectIdiomEntity extends DragAndDropEntityContainer<SpriteEn
     }
 
     @Override
-    public void onTouch(int button, float x, float y) {
+    public void onTouch(int type, float x, float y) {
         // Picking up reopens the held groove (state 2) but keeps mSettleInfo, so drag can tell a
         // drop on that same groove. Touch stays off until the next tween ends.
-        if (button == 1) {
+        if (type == 1) {
             setTouchable(false);
             mTextEntity.setFontSize(80);
             if (mSettleInfo != -1) {
@@ -111,7 +111,7 @@ public class ObjectSelectIdiomEntity extends DragAndDropEntityContainer<SpriteEn
             setZOrder(getZOrder() + 1000);
             mWorld.checkProgress();
         }
-        super.onTouch(button, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

@@ -35,15 +35,15 @@ public class ObjectSelectPackingEntity extends DragAndDropEntityContainer<Sprite
 	}
 
 	@Override
-	public void onTouch(int button, float x, float y) {
-		// Scales up to 1.3 while held; button 3 restores scale 1.
-		if (button == 1) {
+	public void onTouch(int type, float x, float y) {
+		// Scales up to 1.3 while held; a touch up (type 3) restores scale 1.
+		if (type == 1) {
 			mWorld.onPauseTapped();
 			this.setScale(1.3f);
 		}
 
 		// released: check whether the dropped item is the expected answer
-		if (button == 3) {
+		if (type == 3) {
 			setScale(1);
 			final SpriteEntity entity = getDisplayEntity();
 			if (mEnglishName.equals(mWorld.answer)) {
@@ -52,8 +52,8 @@ public class ObjectSelectPackingEntity extends DragAndDropEntityContainer<Sprite
 				showWrongAnswer();
 			}
 		}
-		// Runs for every button, after this entity's own handling.
-		super.onTouch(button, x, y);
+		// Runs for every touch type, after this entity's own handling.
+		super.onTouch(type, x, y);
 	}
 
 	@Override

@@ -270,13 +270,13 @@ public class ObjectSelectPlantEntity extends DragAndDropEntityContainer<SpriteEn
 
 	
 	@Override
-	public void onTouch(int pointer, float x, float y) {
-		if ( pointer == 1 ) {
+	public void onTouch(int type, float x, float y) {
+		if ( type == 1 ) {
 			mWorld.onPauseTapped();
 			// Undoes the 0.8 scale left by playWrongFeedback.
 			setScale(1);
 		}
-		super.onTouch(pointer, x, y);
+		super.onTouch(type, x, y);
 	}
 	
 	@Override

@@ -77,13 +77,13 @@ public class ObjectSelectSynonymEntity extends DragAndDropEntityContainer<SpineA
     }
 
     @Override
-    public void onTouch(int state, float x, float y) {
-        // A state 1 touch calls onPauseTapped before the default touch handling, which runs in
-        // every case.
-        if (state == 1) {
+    public void onTouch(int type, float x, float y) {
+        // A touch down (type 1) calls onPauseTapped before the default touch handling, which runs
+        // in every case.
+        if (type == 1) {
             mWorld.onPauseTapped();
         }
-        super.onTouch(state, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

@@ -44,13 +44,12 @@ public class ObjectShapeMatchEntity extends DragAndDropEntityContainer<SpriteEnt
     }
 
     @Override
-    public void onTouch(int pointer, float x, float y) {
-        // In libGDX numbering, pointer 1 is a second finger. It pauses the game and is still
-        // passed on to the drag handling.
-        if ( pointer == 1 ) {
+    public void onTouch(int type, float x, float y) {
+        // A touch down (type 1) pauses the game and is still passed on to the drag handling.
+        if ( type == 1 ) {
             mWorld.onPauseTapped();
         }
-        super.onTouch(pointer, x, y);
+        super.onTouch(type, x, y);
     }
 
     /**松开后判断，正确归位，错误复原*/

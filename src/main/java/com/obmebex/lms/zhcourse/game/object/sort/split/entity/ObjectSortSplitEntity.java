@@ -81,11 +81,11 @@ public class ObjectSortSplitEntity extends DragAndDropEntityContainer<SpriteEnti
     }
 
     @Override
-    public void onTouch(int button, float x, float y) {
-        if (button == 1) {
+    public void onTouch(int type, float x, float y) {
+        if (type == 1) {
             mWorld.onPauseTapped();
         }
-        super.onTouch(button, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

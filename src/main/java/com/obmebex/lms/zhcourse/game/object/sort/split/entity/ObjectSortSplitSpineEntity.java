@@ -124,12 +124,12 @@ public class ObjectSortSplitSpineEntity extends DragAndDropEntityContainer<Spine
     }
 
     @Override
-    public void onTouch(int button, float x, float y) {
-        if (button == 1) {
+    public void onTouch(int type, float x, float y) {
+        if (type == 1) {
             setScale(HOT_SCALE);
             mWorld.onPauseTapped();
         }
-        super.onTouch(button, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

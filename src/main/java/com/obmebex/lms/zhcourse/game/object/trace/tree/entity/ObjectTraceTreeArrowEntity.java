@@ -41,10 +41,10 @@ public class ObjectTraceTreeArrowEntity extends BezierArrowEntity {
     }
 
     @Override
-    public void onTouch(int state, float entityX, float entityY) {
-        super.onTouch(state, entityX, entityY);
+    public void onTouch(int type, float entityX, float entityY) {
+        super.onTouch(type, entityX, entityY);
 
-        switch (state) {
+        switch (type) {
             case 1: // touch down
                 mWorld.playSpecialVoice(1);
                 Tween.to(this, 7, SCALE_DURATION)

@@ -53,8 +53,8 @@ public class ObjectTraceUnicursalEntity extends SpriteEntity implements Selectab
     }
 
     @Override
-    public void onTouch(int state, float pointerX, float pointerY) {
-        switch (state) {
+    public void onTouch(int type, float pointerX, float pointerY) {
+        switch (type) {
             case 1: // touch down
 
                 mWorld.playSpecialVoice(3);
