@@ -311,10 +311,10 @@ public class WordIdentifyPhoneWorld extends BaseZhcourseWorld implements Selecta
     }
 
     @Override
-    public void onTouch(int code, float worldX, float worldY) {
-        // Acts on code 1 only, and only while input is enabled; every touch still reaches
-        // super.onTouch.
-        if (code == 1 && inputEnabled) {
+    public void onTouch(int type, float worldX, float worldY) {
+        // Acts on a touch down (type 1) only, and only while input is enabled; every touch still
+        // reaches super.onTouch.
+        if (type == 1 && inputEnabled) {
             // the touch bounds are named bb_a, bb_b, ...
             for (int i = 0; i < NUM_TOUCH_BOUNDS; i++) {
                 // 97 is 'a' in ASCII, so slot 2 checks "bb_c".
@@ -323,7 +323,7 @@ public class WordIdentifyPhoneWorld extends BaseZhcourseWorld implements Selecta
                 }
             }
         }
-        super.onTouch(code, worldX, worldY);
+        super.onTouch(type, worldX, worldY);
     }
 
 }

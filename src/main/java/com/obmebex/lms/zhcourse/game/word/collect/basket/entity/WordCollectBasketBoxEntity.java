@@ -133,10 +133,10 @@ public class WordCollectBasketBoxEntity extends DragAndDropEntityContainer<Sprit
     }
 
     @Override
-    public void onTouch(int action, float x, float y) {
+    public void onTouch(int type, float x, float y) {
         // On press, the box speaks its word and lifts the front, text and held items by 1000 so
         // they draw above the rest while dragged.
-        if (action == 1) {
+        if (type == 1) {
             // 按下
             mWorld.onPauseTapped();
             mWorld.playVoice(mTextEntity.getText());
@@ -146,11 +146,11 @@ public class WordCollectBasketBoxEntity extends DragAndDropEntityContainer<Sprit
             for (int i = 0; i < itemEntities.size(); i++) {
                 itemEntities.get(i).setZOrder(WordCollectBasketWorld.Z_ORDER_ITEM_IN_BOX + 1000);
             }
-        } else if (action == 3) {
+        } else if (type == 3) {
             // 抬起
             isDragging = false;
         }
-        super.onTouch(action, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

@@ -136,15 +136,15 @@ public class WordCollectBasketItemEntity extends DragAndDropEntityContainer<Spri
     }
 
     @Override
-    public void onTouch(int action, float x, float y) {
-        if (action == 1) {
+    public void onTouch(int type, float x, float y) {
+        if (type == 1) {
             // 按下
             mWorld.getTweenManager().killTarget(this);
             // Pressing enlarges the item by 1.2x before the drag starts.
             setScale(1.2f);
             mWorld.onPauseTapped();
         }
-        super.onTouch(action, x, y);
+        super.onTouch(type, x, y);
     }
 
     /**

@@ -91,11 +91,11 @@ public class WordCollectShootGunEntity extends DragAndDropEntityContainer<SpineA
     }
 
     @Override
-    public void onTouch(int pointer, float x, float y) {
+    public void onTouch(int type, float x, float y) {
 
         // Press loads a bullet and records the start point. Release fires it and adds one new
         // bullet, so the queue length stays the same.
-        if (pointer == 1) {
+        if (type == 1) {
             //按下状态
             mWorld.onPauseTapped();
             getContent().setAttachment("line", "line");
@@ -105,7 +105,7 @@ public class WordCollectShootGunEntity extends DragAndDropEntityContainer<SpineA
             initRotation = getRotation();
         }
 
-        if (pointer == 3) {
+        if (type == 3) {
             //点击释放
             finishPosition.set(x, y);
             getContent().setAttachment("line", (String) null);
@@ -114,7 +114,7 @@ public class WordCollectShootGunEntity extends DragAndDropEntityContainer<SpineA
             prepareNextBullet();
         }
 
-        super.onTouch(pointer, x, y);
+        super.onTouch(type, x, y);
     }
 
 

@@ -137,7 +137,7 @@ public class WordFindBoardEntity extends TextEntity implements Selectable {
     }
 
     @Override
-    public void onTouch(int action, float x, float y) {
+    public void onTouch(int type, float x, float y) {
         int[] position = (int[]) getUserData();
         int row = position[0];
         int column = position[1];
@@ -147,7 +147,7 @@ public class WordFindBoardEntity extends TextEntity implements Selectable {
         }
 
         // 按下
-        if (action == 1) {
+        if (type == 1) {
             //首次按下，设置当前选中的起始;
             mWorld.onPauseTapped();
 
@@ -174,7 +174,7 @@ public class WordFindBoardEntity extends TextEntity implements Selectable {
         }
 
         // 拖动
-        if (action == 2) {
+        if (type == 2) {
             for (int r = 0; r < 4; r++) {
                 for (int c = 0; c < 4; c++) {
                     if (mWorld.cells[r][c].contains(x, y)) {
@@ -216,7 +216,7 @@ public class WordFindBoardEntity extends TextEntity implements Selectable {
         }
 
         // 抬起
-        if (action == 3) {
+        if (type == 3) {
             // The reset on release makes the next press begin with state 0.
             mWorld.selection.active = false;
             mWorld.selection.extended = false;

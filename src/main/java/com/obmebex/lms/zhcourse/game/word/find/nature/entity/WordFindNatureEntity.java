@@ -198,16 +198,16 @@ public class WordFindNatureEntity extends TextEntity implements Selectable {
     }
 
     @Override
-    public void onTouch(int pointer, float x, float y) {
-        // Pointer 1 raises the float distance to 80. Both the wobble and the settle paths put it
-        // back to 60.
-        if (pointer == 1) {
+    public void onTouch(int type, float x, float y) {
+        // A touch down (type 1) raises the float distance to 80. Both the wobble and the settle
+        // paths put it back to 60.
+        if (type == 1) {
             mWorld.onPauseTapped();
             mFloatObject.value = 80;
         }
 
-        // Only pointer 3 decides between settling and wobbling.
-        if (pointer == 3) {
+        // Only a touch up (type 3) decides between settling and wobbling.
+        if (type == 3) {
             if(mIsRightAnswer) {
                 settleRightAnswer();
             } else {

@@ -193,13 +193,13 @@ public class WordFindSentenceEntity extends TextEntity implements Selectable {
      * Event 1 only records the press; the answer is judged on event 3.
      */
     @Override
-    public void onTouch(int event, float x, float y) {
-        if (event == 1) {
+    public void onTouch(int type, float x, float y) {
+        if (type == 1) {
             mWorld.onPauseTapped();
             mFloatObject.value = 80;
             mIsClick = true;
         }
-        if (event == 3) {
+        if (type == 3) {
             if (mIsRightAnswer) {
                 playRightAnswer();
             } else {

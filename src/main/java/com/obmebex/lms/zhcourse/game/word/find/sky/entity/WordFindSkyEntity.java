@@ -61,9 +61,9 @@ public class WordFindSkyEntity extends DragAndDropEntityContainer<SpriteEntity> 
     }
 
     @Override
-    public void onTouch(int action, float x, float y) {
+    public void onTouch(int type, float x, float y) {
         // touch down
-        if (action == 1) {
+        if (type == 1) {
             mWorld.onPauseTapped();
             mWorld.getTweenManager().killTarget(this);
             // Kept so touch up can tell a drag from a tap.
@@ -71,7 +71,7 @@ public class WordFindSkyEntity extends DragAndDropEntityContainer<SpriteEntity> 
         }
 
         // touch up
-        if (action == 3) {
+        if (type == 3) {
             int index = mWorld.indexOfUnsettled(mName, mWorld.chars);
             if (index != -1) {
                 // The slot string is prefixed with "settle" before the tile moves, so it no longer
@@ -91,8 +91,8 @@ public class WordFindSkyEntity extends DragAndDropEntityContainer<SpriteEntity> 
             }
         }
 
-        // The base class still sees every action, after the settle or revert handling.
-        super.onTouch(action, x, y);
+        // The base class still sees every touch type, after the settle or revert handling.
+        super.onTouch(type, x, y);
     }
 
     /**

@@ -46,14 +46,15 @@ public class WordIdentifyVerbEntity extends DragAndDropEntityContainer<SpineAnim
     }
 
     @Override
-    public void onTouch(int id, float x, float y) {
-        // Only touch id 1 tells the world that the entity was touched. Every id still reaches the
+    public void onTouch(int type, float x, float y) {
+        // Only a touch down (type 1) tells the world that the entity was touched. Every type still
+        // reaches the
         // drag handling below.
-        if (id == 1) {
+        if (type == 1) {
             mWorld.onPauseTapped();
         }
 
-        super.onTouch(id, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

@@ -73,18 +73,18 @@ public class WordMatchBoxEntity extends DragAndDropEntityContainer<SpriteEntity>
 	}
 
 	@Override
-	public void onTouch(int charCode, float pX, float pY) {
+	public void onTouch(int type, float pX, float pY) {
 		// Scale and font size change together: 1.3 with 75, and back to 1 with 50. mTextEntity
 		// must already be set.
-		if (charCode == 1) {
+		if (type == 1) {
 			setScale(1.3f);
 			mTextEntity.setFontSize(75);
 		}
-		if (charCode == 3) {
+		if (type == 3) {
 			setScale(1f);
 			mTextEntity.setFontSize(50);
 		}
-		super.onTouch(charCode, pX, pY);
+		super.onTouch(type, pX, pY);
 	}
 
 	@Override

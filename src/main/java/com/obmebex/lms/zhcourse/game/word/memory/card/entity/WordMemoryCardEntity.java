@@ -51,9 +51,9 @@ public class WordMemoryCardEntity extends SpineAnimationEntity implements Select
 	}
 
 	@Override
-	public void onTouch(int event, float x, float y) {
+	public void onTouch(int type, float x, float y) {
 		// 1 表示点击
-		if (event == 1) {
+		if (type == 1) {
 			// Every card is locked until this one resolves. After a match, onMatched unlocks the
 			// rest; after a mismatch, addHintAnimation does.
 			mWorld.onPauseTapped();

@@ -53,13 +53,13 @@ public class WordMovePuzzleCard extends DragAndDropEntityContainer<SpineAnimatio
 
     /** 触摸事件 */
     @Override
-    public void onTouch(int action, float x, float y) {
-        // Only actions 1 and 3 are handled, and nothing is passed to super, unlike
+    public void onTouch(int type, float x, float y) {
+        // Only types 1 and 3 are handled, and nothing is passed to super, unlike
         // WordMovePuzzleEntity.
-        if (action == 1) {
+        if (type == 1) {
             mWorld.onPauseTapped();
         }
-        if (action == 3) {
+        if (type == 3) {
             checkAnswer();
         }
     }

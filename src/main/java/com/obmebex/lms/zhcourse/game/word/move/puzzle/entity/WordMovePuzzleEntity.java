@@ -57,15 +57,15 @@ public class WordMovePuzzleEntity extends DragAndDropEntityContainer<SpriteEntit
 
     /** 触摸事件 */
     @Override
-    public void onTouch(int action, float x, float y) {
-        if (action == 1) {
+    public void onTouch(int type, float x, float y) {
+        if (type == 1) {
             mWorld.onPauseTapped();
         }
-        if (action == 3) {
+        if (type == 3) {
             onDrop();
         }
         // Unlike the card, events are passed on to super after the tile handles them.
-        super.onTouch(action, x, y);
+        super.onTouch(type, x, y);
     }
 
     /**

@@ -72,15 +72,15 @@ public class WordPaintGridEntity extends DragAndDropEntityContainer<LevelListEnt
 	
 	
 	@Override
-	public void onTouch(int p,float x,float y){
-		// Code 1 paints the touched cell and stores the start point that later code-2 events draw
-		// from.
-		if (p == 1) {
+	public void onTouch(int type,float x,float y){
+		// Type 1 (touch down) paints the touched cell and stores the start point that later type-2
+		// (drag) events draw from.
+		if (type == 1) {
 			mWorld.onPauseTapped();
 			mRegisterTouchDownPosition.set(x, y);
 			paintCell(this.getRow() , this.getColumn());
 		}
-		if(p==2){
+		if(type==2){
 			// Paint every cell crossed between the previous and the current touch point
 			Bezier<Vector2> linePath = new Bezier<Vector2>(
 					new Vector2(x,y) ,
@@ -101,8 +101,8 @@ public class WordPaintGridEntity extends DragAndDropEntityContainer<LevelListEnt
 			mRegisterTouchDownPosition.x = x;
 			mRegisterTouchDownPosition.y = y;
 		}
-		// Called for every code so the container's own handling still runs.
-		super.onTouch(p, x,y);
+		// Called for every type so the container's own handling still runs.
+		super.onTouch(type, x,y);
 	}
 
 	public void setCurrentColorIndex(int correctColorIndex) {

@@ -58,12 +58,12 @@ public class WordPaintGridPaper extends SpineAnimationEntity implements Selectab
 	}
 	
 	@Override
-	public void onTouch(int p, float x, float y) {
-		if(p == 1) {
+	public void onTouch(int type, float x, float y) {
+		if(type == 1) {
 			mWorld.onPauseTapped();
 		}
 		// A name match takes the correct path; any other name takes the wrong-answer effect.
-		if(p == 3) {
+		if(type == 3) {
 			if(mName.equals(mWorld.levelName)) {
 				playCorrectAnimation();
 			} else {

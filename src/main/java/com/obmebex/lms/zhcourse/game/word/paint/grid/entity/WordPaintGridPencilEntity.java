@@ -61,8 +61,8 @@ public class WordPaintGridPencilEntity extends SpriteEntity implements Selectabl
 	}
 
 	@Override
-	public void onTouch(int p, float x, float y) {
-		if(p == 1) {
+	public void onTouch(int type, float x, float y) {
+		if(type == 1) {
 			mWorld.onPauseTapped();
 			WordPaintGridPencilEntity currentPencil = mWorld.currentPencil;
 			// With none selected, this pencil is selected. Touching the selected pencil clears the

@@ -80,14 +80,14 @@ public class WordPicPairEntity extends DragAndDropEntityContainer<SpriteEntity> 
     }
 
     @Override
-    public void onTouch(int id, float screenX, float screenY) {
-        if (id == 1) {
+    public void onTouch(int type, float screenX, float screenY) {
+        if (type == 1) {
             // 触碰反馈
             mWorld.onPauseTapped();
             setScale(1.2f);
             mTextEntity.setTextSize(mTextNormalSize);
         }
-        super.onTouch(id, screenX, screenY);
+        super.onTouch(type, screenX, screenY);
     }
 
     @Override

@@ -42,14 +42,14 @@ public class WordPuzzleJigsawEntity extends DragAndDropEntityContainer<SpriteEnt
 	}
 
 	@Override
-	public void onTouch(int pointer, float x, float y) {
-		// A pointer 1 press calls onPauseTapped unless the drag state is 4.
-		if (pointer == 1) {
+	public void onTouch(int type, float x, float y) {
+		// A touch down (type 1) calls onPauseTapped unless the drag state is 4.
+		if (type == 1) {
 			if (getDragState() != 4) {
 				mWorld.onPauseTapped();
 			}
 		}
-		super.onTouch(pointer, x, y);
+		super.onTouch(type, x, y);
 	}
 
 	@Override

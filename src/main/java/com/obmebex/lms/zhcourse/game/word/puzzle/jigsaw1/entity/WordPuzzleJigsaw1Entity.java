@@ -45,11 +45,11 @@ public class WordPuzzleJigsaw1Entity extends DragAndDropEntityContainer<SpriteEn
 	}
 	
 	@Override
-	public void onTouch(int action, float x, float y) {
-		if(action == 1){
+	public void onTouch(int type, float x, float y) {
+		if(type == 1){
 			mWorld.onPauseTapped();
 		}
-		super.onTouch(action, x, y);
+		super.onTouch(type, x, y);
 	}
 
 	@Override

@@ -35,11 +35,11 @@ public class WordPuzzleTangramEntity extends DragAndDropEntityContainer<SpriteEn
     }
 
     @Override
-    public void onTouch(int button, float x, float y) {
-        // Button 1 also pauses the game, but the touch still reaches super.
-        if(button == 1)
+    public void onTouch(int type, float x, float y) {
+        // A touch down (type 1) also pauses the game, but the touch still reaches super.
+        if(type == 1)
         	mWorld.onPauseTapped();
-        super.onTouch(button, x, y);
+        super.onTouch(type, x, y);
     }
     
     @Override

@@ -140,13 +140,13 @@ public class WordSelectBiologyBody extends DragAndDropEntityContainer<SpriteEnti
     }
 
     @Override
-    public void onTouch(int pointer, float x, float y) {
-        // Pointer 1 also notifies the world before the default touch handling runs.
-        if (pointer == 1) {
+    public void onTouch(int type, float x, float y) {
+        // A touch down (type 1) also notifies the world before the default touch handling runs.
+        if (type == 1) {
             mWorld.onPauseTapped();
         }
 
-        super.onTouch(pointer, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

@@ -107,21 +107,21 @@ public class WordSelectBiologyBox extends DragAndDropEntityContainer<SpineAnimat
     }
 
     @Override
-    public void onTouch(int pointer, float x, float y) {
+    public void onTouch(int type, float x, float y) {
         // Scale goes from 1.0 to 1.2 here. Only the wrong-answer path or slideBoxesIn sets it
         // back.
-        if (pointer == 1) {
+        if (type == 1) {
             mWorld.onPauseTapped();
 
             mWorld.disableHint();
             setScale(HOT_SIZE);
         }
 
-        if (pointer == 3) {
+        if (type == 3) {
             playAnswerAnimation();
         }
 
-        super.onTouch(pointer, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

@@ -227,7 +227,7 @@ public class WordSelectIspyEntity extends DragAndDropEntityContainer<SpriteEntit
     }
 
     @Override
-    public void onTouch(int type, float pointer, float button) {
+    public void onTouch(int type, float x, float y) {
         if (type == 1) {
             mWorld.onPauseTapped();
         }
@@ -244,7 +244,7 @@ public class WordSelectIspyEntity extends DragAndDropEntityContainer<SpriteEntit
                 playWrongFeedback();
             }
         }
-        super.onTouch(type, pointer, button);
+        super.onTouch(type, x, y);
     }
 
     @Override

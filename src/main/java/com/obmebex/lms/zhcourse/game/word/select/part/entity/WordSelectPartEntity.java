@@ -176,8 +176,8 @@ public class WordSelectPartEntity extends DragAndDropEntityContainer<SpriteEntit
     }
 
     @Override
-    public void onTouch(int pointer, float x, float y) {
-        if (pointer == 1) {
+    public void onTouch(int type, float x, float y) {
+        if (type == 1) {
             mWorld.onPauseTapped();
             // The part is raised above the others while dragged.
             setZOrder(1010);
@@ -196,7 +196,7 @@ public class WordSelectPartEntity extends DragAndDropEntityContainer<SpriteEntit
             }
         }
 
-        super.onTouch(pointer, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

@@ -162,20 +162,20 @@ public class WordSelectRobotEntity extends DragAndDropEntityContainer<LevelListE
 	}
 
 	@Override
-	public void onTouch(int action, float x, float y) {
-		if (action == 1) {
+	public void onTouch(int type, float x, float y) {
+		if (type == 1) {
 			mWorld.onPauseTapped();
 			showHot();
 			isTouchingDown = true;
 		}
-		if (action == 3) {
+		if (type == 3) {
 			if (mName.equals(mWorld.words[mWorld.roundIndex])) {//答对了
 				playRightAnimation();
 			} else {
 				playWrongAnimation();
 			}
 		}
-		super.onTouch(action, x, y);
+		super.onTouch(type, x, y);
 	}
 
 	@Override
