@@ -88,20 +88,20 @@ public abstract class BezierArrowEntity extends SpriteEntity implements Selectab
  *
  * @param fx x坐标
  * @param fy y坐标
- * @param eventType 事件类型
+ * @param type 事件类型
  */
     @Override
-    public void onTouch(int eventType, float fx, float fy) {
+    public void onTouch(int type, float fx, float fy) {
         // Type 1 arms dragging, 2 moves only while armed, and 3 disarms. Leaving the path also
         // disarms, so moves are ignored until the next type 1.
-        if (eventType == 1) {
+        if (type == 1) {
             mIsDragging = true;
-        } else if (eventType == 2) {
+        } else if (type == 2) {
             Gdx.app.log("touch", "x:" + fx + ", y:" + fy);
             if (mIsDragging) {
                 updateTrace(fx, fy);
             }
-        } else if (eventType == 3) {
+        } else if (type == 3) {
             mIsDragging = false;
         }
     }

@@ -408,13 +408,13 @@ public class ItemSelectRaceWorld extends BaseZhcourseWorld implements Selectable
     }
 
     @Override
-    public void onTouch(int event, float x, float y) {
-        if (event == 1) {
+    public void onTouch(int type, float x, float y) {
+        if (type == 1) {
             onPauseTapped();
             chooseLane(x, y);
         }
 
-        super.onTouch(event, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

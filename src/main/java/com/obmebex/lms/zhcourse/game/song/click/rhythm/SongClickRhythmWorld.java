@@ -105,9 +105,9 @@ public class SongClickRhythmWorld extends BaseZhcourseWorld {
         TouchListener buttonTouchListener = new TouchListener() {
 
             @Override
-            public void onTouch(Entity entity, int state, float x, float y) {
-                // Only touch state 1 reacts; other states do nothing.
-                if (state == 1) {
+            public void onTouch(Entity entity, int type, float x, float y) {
+                // Only touch type 1 reacts; other types do nothing.
+                if (type == 1) {
                     final SpineAnimationEntity tapped = (SpineAnimationEntity) entity;
                     SpineAnimationEntity tappedNote = null;
 

@@ -74,11 +74,11 @@ public class AnimalBodyMatchEntity extends SpriteEntity implements Selectable {
     }
     
     @Override
-    public void onTouch(int event, float x, float y) {
-        if (event == 1) {
+    public void onTouch(int type, float x, float y) {
+        if (type == 1) {
             mWorld.onPauseTapped();
         }
-        if (event == 3) {
+        if (type == 3) {
             advanceRegion();
         }
     }

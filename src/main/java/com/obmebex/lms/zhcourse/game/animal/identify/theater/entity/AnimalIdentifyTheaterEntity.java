@@ -69,14 +69,14 @@ public class AnimalIdentifyTheaterEntity extends DragAndDropEntityContainer<Spin
     }
 
     @Override
-    public void onTouch(int pointer, float x, float y) {
-        // Only pointer 1 pauses and deactivates the card. Every pointer still reaches
+    public void onTouch(int type, float x, float y) {
+        // Only a touch down (type 1) pauses and deactivates the card. Every type still reaches
         // super.onTouch.
-        if(pointer == 1) {
+        if(type == 1) {
             mWorld.onPauseTapped();
             setActive(false);
         }
-        super.onTouch(pointer, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

@@ -142,10 +142,10 @@ public class AnimalSoundHouseEntity extends DragAndDropEntityContainer<LevelList
 	}
 
 	@Override
-	public void onTouch(int pointer, float x, float y) {
-		// Only pointer 1 gives the picked-up look: scale 1.2, text size 80 and z-order 1010. Touch
-		// then stays off until the wrong-answer feedback turns it back on.
-		if (pointer == 1) {
+	public void onTouch(int type, float x, float y) {
+		// Only a touch down (type 1) gives the picked-up look: scale 1.2, text size 80 and z-order
+		// 1010. Touch then stays off until the wrong-answer feedback turns it back on.
+		if (type == 1) {
 			setScale(1.2f);
 			mTextEntity.setTextSize(80);
 			mTextEntity.setPosition(getPosition());
@@ -153,7 +153,7 @@ public class AnimalSoundHouseEntity extends DragAndDropEntityContainer<LevelList
 			mWorld.onPauseTapped();
 			setTouchable(false);
 		}
-		super.onTouch(pointer, x, y);
+		super.onTouch(type, x, y);
 	}
 
 	@Override

@@ -245,8 +245,8 @@ public class CountObjectIcecreamEntity extends DragAndDropEntityContainer<Sprite
     }
 
     @Override
-    public void onTouch(int pointer, float x, float y) {
-        if (pointer == 1) {
+    public void onTouch(int type, float x, float y) {
+        if (type == 1) {
             setScale(1.4f);
             mWorld.playMusicAt("pick", 1);
 
@@ -268,10 +268,10 @@ public class CountObjectIcecreamEntity extends DragAndDropEntityContainer<Sprite
                 mInContainer = -1;
             }
         }
-        if (pointer == 3) {
+        if (type == 3) {
             setScale(1f);
         }
-        super.onTouch(pointer, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

@@ -50,12 +50,12 @@ public class CountUpTraceEntity extends LevelListEntity implements Selectable {
     }
 
     @Override
-    public void onTouch(int event, float x, float y) {
+    public void onTouch(int type, float x, float y) {
         target.x = x;
         target.y = y;
 
         // 按下
-        if (event == 1) {
+        if (type == 1) {
             mWorld.onPauseTapped();
             mWorld.isTracing = true;
             mWorld.isDrawingLine = true;
@@ -80,13 +80,13 @@ public class CountUpTraceEntity extends LevelListEntity implements Selectable {
             }
         }
         // 抬起
-        else if (event == 3) {
+        else if (type == 3) {
             mWorld.isDrawingLine = false;
             // On release the line collapses to a point.
             mWorld.lineEnd = mWorld.lineStart;
         }
         // 拖动
-        else if (event == 2) {
+        else if (type == 2) {
             if(mIndex == mWorld.traceIndex || mWorld.isDrawingLine){
                 mWorld.isDrawingLine = true;
                 // state is the index of the next point to reach. The entities array must cover

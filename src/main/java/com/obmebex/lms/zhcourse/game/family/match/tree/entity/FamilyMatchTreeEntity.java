@@ -50,13 +50,13 @@ public class FamilyMatchTreeEntity extends DragAndDropEntityContainer<SpriteEnti
     }
 
     @Override
-    public void onTouch(int eventIndex, float x, float y) {
-        // Event index 1 also tells the world about a pause tap before the normal drag handling
+    public void onTouch(int type, float x, float y) {
+        // Touch type 1 also tells the world about a pause tap before the normal drag handling
         // runs.
-        if (eventIndex == 1) {
+        if (type == 1) {
             mWorld.onPauseTapped();
         }
-        super.onTouch(eventIndex, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

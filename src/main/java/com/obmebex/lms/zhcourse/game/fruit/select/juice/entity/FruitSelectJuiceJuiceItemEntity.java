@@ -73,14 +73,15 @@ public class FruitSelectJuiceJuiceItemEntity extends DragAndDropEntityContainer<
     }
 
     @Override
-    public void onTouch(int pointer, float x, float y) {
-        // For pointer 1, the copy is spawned and pendingCount takes this item's id before the base
-        // class sees the touch. The juicer builds its effect names from pendingCount.
-        if (pointer == 1) {
+    public void onTouch(int type, float x, float y) {
+        // On a touch down (type 1), the copy is spawned and pendingCount takes this item's id
+        // before the base class sees the touch. The juicer builds its effect names from
+        // pendingCount.
+        if (type == 1) {
             spawnCopy();
             mWorld.pendingCount = mIdNumber;
         }
-        super.onTouch(pointer, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

@@ -82,16 +82,17 @@ public class FruitSelectJuiceSoupEntity extends DragAndDropEntityContainer<Sprit
     }
 
     /**
-     * For pointer 1, touch is turned off so the same glass can't be picked up again mid-drag.
+     * On a touch down (type 1), touch is turned off so the same glass can't be picked up again
+     * mid-drag.
      * returnToStart or the animal's bubble callback turns it back on.
      */
     @Override
-    public void onTouch(int pointer, float x, float y) {
-        if (pointer == 1) {
+    public void onTouch(int type, float x, float y) {
+        if (type == 1) {
             mWorld.onPauseTapped();
             setTouchable(false);
         }
-        super.onTouch(pointer, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

@@ -34,9 +34,9 @@ public class FruitSelectJuiceSoupFinishEntity extends DragAndDropEntityContainer
      * Here the base touch handling runs before onDragStart, unlike in the other entities.
      */
     @Override
-    public void onTouch(int pointer, float x, float y) {
-        super.onTouch(pointer, x, y);
-        if (pointer == 1) {
+    public void onTouch(int type, float x, float y) {
+        super.onTouch(type, x, y);
+        if (type == 1) {
             mWorld.onPauseTapped();
         }
     }

@@ -80,10 +80,10 @@ public class ItemDrawBoardEntity extends DragAndDropEntityContainer<SpriteEntity
 	}
 
 	@Override
-	public void onTouch(int action, float x, float y) {
-		// On action 1 the card straightens, grows to 1.2 and becomes opaque. Its slot's board and
+	public void onTouch(int type, float x, float y) {
+		// On type 1 the card straightens, grows to 1.2 and becomes opaque. Its slot's board and
 		// word attachments are cleared so the word isn't shown twice.
-		if (action == 1) {
+		if (type == 1) {
 			applyRotation(0);
 			setScale(1.2f);
 			setAlpha(1);
@@ -93,7 +93,7 @@ public class ItemDrawBoardEntity extends DragAndDropEntityContainer<SpriteEntity
 			mWorld.pictureAnimation.setAttachment(ItemDrawBoardWorld.WORD_SLOT[mId], (String) null);
 			mWorld.onPauseTapped();
 		}
-		if (action == 3) {
+		if (type == 3) {
 			// mName must be non-null, since equals is called on it.
 			if (mName.equals(mWorld.traceName)) {
 				onRightAnswer();
@@ -102,8 +102,8 @@ public class ItemDrawBoardEntity extends DragAndDropEntityContainer<SpriteEntity
 			}
 		}
 
-		// The base class still receives every action, after the answer check has run.
-		super.onTouch(action, x, y);
+		// The base class still receives every touch type, after the answer check has run.
+		super.onTouch(type, x, y);
 	}
 
 	private void onWrongAnswer() {

@@ -39,10 +39,10 @@ public class ItemSelectBasketActorEntity extends DragAndDropEntityContainer<Spin
     }
 
     @Override
-    public void onTouch(int pointer, float x, float y) {
-        // Pointer 1 starts the carry: both skeletons loop y_a1 and the drag start x is stored in
-        // initX.
-        if (pointer == 1) {
+    public void onTouch(int type, float x, float y) {
+        // A touch down (type 1) starts the carry: both skeletons loop y_a1 and the drag start x is
+        // stored in initX.
+        if (type == 1) {
             mWorld.playSpecialVoice(5);
             getContent().setAnimation("y_a1", true);
             getContent().play();
@@ -58,10 +58,10 @@ public class ItemSelectBasketActorEntity extends DragAndDropEntityContainer<Spin
                 }
             }
             // Raising by 1000 keeps the basket and falling gift above everything while held;
-            // pointer 3 resets them to fixed values.
+            // a touch up (type 3) resets them to fixed values.
             mBasketEntity.setZOrder(mBasketEntity.getZOrder() + 1000);
         }
-        if (pointer == 3) {
+        if (type == 3) {
             mWorld.stopSpecialEffect(5);
             for (int i = 0; i < mWorld.giftList.size(); i++) {
                 // Snapshots each carried gift's current position, since update moves them every
@@ -77,7 +77,7 @@ public class ItemSelectBasketActorEntity extends DragAndDropEntityContainer<Spin
             setZOrder(10);
             mBasketEntity.setZOrder(20);
         }
-        super.onTouch(pointer, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

@@ -233,8 +233,8 @@ public class ItemSelectBasketBoxEntity extends DragAndDropEntityContainer<SpineA
     }
 
     @Override
-    public void onTouch(int pointer, float x, float y) {
-        if (pointer == 1) {
+    public void onTouch(int type, float x, float y) {
+        if (type == 1) {
             mWorld.onPauseTapped();
             // wordList[roundIndex] must be non-null; a null mEnglishName just counts as wrong.
             if (mWorld.wordList[mWorld.roundIndex].equals(mEnglishName)) {

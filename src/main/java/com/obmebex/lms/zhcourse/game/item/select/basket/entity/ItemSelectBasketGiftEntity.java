@@ -24,7 +24,7 @@ public class ItemSelectBasketGiftEntity extends SpriteEntity {
         mWorld = ItemSelectBasketGame.getInstance().getWorld();
         mWorld.registerEntity(this);
         mWorld.setHintTarget(this);
-        // Overwritten when the actor handles pointer 3.
+        // Overwritten when the actor handles a touch up (type 3).
         initPosition = getPosition().cpy();
     }
 

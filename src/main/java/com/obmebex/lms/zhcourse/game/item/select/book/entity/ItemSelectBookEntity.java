@@ -105,8 +105,8 @@ public class ItemSelectBookEntity extends DragAndDropEntityContainer<SpriteEntit
     }
 
     @Override
-    public void onTouch(int event, float x, float y) {
-        if (event == 1) {
+    public void onTouch(int type, float x, float y) {
+        if (type == 1) {
             mWorld.onPauseTapped();
             setAlpha(1f);
 
@@ -120,7 +120,7 @@ public class ItemSelectBookEntity extends DragAndDropEntityContainer<SpriteEntit
             mWorld.pictureEntity.setSlotAttachment("item_" + (char) (mIndex + 97), null);
         }
 
-        super.onTouch(event, x, y);
+        super.onTouch(type, x, y);
     }
 
     @Override

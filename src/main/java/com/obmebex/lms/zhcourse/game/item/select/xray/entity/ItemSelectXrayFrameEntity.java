@@ -269,9 +269,9 @@ public class ItemSelectXrayFrameEntity extends SpriteEntity implements DragListe
     }
 
     @Override
-    public void onTouch(int predraw, float x, float y) {
-        // A drag starts only for predraw 1 while idle.
-        if (predraw == 1 && getStatus() == STATUS_IDLE) {
+    public void onTouch(int type, float x, float y) {
+        // A drag starts only on a touch down (type 1) while idle.
+        if (type == 1 && getStatus() == STATUS_IDLE) {
             setStatus(STATUS_DRAGGING);
         }
     }

@@ -125,19 +125,20 @@ public class JobMatchClothEntity extends DragAndDropEntityContainer<SpriteEntity
 	}
 
 	@Override
-	public void onTouch(int id, float x, float y) {
-		// Touch id 1 enlarges and lifts the cloth and reports a pick. Id 3 centers the cloth on its
-		// place on Yangyang (its display entity), and that move ends in the result.
-		if (id == 1) {
+	public void onTouch(int type, float x, float y) {
+		// A touch down (type 1) enlarges and lifts the cloth and reports a pick. A touch up (type 3)
+		// centers the cloth on its place on Yangyang (its display entity), and that move ends in the
+		// result.
+		if (type == 1) {
 			setScale(1.2f);
 			// above the scene while held; the move after the drop puts it back down
 			setZOrder(getZOrder() + 1000);
 			mWorld.onClothPicked();
 		}
-		if(id == 3){
+		if(type == 3){
 			moveTo(getDisplayEntity());
 		}
-		super.onTouch(id, x, y);
+		super.onTouch(type, x, y);
 	}
 
 	@Override

@@ -94,9 +94,9 @@ public class PatternIdenticalLinkgameEntity extends SpineAnimationEntity impleme
     }
 
     @Override
-    public void onTouch(int pointer, float x, float y) {
-        // Only pointer 1 is handled; every other pointer is ignored.
-        if (pointer != 1) {
+    public void onTouch(int type, float x, float y) {
+        // Only a touch down (type 1) is handled; every other type is ignored.
+        if (type != 1) {
             return;
         }
         mWorld.onPauseTapped();
