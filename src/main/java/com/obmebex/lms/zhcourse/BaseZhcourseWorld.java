@@ -1634,9 +1634,9 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 		pauseButton.addTouchListener( new TouchListener() {
 
 			@Override
-			public void onTouch( Entity entity, int pointer, float arg2, float arg3 ) {
-				// Touch events with pointer 1 also play the click sound.
-				if ( pointer == 1 )
+			public void onTouch( Entity entity, int type, float x, float y ) {
+				// Touch events of type 1 (touch down) also play the click sound.
+				if ( type == 1 )
 					onPauseTapped();
 			}
 		} );
@@ -1663,8 +1663,8 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 		pauseButton.addTouchListener( new TouchListener() {
 
 			@Override
-			public void onTouch( Entity entity, int pointer, float arg2, float arg3 ) {
-				if ( pointer == 1 )
+			public void onTouch( Entity entity, int type, float x, float y ) {
+				if ( type == 1 )
 					onPauseTapped();
 			}
 		} );

@@ -424,8 +424,8 @@ public class UiHomeWorld extends BaseZhcourseWorld implements Selectable {
 
             entity.addTouchListener(new engine.base.core.input.TouchListener() {
                 @Override
-                public void onTouch(Entity e, int actionId, float x, float y) {
-                    if (actionId == 1) {
+                public void onTouch(Entity e, int type, float x, float y) {
+                    if (type == 1) {
                         playSpecialVoice(2);
                     }
 

@@ -213,12 +213,12 @@ public class UiDialogPauseWorld extends DialogWorld {
 
         });
         
-        // Reacts only to pointer 1. home also stops running effects before playing its effect,
-        // while the other buttons don't.
+        // Reacts only to type 1 (touch down). home also stops running effects before playing its
+        // effect, while the other buttons don't.
         homeButton.addTouchListener(new TouchListener() {
             @Override
-            public void onTouch(Entity e, int pointer, float x, float y) {
-                if (pointer == 1) {
+            public void onTouch(Entity e, int type, float x, float y) {
+                if (type == 1) {
                     if (gameWorld!=null) {
                       gameWorld.stopAll();
                       gameWorld.playEffect("special_dialog_pause_1");
@@ -242,8 +242,8 @@ public class UiDialogPauseWorld extends DialogWorld {
         
         nextButton.addTouchListener(new TouchListener() {
             @Override
-            public void onTouch(Entity e, int pointer, float x, float y) {
-                if (pointer == 1) {
+            public void onTouch(Entity e, int type, float x, float y) {
+                if (type == 1) {
                     if (gameWorld!=null) {
                       gameWorld.playEffect("special_dialog_pause_1");
                     }
@@ -267,8 +267,8 @@ public class UiDialogPauseWorld extends DialogWorld {
 
         playButton.addTouchListener(new TouchListener() {
             @Override
-            public void onTouch(Entity e, int pointer, float x, float y) {
-                if (pointer == 1) {
+            public void onTouch(Entity e, int type, float x, float y) {
+                if (type == 1) {
                     if (gameWorld!=null) {
                       gameWorld.playEffect("special_dialog_pause_1");
                     }
@@ -292,8 +292,8 @@ public class UiDialogPauseWorld extends DialogWorld {
         
         backButton.addTouchListener(new TouchListener() {
             @Override
-            public void onTouch(Entity e, int pointer, float x, float y) {
-                if (pointer == 1) {
+            public void onTouch(Entity e, int type, float x, float y) {
+                if (type == 1) {
                     if (gameWorld!=null) {
                       gameWorld.playEffect("special_dialog_pause_1");
                     }
@@ -315,8 +315,8 @@ public class UiDialogPauseWorld extends DialogWorld {
 
         mainButton.addTouchListener(new TouchListener() {
             @Override
-            public void onTouch(Entity e, int pointer, float x, float y) {
-                if (pointer == 1) {
+            public void onTouch(Entity e, int type, float x, float y) {
+                if (type == 1) {
                     if (gameWorld!=null) {
                       gameWorld.playEffect("special_dialog_pause_1");
                     }

@@ -39,12 +39,12 @@ public class UiWeekActivityEntity extends SpriteEntity {
         addTouchListener(new TouchListener() {
 
             @Override
-            public void onTouchDown(Entity entity, int pointer, float x, float y) {
+            public void onTouchDown(Entity entity, int type, float x, float y) {
                 mWorld.onPauseTapped();
             }
 
             @Override
-            public void onTouchUp(Entity entity, int pointer, float x, float y) {
+            public void onTouchUp(Entity entity, int type, float x, float y) {
                 mWorld.onEntityTap(UiWeekActivityEntity.this, x, y);
             }
         });
