@@ -1637,7 +1637,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 			public void onTouch( Entity entity, int type, float x, float y ) {
 				// Touch events of type 1 (touch down) also play the click sound.
 				if ( type == 1 )
-					onPauseTapped();
+					playTapSound();
 			}
 		} );
 
@@ -1665,7 +1665,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 			@Override
 			public void onTouch( Entity entity, int type, float x, float y ) {
 				if ( type == 1 )
-					onPauseTapped();
+					playTapSound();
 			}
 		} );
 	}
@@ -1673,7 +1673,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 	/**
 	 * 点击按钮时的音效
 	 */
-	public void onPauseTapped() {
+	public void playTapSound() {
 		playClickEffect();
 	}
 

@@ -410,7 +410,7 @@ public class ItemSelectRaceWorld extends BaseZhcourseWorld implements Selectable
     @Override
     public void onTouch(int type, float x, float y) {
         if (type == 1) {
-            onPauseTapped();
+            playTapSound();
             chooseLane(x, y);
         }
 

@@ -305,11 +305,11 @@ public class ObjectPuzzleGridWorld extends BaseZhcourseWorld {
     }
 
     @Override
-    public void touchBoundAt(int pointer, float x, float y) {
-        // Only pointer 1 is handled, and only while a shape is selected. The first bound
+    public void touchBoundAt(int type, float x, float y) {
+        // Only a touch down (type 1) is handled, and only while a shape is selected. The first bound
         // containing the point decides the outcome: a filled bound or a shape-type mismatch stops
         // the search.
-        if (pointer != 1 || addPauseButton() == null) {
+        if (type != 1 || addPauseButton() == null) {
             return;
         }
 
@@ -394,7 +394,7 @@ public class ObjectPuzzleGridWorld extends BaseZhcourseWorld {
         }
         for (int index = 0; index < litBounds.size(); index++) {
             final ObjectPuzzleGridBound litBound = litBounds.get(index);
-            // Each lit bound is replayed as a pointer-1 touch, staggered by index. The flag check
+            // Each lit bound is replayed as a touch down (type 1), staggered by index. The flag check
             // in touchBoundAt stops a bound that is already filled from being placed twice.
             runAfterDelay(new Runnable() {
 
@@ -429,8 +429,8 @@ public class ObjectPuzzleGridWorld extends BaseZhcourseWorld {
     /**
      * The flag passed in overrides whatever touchBoundAt left in inputEnabled.
      */
-    public void touchBoundWithInput(int pointer, float x, float y, boolean inputEnabled) {
-        touchBoundAt(pointer, x, y);
+    public void touchBoundWithInput(int type, float x, float y, boolean inputEnabled) {
+        touchBoundAt(type, x, y);
         this.inputEnabled = inputEnabled;
     }
 

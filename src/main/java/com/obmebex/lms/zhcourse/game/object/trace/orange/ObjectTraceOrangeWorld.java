@@ -174,7 +174,7 @@ public class ObjectTraceOrangeWorld extends BaseZhcourseWorld implements Selecta
             {
                 if ( type == 1 )
                 {
-                    onPauseTapped();
+                    playTapSound();
 
                     clearHintTarget();
                 }

@@ -302,7 +302,7 @@ public class WordIdentifyPhoneWorld extends BaseZhcourseWorld implements Selecta
 
     public void onChoiceTapped(int index) {
         // index must be below choices.size().
-        onPauseTapped();
+        playTapSound();
         if (choices.get(index).Name.equals(words[wordIndex])) {
             playCorrectAnswer(index);
         } else {

@@ -248,7 +248,7 @@ public class WordPaintWebWorld extends BaseZhcourseWorld implements Selectable {
 		
 		// Taps on the web count only while a bottle is selected.
 		if (type == 1 && webState.selectedBottle != null) {
-			onPauseTapped();
+			playTapSound();
 			
 			selectAreaAt(screenX, screenY);
 		}

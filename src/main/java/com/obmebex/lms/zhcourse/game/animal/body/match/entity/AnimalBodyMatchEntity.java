@@ -76,7 +76,7 @@ public class AnimalBodyMatchEntity extends SpriteEntity implements Selectable {
     @Override
     public void onTouch(int type, float x, float y) {
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
         }
         if (type == 3) {
             advanceRegion();

@@ -70,10 +70,10 @@ public class AnimalIdentifyTheaterEntity extends DragAndDropEntityContainer<Spin
 
     @Override
     public void onTouch(int type, float x, float y) {
-        // Only a touch down (type 1) pauses and deactivates the card. Every type still reaches
+        // Only a touch down (type 1) plays the tap sound and deactivates the card. Every type still reaches
         // super.onTouch.
         if(type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             setActive(false);
         }
         super.onTouch(type, x, y);

@@ -53,7 +53,7 @@ public class AnimalMatchHomeEntity extends DragAndDropEntityContainer<SpineAnima
     public void onTouch(int type, float x, float y) {
         if (type == 1) {
             setScale(1.2f);
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
         }
         super.onTouch(type, x, y);
     }

@@ -150,7 +150,7 @@ public class AnimalSoundHouseEntity extends DragAndDropEntityContainer<LevelList
 			mTextEntity.setTextSize(80);
 			mTextEntity.setPosition(getPosition());
 			mTextEntity.setZOrder(1010);
-			mWorld.onPauseTapped();
+			mWorld.playTapSound();
 			setTouchable(false);
 		}
 		super.onTouch(type, x, y);

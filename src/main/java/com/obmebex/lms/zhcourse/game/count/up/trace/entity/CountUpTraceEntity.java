@@ -56,13 +56,13 @@ public class CountUpTraceEntity extends LevelListEntity implements Selectable {
 
         // 按下
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             mWorld.isTracing = true;
             mWorld.isDrawingLine = true;
             // Only a press on the entity at traceIndex starts a line from it. Presses anywhere
             // else still set isTracing and isDrawingLine.
             if (mIndex == mWorld.traceIndex) {
-                mWorld.onPauseTapped();
+                mWorld.playTapSound();
                 // 改变选中框位置
                 if (mWorld.selectedIndex == -1) {
                     mWorld.selectedIndex = mIndex;
@@ -98,7 +98,7 @@ public class CountUpTraceEntity extends LevelListEntity implements Selectable {
                         mWorld.entities[mWorld.traceIndex].getTextEntity().setVisibility(1);
                         mWorld.entities[mWorld.state].setLevel(2);
                         mWorld.entities[mWorld.state].getTextEntity().setVisibility(1);
-                        mWorld.onPauseTapped();
+                        mWorld.playTapSound();
                         mWorld.isDrawingLine = false;
                         mWorld.traceIndex = -1;
                         mWorld.tracedCount++;
@@ -110,7 +110,7 @@ public class CountUpTraceEntity extends LevelListEntity implements Selectable {
                         // branch above. With 5 points, state goes from 3 to 4.
                         mWorld.state = (mWorld.state + 1) % mWorld.points.size();
                         mWorld.tracedCount++;
-                        mWorld.onPauseTapped();
+                        mWorld.playTapSound();
                         mWorld.entities[mWorld.traceIndex].setLevel(2);
                         // 改变选中框位置
                         if (mWorld.selectedIndex == -1) {

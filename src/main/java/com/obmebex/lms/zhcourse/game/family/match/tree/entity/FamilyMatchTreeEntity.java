@@ -51,10 +51,10 @@ public class FamilyMatchTreeEntity extends DragAndDropEntityContainer<SpriteEnti
 
     @Override
     public void onTouch(int type, float x, float y) {
-        // Touch type 1 also tells the world about a pause tap before the normal drag handling
+        // Touch type 1 also plays the tap sound before the normal drag handling
         // runs.
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
         }
         super.onTouch(type, x, y);
     }

@@ -89,7 +89,7 @@ public class FruitSelectJuiceSoupEntity extends DragAndDropEntityContainer<Sprit
     @Override
     public void onTouch(int type, float x, float y) {
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             setTouchable(false);
         }
         super.onTouch(type, x, y);

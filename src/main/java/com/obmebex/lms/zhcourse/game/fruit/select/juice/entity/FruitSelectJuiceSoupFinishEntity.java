@@ -37,7 +37,7 @@ public class FruitSelectJuiceSoupFinishEntity extends DragAndDropEntityContainer
     public void onTouch(int type, float x, float y) {
         super.onTouch(type, x, y);
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
         }
     }
 

@@ -91,7 +91,7 @@ public class ItemDrawBoardEntity extends DragAndDropEntityContainer<SpriteEntity
 			// mId indexes both BOARD_SLOT and WORD_SLOT, so it must be in range for both arrays.
 			mWorld.pictureAnimation.setAttachment(ItemDrawBoardWorld.BOARD_SLOT[mId], (String) null);
 			mWorld.pictureAnimation.setAttachment(ItemDrawBoardWorld.WORD_SLOT[mId], (String) null);
-			mWorld.onPauseTapped();
+			mWorld.playTapSound();
 		}
 		if (type == 3) {
 			// mName must be non-null, since equals is called on it.

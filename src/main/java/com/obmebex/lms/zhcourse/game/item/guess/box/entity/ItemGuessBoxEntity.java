@@ -49,7 +49,7 @@ public class ItemGuessBoxEntity extends SpriteEntity {
                 // The box grows on every tap. Only the wrong-answer path sets the scale back to
                 // 1.0, so a correct choice stays enlarged.
                 setScale(1.2f);
-                mWorld.onPauseTapped();
+                mWorld.playTapSound();
                 // currentIndex must be a valid index into the item names.
                 if (mName.equals(mWorld.getGame().getArguments()[mWorld.currentIndex])) {
                     playCorrectAnswer();

@@ -235,7 +235,7 @@ public class ItemSelectBasketBoxEntity extends DragAndDropEntityContainer<SpineA
     @Override
     public void onTouch(int type, float x, float y) {
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             // wordList[roundIndex] must be non-null; a null mEnglishName just counts as wrong.
             if (mWorld.wordList[mWorld.roundIndex].equals(mEnglishName)) {
                 handleCorrectAnswer();

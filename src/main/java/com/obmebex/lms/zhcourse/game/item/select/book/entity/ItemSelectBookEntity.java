@@ -107,7 +107,7 @@ public class ItemSelectBookEntity extends DragAndDropEntityContainer<SpriteEntit
     @Override
     public void onTouch(int type, float x, float y) {
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             setAlpha(1f);
 
             // Saved before the tween below, so a wrong drop can go back to it.

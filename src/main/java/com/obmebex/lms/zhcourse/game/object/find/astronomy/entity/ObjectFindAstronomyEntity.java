@@ -62,7 +62,7 @@ public class ObjectFindAstronomyEntity extends DragAndDropEntityContainer<SpineA
             @Override
             public void onTouch(Entity entity, int type, float x, float y) {
                 if (type == 1) {
-                    mWorld.onPauseTapped();
+                    mWorld.playTapSound();
                 }
             }
         });

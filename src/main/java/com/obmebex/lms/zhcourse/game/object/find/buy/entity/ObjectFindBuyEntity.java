@@ -123,7 +123,7 @@ public class ObjectFindBuyEntity extends DragAndDropEntityContainer<SpriteEntity
 	public void onTouch(int type, float x, float y) {
 		if(type == 1) {
 			setTouchable(false);
-			mWorld.onPauseTapped();
+			mWorld.playTapSound();
 			
 			cancelTweens();
 			

@@ -152,7 +152,7 @@ public class ObjectFindCarrierEntity extends DragAndDropEntityContainer<SpriteEn
         if (type == 1) {
             setTouchable(false);
 
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             
             cancelTweens();
             setOriginPosition(getPosition().cpy());

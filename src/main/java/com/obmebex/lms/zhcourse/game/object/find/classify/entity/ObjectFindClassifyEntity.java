@@ -133,7 +133,7 @@ public class ObjectFindClassifyEntity extends DragAndDropEntityContainer<SpriteE
     @Override
     public void onTouch(int type, float stageX, float stageY) {
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             setScale(1.2f);
 
             mWorld.playVoice(mVoiceName);

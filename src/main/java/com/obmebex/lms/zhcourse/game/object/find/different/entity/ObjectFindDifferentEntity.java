@@ -60,7 +60,7 @@ public class ObjectFindDifferentEntity extends DragAndDropEntityContainer {
     @Override
     public void onTouch(int type, float stageX, float stageY) {
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             setScale(1.2f);
         }
 

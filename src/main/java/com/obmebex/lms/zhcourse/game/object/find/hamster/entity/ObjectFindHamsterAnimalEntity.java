@@ -42,7 +42,7 @@ public class ObjectFindHamsterAnimalEntity extends SpineAnimationEntity implemen
         // Only type 1 (touch down) counts as a tap. Touch is turned off before checkAnswer so a
         // second tap cannot judge the same animal twice.
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             setTouchable(false);
             mIsBeating = true;
             mHoleEntity.checkAnswer();

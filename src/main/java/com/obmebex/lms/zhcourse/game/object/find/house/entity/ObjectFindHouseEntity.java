@@ -48,15 +48,15 @@ public class ObjectFindHouseEntity extends SpriteEntity implements Selectable {
 
     @Override
     public void onTouch(int type, float x, float y) {
-        // Event 3 checks the choice and event 1 goes to the world's pause handler. Other types are
-        // ignored.
+        // A touch up (type 3) checks the choice and a touch down (type 1) plays the tap sound.
+        // Other types are ignored.
         switch (type) {
             case 3:
                 checkSelectedWord();
                 break;
 
             case 1:
-                mWorld.onPauseTapped();
+                mWorld.playTapSound();
                 break;
         }
     }

@@ -95,7 +95,7 @@ public class ObjectFindIdenticalEntity extends SpriteEntity implements Selectabl
         // circleA, and tapping the same card again undoes that. Tapping another card marks it with
         // circleB, blocks input and compares the two names.
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             if(mWorld.firstSelected == null) {
                 mWorld.firstSelected = this;
                 selectEntity();

@@ -74,7 +74,7 @@ public class ObjectFindMachineEntity extends DragAndDropEntityContainer<SpineAni
         // Event 1 enlarges to 1.3 and event 3 restores scale 1.
         if (type == 1) {
             setScale(1.3f);
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
         }
 
         if (type == 3) {

@@ -78,7 +78,7 @@ public class ObjectFindPairEntity extends DragAndDropEntityContainer<SpriteEntit
         if (type == 1) {
             // Event 1 switches to the hot size. Only revert restores the normal size, so settled
             // items keep the hot size.
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
 
             if (mTextEntity != null) {
                 mTextEntity.setFontSize(ObjectFindPairWorld.TEXT_HOT_SIZE);

@@ -84,7 +84,7 @@ public class ObjectFindShelfEntity extends DragAndDropEntityContainer<SpriteEnti
 		// Only a touch down (type 1) lifts the item: it becomes visible, leaves the box slot and
 		// grows to 1.3 times its size.
 		if (type == 1) {
-			mWorld.onPauseTapped();
+			mWorld.playTapSound();
 			setAlpha(1.0f);
 			// 刷新
 			mBoxEntity.setAttachment(mSlotName + "_select",

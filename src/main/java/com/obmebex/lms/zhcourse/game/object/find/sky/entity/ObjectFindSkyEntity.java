@@ -122,10 +122,10 @@ public class ObjectFindSkyEntity extends DragAndDropEntityContainer<SpriteEntity
 
     @Override
     public void onTouch(int type, float x, float y) {
-        // A touch down (type 1) also triggers the pause handler, and the touch is still passed on
+        // A touch down (type 1) also plays the tap sound, and the touch is still passed on
         // to the base class.
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
         }
         super.onTouch(type, x, y);
     }

@@ -136,7 +136,7 @@ public class ObjectFoodCookBoxEntity extends DragAndDropEntityContainer<SpineAni
         super.onTouch(type, x, y);
         // Only a touch down (type 1) opens the box; other types reach just the superclass handler.
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             playOpenAnimation();
         }
     }

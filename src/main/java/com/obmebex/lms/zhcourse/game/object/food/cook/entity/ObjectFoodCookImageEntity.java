@@ -51,9 +51,9 @@ public class ObjectFoodCookImageEntity extends DragAndDropEntityContainer<Sprite
 
     @Override
     public void onTouch(int type, float x, float y) {
-        // Pause is signalled before the superclass sees the touch.
+        // The tap sound plays before the superclass sees the touch.
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
         }
         super.onTouch(type, x, y);
     }

@@ -112,7 +112,7 @@ public class ObjectFoodCookSpineEntity extends DragAndDropEntityContainer<SpineA
     @Override
     public void onTouch(int type, float x, float y) {
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
         }
 
         super.onTouch(type, x, y);

@@ -93,7 +93,7 @@ public class ObjectGuessFlashlightClickEntity extends DragAndDropEntityContainer
     public void onTouch(int type, float x, float y) {
 
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
         }
 
         if (type == 3) {

@@ -67,7 +67,7 @@ public class ObjectGuessFlashlightDragEntity extends DragAndDropEntityContainer<
     @Override
     public void onTouch(int type, float x, float y) {
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
 
             // 每次点击了之后，暂停所有的提示
             mWorld.clearHintTargets();

@@ -94,7 +94,7 @@ public class ObjectGuessPartEntity extends DragAndDropEntityContainer<SpriteEnti
         // types go straight to the base handler.
         switch (type) {
             case 1:
-                mWorld.onPauseTapped();
+                mWorld.playTapSound();
                 setScale(1.2f);
                 mWorld.stopHint();
                 break;

@@ -133,7 +133,7 @@ public class ObjectGuessRiddleEntity extends DragAndDropEntityContainer<SpineAni
 
     private void playRightAnswerEffect() {
 
-        mWorld.onPauseTapped();
+        mWorld.playTapSound();
         mWorld.handleAnswer(false);
         mWorld.playVoice(mWorld.currentWord);
 

@@ -53,9 +53,9 @@ public class ObjectGuessTheaterEntity extends DragAndDropEntityContainer<SpriteE
 
     @Override
     public void onTouch(int type, float x, float y) {
-        // A touch down (type 1) calls onPauseTapped before the default handling.
+        // A touch down (type 1) calls playTapSound before the default handling.
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
         }
         super.onTouch(type, x, y);
     }

@@ -66,7 +66,7 @@ public class ObjectGuessWebEntity extends SpriteEntity {
                 if (type == 1) {
                     // This runs on every touch-down (type 1), separately from the click listener
                     // above.
-                    mWorld.onPauseTapped();
+                    mWorld.playTapSound();
                 }
             }
         });

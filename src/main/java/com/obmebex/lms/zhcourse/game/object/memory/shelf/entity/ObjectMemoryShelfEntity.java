@@ -78,7 +78,7 @@ public class ObjectMemoryShelfEntity extends DragAndDropEntityContainer<SpriteEn
     public void onTouch(int type, float x, float y) {
         // touch down: enlarge the entity and its text
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             if (mTextEntity != null) {
                 // Integer arithmetic gives 72 * 4 / 3 = 96, which roughly matches the 1.3 sprite
                 // scale.

@@ -39,10 +39,10 @@ public class ObjectPuzzleAssembleEntity extends DragAndDropEntityContainer<Sprit
 
 	@Override
 	public void onTouch(int type, float x, float y) {
-		// A touch down (type 1) also triggers pause, but the event still reaches the default touch
+		// A touch down (type 1) also plays the tap sound, but the event still reaches the default touch
 		// handling below.
 		if (type == 1) {
-			mWorld.onPauseTapped();
+			mWorld.playTapSound();
 		}
 
 		super.onTouch(type, x, y);

@@ -29,10 +29,10 @@ public class ObjectPuzzleAssemblePaperEntity extends DragAndDropEntityContainer<
 
 	@Override
 	public void onTouch(int type, float x, float y) {
-		// A touch down (type 1) also triggers pause. Both branches fall through to the default touch
+		// A touch down (type 1) also plays the tap sound. Both branches fall through to the default touch
 		// handling.
 		if (type == 1) {
-			mWorld.onPauseTapped();
+			mWorld.playTapSound();
 		}
 
 		if (type == 3) {

@@ -84,7 +84,7 @@ public class ObjectPuzzleGridShapeEntity extends DragAndDropEntityContainer<Leve
 
             // On press, shrink the shape and make it the selected one. The press point saved here
             // is what the release branch compares against.
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
 
             Tween.to(this, 7, 0.2f).target(0.65822786f)
                     .start(mWorld.getTweenManager());

@@ -82,7 +82,7 @@ public class ObjectPuzzleGridWordEntity extends DragAndDropEntityContainer<Sprit
     public void onTouch(int type, float pixelX, float pixelY) {
 
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
         }
 
         super.onTouch(type, pixelX, pixelY);

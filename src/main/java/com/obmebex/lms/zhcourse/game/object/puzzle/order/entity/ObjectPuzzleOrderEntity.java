@@ -123,20 +123,20 @@ public class ObjectPuzzleOrderEntity extends DragAndDropEntityContainer<SpriteEn
     }
 
     @Override
-    public void onStateChanged(int event, float x, float y) {
-        if (event == 1) {
-            mWorld.onPauseTapped();
+    public void onStateChanged(int type, float x, float y) {
+        if (type == 1) {
+            mWorld.playTapSound();
             mWorld.disableHint();
             mWorld.clearHintTarget();
         }
 
-        if (event == 3) {
+        if (type == 3) {
             mWorld.incrementAttemptCount();
             mWorld.enableHint();
             mWorld.addNavigationButton();
         }
 
-        super.onStateChanged(event, x, y);
+        super.onStateChanged(type, x, y);
     }
 
     @Override

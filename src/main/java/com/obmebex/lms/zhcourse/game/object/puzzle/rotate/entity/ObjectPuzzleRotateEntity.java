@@ -33,7 +33,7 @@ public class ObjectPuzzleRotateEntity extends SpriteEntity implements Selectable
     @Override
     public void onTouch(int touchType, float x, float y) {
         if (touchType == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
 
             float oldAngle = getRotation();
             // The piece stays disabled until the tween callback re-enables it. The next tap's

@@ -62,10 +62,10 @@ public class ObjectPuzzleTangramEntity extends DragAndDropEntityContainer<Sprite
 
     @Override
     public void onTouch(int type, float x, float y) {
-        // Only a touch down (type 1) pauses, restores full scale and plays the word audio. Every
+        // Only a touch down (type 1) plays the tap sound, restores full scale and plays the word audio. Every
         // type still reaches super.onTouch.
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
 
             setScale(1F);
 

@@ -98,7 +98,7 @@ public class ObjectPuzzleWordEntity extends DragAndDropEntityContainer<SpriteEnt
     public void onTouch(int type, float x, float y) {
         // Every touch type is still passed on to super.onTouch.
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
         }
 
         if (type == 3) {

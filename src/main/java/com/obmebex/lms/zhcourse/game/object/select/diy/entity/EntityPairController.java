@@ -77,7 +77,7 @@ public class EntityPairController {
             @Override
             public void onTouch(Entity entity, int type, float touchX, float touchY) {
                 if (type == 1) {
-                    world.onPauseTapped();
+                    world.playTapSound();
                 }
             }
         });

@@ -73,20 +73,20 @@ public class ObjectSelectDiyEntity extends DragAndDropEntityContainer<SpriteEnti
     }
 
     @Override
-    public void onStateChanged(int dragState, float touchX, float touchY) {
-        if (dragState == 1) {
-            mWorld.onPauseTapped();
+    public void onStateChanged(int type, float touchX, float touchY) {
+        if (type == 1) {
+            mWorld.playTapSound();
             // 变大一点
             if (mIsSpecialEntity) {
                 setScale(1.2f);
             }
         }
         // 拖动结束后放置到目标实体上
-        if (dragState == 3) {
+        if (type == 3) {
             // Runs before the superclass handles state 3.
             settle((SpriteEntity) getTarget());
         }
-        super.onStateChanged(dragState, touchX, touchY);
+        super.onStateChanged(type, touchX, touchY);
     }
 
     @Override

@@ -76,7 +76,7 @@ public class ObjectSelectEquationEntity extends DragAndDropEntityContainer<Sprit
     public void onTouch(int type, float x, float y) {
         // event down
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             mSpriteEntity.setScale(1.1f);
             setGroupRotation(0);
 

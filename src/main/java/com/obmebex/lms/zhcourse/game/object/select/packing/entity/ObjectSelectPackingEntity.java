@@ -38,7 +38,7 @@ public class ObjectSelectPackingEntity extends DragAndDropEntityContainer<Sprite
 	public void onTouch(int type, float x, float y) {
 		// Scales up to 1.3 while held; a touch up (type 3) restores scale 1.
 		if (type == 1) {
-			mWorld.onPauseTapped();
+			mWorld.playTapSound();
 			this.setScale(1.3f);
 		}
 

@@ -127,10 +127,10 @@ public class ObjectSelectPartEntity extends DragAndDropEntityContainer<SpriteEnt
     }
 
     @Override
-    public void onStateChanged(int pointer, float x, float y) {
-        // Only pointer 1 marks the board as dragging and changes its text size.
-        if (pointer == 1) {
-            mWorld.onPauseTapped();
+    public void onStateChanged(int type, float x, float y) {
+        // Only a touch down (type 1) marks the board as dragging and changes its text size.
+        if (type == 1) {
+            mWorld.playTapSound();
             mIsDragging = true;
 
             if (mTextEntity != null) {
@@ -138,7 +138,7 @@ public class ObjectSelectPartEntity extends DragAndDropEntityContainer<SpriteEnt
             }
         }
 
-        super.onStateChanged(pointer, x, y);
+        super.onStateChanged(type, x, y);
     }
 
     @Override

@@ -272,7 +272,7 @@ public class ObjectSelectPlantEntity extends DragAndDropEntityContainer<SpriteEn
 	@Override
 	public void onTouch(int type, float x, float y) {
 		if ( type == 1 ) {
-			mWorld.onPauseTapped();
+			mWorld.playTapSound();
 			// Undoes the 0.8 scale left by playWrongFeedback.
 			setScale(1);
 		}

@@ -78,10 +78,10 @@ public class ObjectSelectSynonymEntity extends DragAndDropEntityContainer<SpineA
 
     @Override
     public void onTouch(int type, float x, float y) {
-        // A touch down (type 1) calls onPauseTapped before the default touch handling, which runs
+        // A touch down (type 1) calls playTapSound before the default touch handling, which runs
         // in every case.
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
         }
         super.onTouch(type, x, y);
     }

@@ -45,9 +45,9 @@ public class ObjectShapeMatchEntity extends DragAndDropEntityContainer<SpriteEnt
 
     @Override
     public void onTouch(int type, float x, float y) {
-        // A touch down (type 1) pauses the game and is still passed on to the drag handling.
+        // A touch down (type 1) plays the tap sound and is still passed on to the drag handling.
         if ( type == 1 ) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
         }
         super.onTouch(type, x, y);
     }

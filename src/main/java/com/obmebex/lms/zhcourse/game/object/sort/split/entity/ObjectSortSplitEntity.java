@@ -83,7 +83,7 @@ public class ObjectSortSplitEntity extends DragAndDropEntityContainer<SpriteEnti
     @Override
     public void onTouch(int type, float x, float y) {
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
         }
         super.onTouch(type, x, y);
     }

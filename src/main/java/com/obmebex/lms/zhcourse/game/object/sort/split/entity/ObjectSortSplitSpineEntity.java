@@ -127,7 +127,7 @@ public class ObjectSortSplitSpineEntity extends DragAndDropEntityContainer<Spine
     public void onTouch(int type, float x, float y) {
         if (type == 1) {
             setScale(HOT_SCALE);
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
         }
         super.onTouch(type, x, y);
     }

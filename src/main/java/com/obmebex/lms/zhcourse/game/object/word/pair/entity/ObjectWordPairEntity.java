@@ -38,13 +38,13 @@ public class ObjectWordPairEntity extends DragAndDropEntityContainer<SpriteEntit
 	}
 
 	@Override
-	public void onStateChanged(int dragState, float x, float y) {
-		if (dragState == 1) {
-			mWorld.onPauseTapped();
+	public void onStateChanged(int type, float x, float y) {
+		if (type == 1) {
+			mWorld.playTapSound();
 			setScale(ObjectWordPairWorld.SPRITE_HOT_SCALE);
 			mTextEntity.setFontSize(ObjectWordPairWorld.TEXT_HOT_SIZE);
 		}
-		super.onStateChanged(dragState, x, y);
+		super.onStateChanged(type, x, y);
 	}
 
 	@Override

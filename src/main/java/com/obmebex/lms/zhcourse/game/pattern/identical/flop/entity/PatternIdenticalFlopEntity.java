@@ -37,7 +37,7 @@ public class PatternIdenticalFlopEntity extends SpineAnimationEntity implements 
     @Override
     public void onTouch(int type, float x, final float y) {
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             final PatternIdenticalFlopEntity self = this;
 
             // Touch is disabled at once so the same door cannot be counted twice while its

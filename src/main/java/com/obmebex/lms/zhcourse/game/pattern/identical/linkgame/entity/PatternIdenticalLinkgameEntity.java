@@ -99,7 +99,7 @@ public class PatternIdenticalLinkgameEntity extends SpineAnimationEntity impleme
         if (type != 1) {
             return;
         }
-        mWorld.onPauseTapped();
+        mWorld.playTapSound();
         setSkin("bg2");
         mIsSettle = true;
 

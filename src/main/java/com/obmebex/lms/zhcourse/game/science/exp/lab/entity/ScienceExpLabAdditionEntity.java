@@ -149,7 +149,7 @@ public class ScienceExpLabAdditionEntity extends DragAndDropEntityContainer<Spri
         // to NORMAL_SIZE.
         if (type == 1) {
             // 暂停处理
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
 
             // 动画
             setScale(HOT_SIZE);

@@ -172,7 +172,7 @@ public class ScienceExpLabBodyEntity extends DragAndDropEntityContainer<SpriteEn
     public void onStateChanged(int type, float x, float y) {
         if (type == 1) {
             // 暂停处理
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
         }
 
         super.onStateChanged(type, x, y);

@@ -168,7 +168,7 @@ public class ScienceExpLabBoxEntity extends DragAndDropEntityContainer<SpineAnim
     public void onStateChanged(int type, float x, float y) {
         if (type == 1) {
             // 暂停处理
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             setTouchable(false);
             setScale(HOT_SIZE);
         }

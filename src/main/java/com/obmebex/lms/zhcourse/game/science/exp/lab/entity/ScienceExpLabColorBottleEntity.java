@@ -265,12 +265,12 @@ public class ScienceExpLabColorBottleEntity extends DragAndDropEntityContainer<S
     }
 
     @Override
-    public void onStateChanged(int pointer, float x, float y) {
-        // Pointer 1 also triggers pause, and the event still reaches the drag handling below.
-        if (pointer == 1) {
-            mWorld.onPauseTapped();
+    public void onStateChanged(int type, float x, float y) {
+        // A touch down (type 1) also plays the tap sound, and the event still reaches the drag handling below.
+        if (type == 1) {
+            mWorld.playTapSound();
         }
-        super.onStateChanged(pointer, x, y);
+        super.onStateChanged(type, x, y);
     }
 
     @Override

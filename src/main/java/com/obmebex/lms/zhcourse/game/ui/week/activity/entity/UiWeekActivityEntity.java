@@ -40,7 +40,7 @@ public class UiWeekActivityEntity extends SpriteEntity {
 
             @Override
             public void onTouchDown(Entity entity, int type, float x, float y) {
-                mWorld.onPauseTapped();
+                mWorld.playTapSound();
             }
 
             @Override

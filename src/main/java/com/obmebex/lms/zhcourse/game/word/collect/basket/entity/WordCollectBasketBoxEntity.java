@@ -138,7 +138,7 @@ public class WordCollectBasketBoxEntity extends DragAndDropEntityContainer<Sprit
         // they draw above the rest while dragged.
         if (type == 1) {
             // 按下
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             mWorld.playVoice(mTextEntity.getText());
             isDragging = true;
             mFrontEntity.setZOrder(WordCollectBasketWorld.Z_ORDER_FRONT + 1000);

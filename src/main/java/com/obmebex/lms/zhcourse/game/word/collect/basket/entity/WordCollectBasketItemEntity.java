@@ -142,7 +142,7 @@ public class WordCollectBasketItemEntity extends DragAndDropEntityContainer<Spri
             mWorld.getTweenManager().killTarget(this);
             // Pressing enlarges the item by 1.2x before the drag starts.
             setScale(1.2f);
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
         }
         super.onTouch(type, x, y);
     }

@@ -97,7 +97,7 @@ public class WordCollectShootGunEntity extends DragAndDropEntityContainer<SpineA
         // bullet, so the queue length stays the same.
         if (type == 1) {
             //按下状态
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             getContent().setAttachment("line", "line");
             loadBullet();
             startPosition.set(x, y);

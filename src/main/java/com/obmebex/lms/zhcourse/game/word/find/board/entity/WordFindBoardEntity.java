@@ -149,7 +149,7 @@ public class WordFindBoardEntity extends TextEntity implements Selectable {
         // 按下
         if (type == 1) {
             //首次按下，设置当前选中的起始;
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
 
             // Drags are checked for adjacency against this last touched cell, which starts at the
             // pressed tile.

@@ -324,7 +324,7 @@ public class WordFindCrosswordEntity extends DragAndDropEntityContainer<SpriteEn
 		// On press the box is turned upright, raised above the board layers and detached from its
 		// blank, so that slot can take another box.
 		if (type == 1) {
-			mWorld.onPauseTapped();
+			mWorld.playTapSound();
 			// 刚点下时立刻把图片回正
 			setRotationWithText(0);
 			// 当拾取该物体时，物体进入活动文字层级

@@ -115,7 +115,7 @@ public class WordFindFaceEntity extends DragAndDropEntityContainer<LevelListEnti
     public void onTouch(int type, float x, float y) {
         // Type 1 settles the word before the base class handles the same touch.
         if(type == 1){
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             settleWord();
         }
         super.onTouch(type, x, y);

@@ -202,7 +202,7 @@ public class WordFindNatureEntity extends TextEntity implements Selectable {
         // A touch down (type 1) raises the float distance to 80. Both the wobble and the settle
         // paths put it back to 60.
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             mFloatObject.value = 80;
         }
 

@@ -195,7 +195,7 @@ public class WordFindSentenceEntity extends TextEntity implements Selectable {
     @Override
     public void onTouch(int type, float x, float y) {
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             mFloatObject.value = 80;
             mIsClick = true;
         }

@@ -64,7 +64,7 @@ public class WordFindSkyEntity extends DragAndDropEntityContainer<SpriteEntity> 
     public void onTouch(int type, float x, float y) {
         // touch down
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             mWorld.getTweenManager().killTarget(this);
             // Kept so touch up can tell a drag from a tap.
             mTouchDownPosition = new Vector2(x, y);

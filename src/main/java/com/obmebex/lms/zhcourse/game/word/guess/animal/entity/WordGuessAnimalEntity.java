@@ -140,9 +140,9 @@ public class WordGuessAnimalEntity extends DragAndDropEntityContainer<LevelListE
 
 
     @Override
-    public void onStateChanged(int event, float x, float y) {
-        if (event == 1) {
-            mWorld.onPauseTapped();
+    public void onStateChanged(int type, float x, float y) {
+        if (type == 1) {
+            mWorld.playTapSound();
             playSoundEffect(1006);
             // 触发拖动的钩子
             mWorld.onDragStart();
@@ -157,12 +157,12 @@ public class WordGuessAnimalEntity extends DragAndDropEntityContainer<LevelListE
             }
         }
         // 缩小
-        if (event == 3) {
+        if (type == 3) {
             setScale(1.0f);
             mWordEntity.setScale(1.0f);
         }
         // Always forwards to the base handler, after the local changes.
-        super.onStateChanged(event, x, y);
+        super.onStateChanged(type, x, y);
     }
 
 

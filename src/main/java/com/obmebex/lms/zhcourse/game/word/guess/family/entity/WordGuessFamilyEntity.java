@@ -91,14 +91,14 @@ public class WordGuessFamilyEntity extends DragAndDropEntityContainer<SpriteEnti
     }
 
     @Override
-    public void onStateChanged(int pointer, float x, float y) {
-        // Only pointer 1 enlarges. Both sizes grow by a factor of 1.2: the board from 1.0 to 1.2,
+    public void onStateChanged(int type, float x, float y) {
+        // Only a touch down (type 1) enlarges. Both sizes grow by a factor of 1.2: the board from 1.0 to 1.2,
         // the word from 0.45 to 0.54.
-        if (pointer == 1) {
+        if (type == 1) {
             setScale(CLICK_ENTITY_HOT_SIZE);
             mWordEntity.setScale(CLICK_WORD_ENTITY_HOT_SIZE);
         }
-        super.onStateChanged(pointer, x, y);
+        super.onStateChanged(type, x, y);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class WordIdentifyVerbEntity extends DragAndDropEntityContainer<SpineAnim
         // reaches the
         // drag handling below.
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
         }
 
         super.onTouch(type, x, y);

@@ -152,7 +152,7 @@ public class WordJigsawAntonymEntity extends DragAndDropEntityContainer<SpriteEn
         // same groove is therefore accepted again.
         if (type == 1) {
 
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             mWorld.playVoice(mTextEntity.getText());
 
             mTextEntity.setFontSize(80);

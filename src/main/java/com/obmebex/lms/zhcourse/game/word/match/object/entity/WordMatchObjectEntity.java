@@ -103,15 +103,15 @@ public class WordMatchObjectEntity extends DragAndDropEntityContainer<SpriteEnti
     }
 
     @Override
-    public void onStateChanged(int i, float v, float v1) {
+    public void onStateChanged(int type, float x, float y) {
         // 停止语音
-        if (i == 1) {
-            mWorld.onPauseTapped();
+        if (type == 1) {
+            mWorld.playTapSound();
             if (mWorld.voicePlayer.isPlaying()) {
                 mWorld.voicePlayer.stop();
             }
         }
-        super.onStateChanged(i, v, v1);
+        super.onStateChanged(type, x, y);
     }
 
     @Override

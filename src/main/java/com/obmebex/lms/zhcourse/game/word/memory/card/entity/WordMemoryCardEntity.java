@@ -56,7 +56,7 @@ public class WordMemoryCardEntity extends SpineAnimationEntity implements Select
 		if (type == 1) {
 			// Every card is locked until this one resolves. After a match, onMatched unlocks the
 			// rest; after a mismatch, addHintAnimation does.
-			mWorld.onPauseTapped();
+			mWorld.playTapSound();
 			setTouchable(false);
 			for (int i = 0; i < mWorld.cardEntities.length; i++) {
 				mWorld.cardEntities[i].setTouchable(false);

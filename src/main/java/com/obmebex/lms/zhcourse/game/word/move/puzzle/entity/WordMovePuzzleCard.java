@@ -57,7 +57,7 @@ public class WordMovePuzzleCard extends DragAndDropEntityContainer<SpineAnimatio
         // Only types 1 and 3 are handled, and nothing is passed to super, unlike
         // WordMovePuzzleEntity.
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
         }
         if (type == 3) {
             checkAnswer();

@@ -59,7 +59,7 @@ public class WordMovePuzzleEntity extends DragAndDropEntityContainer<SpriteEntit
     @Override
     public void onTouch(int type, float x, float y) {
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
         }
         if (type == 3) {
             onDrop();

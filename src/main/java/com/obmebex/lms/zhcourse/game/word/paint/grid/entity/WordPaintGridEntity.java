@@ -76,7 +76,7 @@ public class WordPaintGridEntity extends DragAndDropEntityContainer<LevelListEnt
 		// Type 1 (touch down) paints the touched cell and stores the start point that later type-2
 		// (drag) events draw from.
 		if (type == 1) {
-			mWorld.onPauseTapped();
+			mWorld.playTapSound();
 			mRegisterTouchDownPosition.set(x, y);
 			paintCell(this.getRow() , this.getColumn());
 		}

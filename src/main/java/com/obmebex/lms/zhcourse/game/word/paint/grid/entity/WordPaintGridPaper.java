@@ -60,7 +60,7 @@ public class WordPaintGridPaper extends SpineAnimationEntity implements Selectab
 	@Override
 	public void onTouch(int type, float x, float y) {
 		if(type == 1) {
-			mWorld.onPauseTapped();
+			mWorld.playTapSound();
 		}
 		// A name match takes the correct path; any other name takes the wrong-answer effect.
 		if(type == 3) {

@@ -63,7 +63,7 @@ public class WordPaintGridPencilEntity extends SpriteEntity implements Selectabl
 	@Override
 	public void onTouch(int type, float x, float y) {
 		if(type == 1) {
-			mWorld.onPauseTapped();
+			mWorld.playTapSound();
 			WordPaintGridPencilEntity currentPencil = mWorld.currentPencil;
 			// With none selected, this pencil is selected. Touching the selected pencil clears the
 			// selection. With another pencil selected, that one is restored and this one takes

@@ -113,7 +113,7 @@ public class WordPaintWebBottleEntity extends SpriteEntity implements Selectable
 
 			// The label is voiced on every tap, before the selection changes.
 			mWorld.playVoice(mTextEntity.getText());
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
 
 			// 特效
 			toggleSelection();

@@ -83,7 +83,7 @@ public class WordPicPairEntity extends DragAndDropEntityContainer<SpriteEntity> 
     public void onTouch(int type, float screenX, float screenY) {
         if (type == 1) {
             // 触碰反馈
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             setScale(1.2f);
             mTextEntity.setTextSize(mTextNormalSize);
         }

@@ -43,10 +43,10 @@ public class WordPuzzleJigsawEntity extends DragAndDropEntityContainer<SpriteEnt
 
 	@Override
 	public void onTouch(int type, float x, float y) {
-		// A touch down (type 1) calls onPauseTapped unless the drag state is 4.
+		// A touch down (type 1) calls playTapSound unless the drag state is 4.
 		if (type == 1) {
 			if (getDragState() != 4) {
-				mWorld.onPauseTapped();
+				mWorld.playTapSound();
 			}
 		}
 		super.onTouch(type, x, y);

@@ -47,7 +47,7 @@ public class WordPuzzleJigsaw1Entity extends DragAndDropEntityContainer<SpriteEn
 	@Override
 	public void onTouch(int type, float x, float y) {
 		if(type == 1){
-			mWorld.onPauseTapped();
+			mWorld.playTapSound();
 		}
 		super.onTouch(type, x, y);
 	}

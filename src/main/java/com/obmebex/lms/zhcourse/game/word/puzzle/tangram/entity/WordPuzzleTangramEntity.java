@@ -36,9 +36,9 @@ public class WordPuzzleTangramEntity extends DragAndDropEntityContainer<SpriteEn
 
     @Override
     public void onTouch(int type, float x, float y) {
-        // A touch down (type 1) also pauses the game, but the touch still reaches super.
+        // A touch down (type 1) also plays the tap sound, but the touch still reaches super.
         if(type == 1)
-        	mWorld.onPauseTapped();
+        	mWorld.playTapSound();
         super.onTouch(type, x, y);
     }
     

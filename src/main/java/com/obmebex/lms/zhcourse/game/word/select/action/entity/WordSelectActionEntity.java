@@ -51,12 +51,12 @@ public class WordSelectActionEntity extends DragAndDropEntityContainer<SpriteEnt
     }
 
     @Override
-    public void onStateChanged(int count, float x, float y) {
-        // A single touch calls onPauseTapped before the base class handles the touch.
-        if (count == 1) {
-            mWorld.onPauseTapped();
+    public void onStateChanged(int type, float x, float y) {
+        // A touch down (type 1) calls playTapSound before the base class handles the touch.
+        if (type == 1) {
+            mWorld.playTapSound();
         }
-        super.onStateChanged(count, x, y);
+        super.onStateChanged(type, x, y);
     }
 
     @Override

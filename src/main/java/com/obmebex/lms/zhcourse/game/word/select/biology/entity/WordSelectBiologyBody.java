@@ -143,7 +143,7 @@ public class WordSelectBiologyBody extends DragAndDropEntityContainer<SpriteEnti
     public void onTouch(int type, float x, float y) {
         // A touch down (type 1) also notifies the world before the default touch handling runs.
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
         }
 
         super.onTouch(type, x, y);

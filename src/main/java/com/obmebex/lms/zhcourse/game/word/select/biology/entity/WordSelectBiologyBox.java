@@ -111,7 +111,7 @@ public class WordSelectBiologyBox extends DragAndDropEntityContainer<SpineAnimat
         // Scale goes from 1.0 to 1.2 here. Only the wrong-answer path or slideBoxesIn sets it
         // back.
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
 
             mWorld.disableHint();
             setScale(HOT_SIZE);

@@ -55,13 +55,13 @@ public class WordSelectFontEntity extends DragAndDropEntityContainer<SpriteEntit
 	}
 
 	@Override
-	public void onStateChanged(int previousState, float worldX, float worldY) {
-		switch (previousState) {
+	public void onStateChanged(int type, float worldX, float worldY) {
+		switch (type) {
 		case 1:
-			mWorld.onPauseTapped();
+			mWorld.playTapSound();
 			break;
 		}
-		super.onStateChanged(previousState, worldX, worldY);
+		super.onStateChanged(type, worldX, worldY);
 	}
 
 	@Override

@@ -229,7 +229,7 @@ public class WordSelectIspyEntity extends DragAndDropEntityContainer<SpriteEntit
     @Override
     public void onTouch(int type, float x, float y) {
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
         }
         // Only a type 3 touch judges the answer; a type 1 touch just notifies the world.
         if (type == 3) {

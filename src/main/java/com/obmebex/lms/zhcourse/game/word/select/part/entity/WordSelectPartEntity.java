@@ -178,7 +178,7 @@ public class WordSelectPartEntity extends DragAndDropEntityContainer<SpriteEntit
     @Override
     public void onTouch(int type, float x, float y) {
         if (type == 1) {
-            mWorld.onPauseTapped();
+            mWorld.playTapSound();
             // The part is raised above the others while dragged.
             setZOrder(1010);
 

@@ -164,7 +164,7 @@ public class WordSelectRobotEntity extends DragAndDropEntityContainer<LevelListE
 	@Override
 	public void onTouch(int type, float x, float y) {
 		if (type == 1) {
-			mWorld.onPauseTapped();
+			mWorld.playTapSound();
 			showHot();
 			isTouchingDown = true;
 		}
