@@ -166,8 +166,8 @@ public abstract class BezierArrowEntity extends SpriteEntity implements Selectab
             // 出界后退回到最近的轨迹点
             Vector2 nearestPoint = currentStrokeTracePoints.get(nearestIndex);
             setCenter(fx, fy);
-            ((Tween) Tween.to(this, 3, 0.5F).target(nearestPoint.x - getWidth() / 2.0F, nearestPoint.y - getHeight() / 2.0F).ease(Bounce.OUT)
-                    .start(mWorld.getTweenManager())).setCallback(new TweenCallback() {
+            Tween.to(this, 3, 0.5F).target(nearestPoint.x - getWidth() / 2.0F, nearestPoint.y - getHeight() / 2.0F).ease(Bounce.OUT)
+                    .start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
                 @Override
                 public void onEvent(int type, BaseTween<?> source) {
                     onOutOfBoundsComplete();

@@ -196,7 +196,7 @@ public class UiHomeWorld extends BaseZhcourseWorld implements Selectable {
         timeline.push(Tween.to(wordSprite, 2, 0.5F)
             .target(wordSprite.getY() - 150.0F));
 
-        ((Timeline) timeline.start(getTweenManager())).setCallback(new TweenCallback() {
+        timeline.start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 // 最后一个动画完成的回调
@@ -366,8 +366,8 @@ public class UiHomeWorld extends BaseZhcourseWorld implements Selectable {
         TextureRegion word = asset.getTextureRegion(asset.getDirectory() + "/" + moduleName + ".txt", "word");
         wordSprite.setRegion(word);
 
-        ((Tween) Tween.to(wordSprite, 2, 0.25F).target(wordSprite.getY() + 150.0F)
-            .start(getTweenManager())).setCallback(new TweenCallback() {
+        Tween.to(wordSprite, 2, 0.25F).target(wordSprite.getY() + 150.0F)
+            .start(getTweenManager()).setCallback(new TweenCallback() {
                 @Override
                 public void onEvent(int type, BaseTween<?> source) {
                     activate();

@@ -340,7 +340,7 @@ public class AnimalSoundHouseWorld extends BaseZhcourseWorld {
             timeline.push(Tween.to(entity, 7, .2f).target(1f).delay(delay));
             timeline.push(Tween.to(entity.getFloatObject(), 1, .2f).target(TEXT_NORMAL_SIZE).delay(delay));
         }
-        ((Timeline)timeline.start(getTweenManager())).setCallback(new TweenCallback() {
+        timeline.start(getTweenManager()).setCallback(new TweenCallback() {
         	
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
@@ -378,7 +378,7 @@ public class AnimalSoundHouseWorld extends BaseZhcourseWorld {
         houseBackEntity.setVisibility(0);
         houseBackEntity.setX(houseBackEntity.getX() - distToLeft);
         Tween.to(houseBackEntity, 1, 2f).target(houseBackEntity.getX() + distToLeft).start(getTweenManager());
-        ((Tween)Tween.to(actualHouseEntity, 1, 2f).target(actualHouseEntity.getX() + distToLeft).start(getTweenManager())).setCallback(new TweenCallback() {
+        Tween.to(actualHouseEntity, 1, 2f).target(actualHouseEntity.getX() + distToLeft).start(getTweenManager()).setCallback(new TweenCallback() {
 
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
@@ -411,7 +411,7 @@ public class AnimalSoundHouseWorld extends BaseZhcourseWorld {
         debugTimeline.push(Tween.to(houseBackEntity, 1, 1f).target(houseBackEntity.getX() + moveRight));
         debugTimeline.push(Tween.to(houseEntity, 1, 1f).target(houseEntity.getX() + moveRight));
 
-        ((Timeline) debugTimeline.start(getTweenManager())).setCallback(new TweenCallback() {
+        debugTimeline.start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 // Increment comes first so the finish check sees the completed round count.

@@ -548,7 +548,7 @@ public class CountObjectIcecreamWorld extends BaseZhcourseWorld {
                                     public void onComplete(AnimationEntity entity) {
                                         // Moves the tube to view + (150, 515.5) over 0.5 s, and
                                         // the game finishes once the tween completes.
-                                        Tween tween = (Tween) Tween.to(eggTube, 3, 0.5F).target(getViewX() + 160.0F - 10.0F, getViewY() + 555.5F - 40.0F).start(getTweenManager());
+                                        Tween tween = Tween.to(eggTube, 3, 0.5F).target(getViewX() + 160.0F - 10.0F, getViewY() + 555.5F - 40.0F).start(getTweenManager());
                                         tween.setCallback(new TweenCallback() {
                                             @Override
                                             public void onEvent(int type, BaseTween<?> source) {

@@ -277,8 +277,8 @@ public class CountUpTraceWorld extends BaseZhcourseWorld {
             entities[i].setTouchable(false);
         }
 
-        ((Tween) Tween.to(lineSprite, 8, 0.5f).target(0.0f).delay(0.5f)
-                .start(getTweenManager())).setCallback(new TweenCallback() {
+        Tween.to(lineSprite, 8, 0.5f).target(0.0f).delay(0.5f)
+                .start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
                 complete();
@@ -298,7 +298,7 @@ public class CountUpTraceWorld extends BaseZhcourseWorld {
             timeline.push(Tween.to(entities[i], 8, 2f).target(0f)
                     .ease(Linear.INOUT).delay(0.5f));
         }
-        ((Timeline) timeline.start(getTweenManager())).setCallback(new TweenCallback() {
+        timeline.start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
                 isTracing = false;

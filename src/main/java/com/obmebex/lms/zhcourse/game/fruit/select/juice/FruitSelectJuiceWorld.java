@@ -297,10 +297,10 @@ public class FruitSelectJuiceWorld extends BaseZhcourseWorld {
 		animal.setAnimation("b_run",true);
 		animal.play();
 		Timeline tl = Timeline.createParallel();
-		tl = tl.push(((Tween) Tween.to(animal, 2, 1.5f).target(animal.getY() + 150f).ease( Linear.INOUT )));
-		tl = tl.push(((Tween) Tween.to(animal, 7, 1.5f).target(1f).ease( Linear.INOUT )));
-		tl = ((Timeline)tl.start(getTweenManager()));
-		tl = ((Timeline)tl.setCallback( new TweenCallback() {
+		tl = tl.push(Tween.to(animal, 2, 1.5f).target(animal.getY() + 150f).ease( Linear.INOUT ));
+		tl = tl.push(Tween.to(animal, 7, 1.5f).target(1f).ease( Linear.INOUT ));
+		tl = tl.start(getTweenManager());
+		tl = tl.setCallback( new TweenCallback() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
 
@@ -321,7 +321,7 @@ public class FruitSelectJuiceWorld extends BaseZhcourseWorld {
 					}
 				}
 			}
-		} ));
+		} );
 
 	}
 
@@ -332,8 +332,8 @@ public class FruitSelectJuiceWorld extends BaseZhcourseWorld {
 		// The run animation name is "b_run" followed by the item's Attributes[2].
 		animal.setAnimation("b_run"+item.Attributes[2],true);
 		animal.play();
-		((Tween) Tween.to(animal, 1, 2.5f).target(animal.getX() - distance).ease( Linear.INOUT )
-				.start(getTweenManager())).setCallback(new TweenCallback() {
+		Tween.to(animal, 1, 2.5f).target(animal.getX() - distance).ease( Linear.INOUT )
+				.start(getTweenManager()).setCallback(new TweenCallback() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
 				addBackButton();

@@ -104,9 +104,9 @@ public class ItemGuessBoxWorld extends BaseZhcourseWorld {
 
         boxAnimation.setAttachment("box_flower_1", curItemTexture);
 
-        ((Tween) Tween.to(boxAnimation, 2, 0.5f)
+        Tween.to(boxAnimation, 2, 0.5f)
                 .target(boxAnimation.getY() + offset)
-                .start(getTweenManager()))
+                .start(getTweenManager())
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -125,9 +125,9 @@ public class ItemGuessBoxWorld extends BaseZhcourseWorld {
         // example, 400 goes to 550 and then back to 400.
         final float offset = getSlideDistance();
 
-        ((Tween) Tween.to(boxAnimation, 2, 0.5f)
+        Tween.to(boxAnimation, 2, 0.5f)
                 .target(boxAnimation.getY() + offset)
-                .start(getTweenManager()))
+                .start(getTweenManager())
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -260,10 +260,10 @@ public class ItemGuessBoxWorld extends BaseZhcourseWorld {
 
         checkSprite.setPosition(choiceEntity.getPosition().cpy());
 
-        ((Tween) Tween.to(checkSprite, 7, 0.5f)
+        Tween.to(checkSprite, 7, 0.5f)
                 .repeatYoyo(1, 0.0f)
                 .target(1.0f)
-                .start(getTweenManager()))
+                .start(getTweenManager())
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {

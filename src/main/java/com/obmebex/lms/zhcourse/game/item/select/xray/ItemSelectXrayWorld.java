@@ -141,9 +141,9 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
         tweenProgress = 0.6f;
         animalSpine.setX(getEntity("animal").getX() - 150);
         animalSpine.setY(animalSpine.getY() - 80);
-        ((Tween) Tween.to(animalSpine, 1, tweenProgress)
+        Tween.to(animalSpine, 1, tweenProgress)
                 .target(getEntity("animal").getX()).ease(Linear.INOUT)
-                .start(getTweenManager()))
+                .start(getTweenManager())
                 .setCallback(new TweenCallback() {
 
                     @Override
@@ -162,9 +162,9 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
         // Walks 400 units left over 1 s, then the round ends.
         animalSpine.setAnimation("walk_2", true);
         animalSpine.play();
-        ((Tween) Tween.to(animalSpine, 1, 1f)
+        Tween.to(animalSpine, 1, 1f)
                 .target(animalSpine.getX() - 400).ease(Quad.IN)
-                .start(getTweenManager()))
+                .start(getTweenManager())
                 .setCallback(new TweenCallback() {
 
                     @Override
@@ -188,7 +188,7 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
             timeline.push(Tween.to(boxEntities[index], 7, 0.5f).target(1f));
             timeline.push(Tween.to(boxEntities[index], 4, 0.5f).target(0f));
         }
-        ((Timeline) timeline.start(getTweenManager())).setCallback(new TweenCallback() {
+        timeline.start(getTweenManager()).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
@@ -212,7 +212,7 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
             timeline.push(Tween.to(boxEntities[index], 7, 0.5f).target(0f));
             timeline.push(Tween.to(boxEntities[index], 4, 0.5f).target(360f));
         }
-        ((Timeline) timeline.start(getTweenManager())).setCallback(new TweenCallback() {
+        timeline.start(getTweenManager()).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
@@ -230,9 +230,9 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
      * Slides the frame up by its own height over 1 s.
      */
     public void slideFrame(ItemSelectXrayFrameEntity frameEntity) {
-        ((Tween) Tween.to(frameEntity, 2, 1f)
+        Tween.to(frameEntity, 2, 1f)
                 .target(frameEntity.getHeight() * -1).ease(Cubic.IN)
-                .start(getTweenManager()))
+                .start(getTweenManager())
                 .setCallback(new TweenCallback() {
 
                     @Override
@@ -251,9 +251,9 @@ public class ItemSelectXrayWorld extends BaseZhcourseWorld {
         frameEntity.setIsSettle(false);
         frameEntity.setY(frameEntity.getHeight() * -1);
         frameEntity.setVisibility(0);
-        ((Tween) Tween.to(frameEntity, 2, 1f)
+        Tween.to(frameEntity, 2, 1f)
                 .target(getWorldHeight() / 2 - frameEntity.getHeight() / 2).ease(Bounce.OUT)
-                .start(getTweenManager()))
+                .start(getTweenManager())
                 .setCallback(new TweenCallback() {
 
                     @Override

@@ -234,7 +234,7 @@ public class JobMatchClothWorld extends BaseZhcourseWorld {
 			timeline.push(Tween.to(entity, 7, 0.5f).target(1f));
 		}
 
-		((Timeline) timeline.start(getTweenManager())).setCallback(new TweenCallback() {
+		timeline.start(getTweenManager()).setCallback(new TweenCallback() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
 				// Once the fade-in is done, hints point at answer slots only.
@@ -269,7 +269,7 @@ public class JobMatchClothWorld extends BaseZhcourseWorld {
 			}
 		}
 
-		((Timeline) timeline.start(getTweenManager())).setCallback(new TweenCallback() {
+		timeline.start(getTweenManager()).setCallback(new TweenCallback() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
 				for (int i = 0; i < entities.size(); i++) {

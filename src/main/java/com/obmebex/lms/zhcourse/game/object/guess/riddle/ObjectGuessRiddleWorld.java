@@ -272,7 +272,7 @@ public class ObjectGuessRiddleWorld extends BaseZhcourseWorld implements Selecta
             timeline.push(Tween.to(boardEntity, 1, duration).target(boardEntity.getX() - unitX));
         }
 
-        ((Timeline) timeline.start(getTweenManager()))
+        timeline.start(getTweenManager())
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -309,7 +309,7 @@ public class ObjectGuessRiddleWorld extends BaseZhcourseWorld implements Selecta
         }
 
         timeline.delay(0f);
-        ((Timeline) timeline.start(getTweenManager()))
+        timeline.start(getTweenManager())
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {

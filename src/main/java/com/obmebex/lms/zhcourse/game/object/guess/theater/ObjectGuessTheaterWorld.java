@@ -195,7 +195,7 @@ public class ObjectGuessTheaterWorld extends BaseZhcourseWorld {
 
 		}
 
-		((Timeline) t.start(getTweenManager())).setCallback(new TweenCallback() {
+		t.start(getTweenManager()).setCallback(new TweenCallback() {
 			@Override
 			public void onEvent(int i, BaseTween<?> tween) {
 			}
@@ -235,7 +235,7 @@ public class ObjectGuessTheaterWorld extends BaseZhcourseWorld {
 		t.push(Tween.to(openLightEntity, 8, 1).target(1).ease(Linear.INOUT));
 		t.push(Tween.to(closeLightEntity, 8, 1).target(0).ease(Linear.INOUT));
 
-		((Timeline) t.start(getTweenManager())).setCallback(new TweenCallback() {
+		t.start(getTweenManager()).setCallback(new TweenCallback() {
 			@Override
 			public void onEvent(int i, BaseTween<?> tween) {
 				// Choices are enabled only in this completion callback, never earlier in the

@@ -200,7 +200,7 @@ public class ObjectSelectEquationWorld extends BaseZhcourseWorld {
                     .delay(delay));
         }
 
-        ((Timeline) animation.start(getTweenManager()))
+        animation.start(getTweenManager())
                 .setCallback(new TweenCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -246,7 +246,7 @@ public class ObjectSelectEquationWorld extends BaseZhcourseWorld {
             }
         }
 
-        ((Timeline) animation.start(getTweenManager())).setCallback(new TweenCallback() {
+        animation.start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 addBackKeyHandler();

@@ -189,7 +189,7 @@ public class ObjectSelectPackingWorld extends BaseZhcourseWorld {
 			timeline.push(Tween.to(choiceEntity, 8, ANIMATION_DURATION_SHOW_ENTITY)
 					.target(1));
 		}
-        ((Timeline)timeline.start(getTweenManager())).setCallback(new TweenCallback() {
+        timeline.start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int eventType, BaseTween<?> source) {
                 // 出现提示气泡
@@ -226,7 +226,7 @@ public class ObjectSelectPackingWorld extends BaseZhcourseWorld {
 				}
 				eraser.push(Tween.to(choice, 7, ANIMATION_DURATION_SHOW_ENTITY).target(0));
 			}
-			((Timeline) eraser.start(getTweenManager())).setCallback(new TweenCallback() {
+			eraser.start(getTweenManager()).setCallback(new TweenCallback() {
 
 				@Override
 				public void onEvent(int eventType, BaseTween<?> source) {

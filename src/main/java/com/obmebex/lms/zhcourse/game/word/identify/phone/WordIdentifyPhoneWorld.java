@@ -90,7 +90,7 @@ public class WordIdentifyPhoneWorld extends BaseZhcourseWorld implements Selecta
         playWordAudio(micEntity, words[wordIndex]);
         // The tween target reads x after this shift, so it is the shifted x plus 4000 (x before the slide out).
         phoneEntity.setX(phoneEntity.getX() - 2000.0F);
-        ((Tween) Tween.to(phoneEntity, 1, 0.5f).target(phoneEntity.getX() + 4000.0F).start(getTweenManager())).setCallback(new TweenCallback() {
+        Tween.to(phoneEntity, 1, 0.5f).target(phoneEntity.getX() + 4000.0F).start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 enableHint();
@@ -118,7 +118,7 @@ public class WordIdentifyPhoneWorld extends BaseZhcourseWorld implements Selecta
     }
 
     private void addTransitionAnimation() {
-        ((Tween) Tween.to(phoneEntity, 1, 0.5f).target(phoneEntity.getX() - 2000.0F).start(getTweenManager())).setCallback(new TweenCallback() {
+        Tween.to(phoneEntity, 1, 0.5f).target(phoneEntity.getX() - 2000.0F).start(getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 addNavigationButton();

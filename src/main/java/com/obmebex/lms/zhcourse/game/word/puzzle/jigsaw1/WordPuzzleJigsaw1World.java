@@ -149,7 +149,7 @@ public class WordPuzzleJigsaw1World extends BaseZhcourseWorld {
 			timeline.push(Tween.to(pieces[i], 8, 0.5f).target(1).delay(1.5f));
 		}
 
-		((Timeline) timeline.start(getTweenManager())).setCallback(new TweenCallback() {
+		timeline.start(getTweenManager()).setCallback(new TweenCallback() {
 			
 			@Override
 			public void onEvent(int arg0, BaseTween<?> arg1) {

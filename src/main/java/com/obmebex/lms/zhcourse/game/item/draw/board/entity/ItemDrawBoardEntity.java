@@ -143,7 +143,7 @@ public class ItemDrawBoardEntity extends DragAndDropEntityContainer<SpriteEntity
 		// One above the card's z-order so the reveal covers it.
 		mWorld.checkSprite.setZOrder(getZOrder() + 1);
 		mWorld.checkSprite.setScale(0);
-		((Tween) Tween.to(mWorld.checkSprite, 7, 0.5f).target(1.5f).start(mWorld.getTweenManager()))
+		Tween.to(mWorld.checkSprite, 7, 0.5f).target(1.5f).start(mWorld.getTweenManager())
 				.setCallback(new TweenCallback() {
 
 					@Override
@@ -168,7 +168,7 @@ public class ItemDrawBoardEntity extends DragAndDropEntityContainer<SpriteEntity
 		timeline.push(Tween.to(mSpriteEntity, 7, 0.2f).target(0));
 		timeline.push(Tween.to(mWorld.checkSprite, 7, 0.2f).target(0));
 
-		((Timeline) timeline.start(mWorld.getTweenManager())).setCallback(new TweenCallback() {
+		timeline.start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
 
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {

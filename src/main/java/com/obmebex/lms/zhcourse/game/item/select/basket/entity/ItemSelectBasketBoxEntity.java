@@ -199,7 +199,7 @@ public class ItemSelectBasketBoxEntity extends DragAndDropEntityContainer<SpineA
         timeline.push(Tween.to(mWorld.giftEntity, 3,
                 0.6f)
                 .target(initPosition.x, initPosition.y));
-        timeline = (Timeline) timeline.start(mWorld.getTweenManager());
+        timeline = timeline.start(mWorld.getTweenManager());
         timeline.setCallback(new TweenCallback() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {

@@ -89,7 +89,7 @@ public class ObjectFindClassifyEntity extends DragAndDropEntityContainer<SpriteE
         timeline.push(Tween.to(this, 4, 0.5f).target(2 * 360f));
         timeline.push(Tween.to(this, 3, 0.5f).target(vector.x, vector.y));
 
-        ((Timeline) timeline.start(mWorld.getTweenManager())).setCallback(new TweenCallback() {
+        timeline.start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> source) {

@@ -108,7 +108,7 @@ public class ObjectGuessTheaterEntity extends DragAndDropEntityContainer<SpriteE
         mWorld.checkEntity.setVisibility(0);
         mWorld.checkEntity.setScale(0);
 
-        ((Tween) Tween.to(mWorld.checkEntity, 7, 0.5f).target(1.0f).start(mWorld.getTweenManager())).setCallback(new TweenCallback() {
+        Tween.to(mWorld.checkEntity, 7, 0.5f).target(1.0f).start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
 
             @Override
             public void onEvent(int type, BaseTween<?> tween) {

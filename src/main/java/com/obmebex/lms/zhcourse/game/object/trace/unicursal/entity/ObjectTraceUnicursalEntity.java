@@ -181,9 +181,9 @@ public class ObjectTraceUnicursalEntity extends SpriteEntity implements Selectab
             mWorld.handleAnswer(false);
             mStrokeCount++;
             if (mStrokeCount < mWorld.curvePoints.size()) {
-                ((Tween) Tween.to(this, 7, 0.1f)
+                Tween.to(this, 7, 0.1f)
                         .target(getScale() * DRAG_ENTITY_FINAL_ENLARGE_SCALE)
-                        .start(mWorld.getTweenManager()))
+                        .start(mWorld.getTweenManager())
                         .setCallback(new aurelienribon.tweenengine.TweenCallback() {
                             @Override
                             public void onEvent(int type, aurelienribon.tweenengine.BaseTween<?> source) {
@@ -222,10 +222,10 @@ public class ObjectTraceUnicursalEntity extends SpriteEntity implements Selectab
         mIsDragging = false;
         mIsOutOfBound = true;
         setCenterPosition(fromPoint);
-        ((Tween) Tween.to(this, 3, 0.5f)
+        Tween.to(this, 3, 0.5f)
                 .target(toPoint.x - getWidth() / 2, toPoint.y - getHeight() / 2)
                 .ease(Bounce.OUT)
-                .start(mWorld.getTweenManager()))
+                .start(mWorld.getTweenManager())
                 .setCallback(new aurelienribon.tweenengine.TweenCallback() {
                     @Override
                     public void onEvent(int type, aurelienribon.tweenengine.BaseTween<?> source) {

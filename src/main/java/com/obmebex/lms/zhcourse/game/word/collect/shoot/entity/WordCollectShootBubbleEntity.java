@@ -81,7 +81,7 @@ public class WordCollectShootBubbleEntity extends SpineAnimationEntity {
         Timeline timer = Timeline.createParallel();
         timer.push(Tween.to(this, 1, duration)
                 .target(1600.0F).ease(Linear.INOUT));
-        ((Timeline)timer.start(mWorld.getTweenManager())).setCallback(new TweenCallback() {
+        timer.start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
                 // When the timeline ends, the bubble leaves the bubbles list first, so bullets

@@ -100,7 +100,7 @@ public class WordCollectShootBulletEntity extends LevelListEntity {
         Timeline timer = Timeline.createParallel();
         timer.push(Tween.to(this, 1, duration).target(getX() + deltaX).ease(Linear.INOUT));
         timer.push(Tween.to(this, 2, duration).target(getY() - deltaY).ease(Linear.INOUT));
-        ((Timeline)timer.start(mWorld.getTweenManager())).setCallback(new TweenCallback() {
+        timer.start(mWorld.getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
                 // When the flight ends, the bullet is removed from the world.

@@ -114,7 +114,7 @@ public class WordCollectShootLevel {
         timer.push(Tween.to(effect, 4, 1.0f).target(360));
         timer.push(Tween.to(effect, 3, 1.0f).target(gun.getX(), gun.getY()));
 
-        ((Timeline)timer.start(world.getTweenManager())).setCallback(new TweenCallback() {
+        timer.start(world.getTweenManager()).setCallback(new TweenCallback() {
             @Override
             public void onEvent(int i, BaseTween<?> tween) {
                 effect.setStatus(1);

@@ -93,10 +93,10 @@ public class WordFindCrosswordEntity extends DragAndDropEntityContainer<SpriteEn
 		
 		// 当前盒子移动到空格位置
 		Timeline timeline = Timeline.createParallel();
-		timeline = (Timeline) timeline.push(Tween.to(this, 
+		timeline = timeline.push(Tween.to(this, 
 				3, showTime).target(blankEntityPosition.x, blankEntityPosition.y));
 		
-		timeline = (Timeline) timeline.start(mWorld.getTweenManager());
+		timeline = timeline.start(mWorld.getTweenManager());
 		timeline.setCallback(new TweenCallback() {
 		
 			@Override
@@ -135,11 +135,11 @@ public class WordFindCrosswordEntity extends DragAndDropEntityContainer<SpriteEn
 					blankEntity.getEntity().setStatus(1);
 					board.setAlpha(0);
 					
-					effectTimeline = (Timeline) effectTimeline.push(Tween
+					effectTimeline = effectTimeline.push(Tween
 							.to(board,
 									8, 0.5f)
 							.target(1));
-					effectTimeline = (Timeline) effectTimeline
+					effectTimeline = effectTimeline
 							.push(Tween
 									.to(WordFindCrosswordEntity.this,
 											8, 0.5f)
@@ -154,18 +154,18 @@ public class WordFindCrosswordEntity extends DragAndDropEntityContainer<SpriteEn
 						mWorld.addEntity(alphaBoard);
 						alphaBoard.setAlpha(0);
 						alphaBoard.setZOrder(1);
-						effectTimeline = (Timeline) effectTimeline
+						effectTimeline = effectTimeline
 								.push(Tween
 										.to(groupEntities.get(i),
 												8, 0.5f)
 										.target(0));
-						effectTimeline = (Timeline) effectTimeline
+						effectTimeline = effectTimeline
 								.push(Tween
 										.to(alphaBoard,
 												8, 0.5f)
 										.target(1));
 					}
-					effectTimeline = (Timeline) effectTimeline
+					effectTimeline = effectTimeline
 							.start(mWorld.getTweenManager());
 					
 				} else {

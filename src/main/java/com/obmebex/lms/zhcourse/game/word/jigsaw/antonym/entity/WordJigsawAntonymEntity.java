@@ -84,7 +84,7 @@ public class WordJigsawAntonymEntity extends DragAndDropEntityContainer<SpriteEn
         grooveCenterPosition.x = grooveCenterPosition.x - getWidth() / 2;
         grooveCenterPosition.y = grooveCenterPosition.y - getHeight() / 2;
 
-        ((Tween) Tween.to(this, 3, DURATION_SETTLE).target(grooveCenterPosition.x, grooveCenterPosition.y).start(mWorld.getTweenManager())).setCallback(
+        Tween.to(this, 3, DURATION_SETTLE).target(grooveCenterPosition.x, grooveCenterPosition.y).start(mWorld.getTweenManager()).setCallback(
                 new TweenCallback() {
 
                     @Override
