@@ -1323,7 +1323,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 				if ( hasHintTarget( hintEntity ) ) {
 					Entity hintReceptorEntity;
 					if ( hintEntity.getDropTarget() instanceof Entity ) {
-						hintReceptorEntity = (Entity) hintEntity.getDropTarget();
+						hintReceptorEntity = hintEntity.getDropTarget();
 					} else {
 						// hasHintTarget returned true without an Entity drop target, so hintTarget
 						// is an Entity here.
@@ -1446,7 +1446,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 	private Vector2 getEntityCenter( Entity entity ) {
 		Vector2 hintPosition = new Vector2();
 		// getBounds must return a Rectangle, or the cast throws.
-		Rectangle bound = (Rectangle) entity.getBounds();
+		Rectangle bound = entity.getBounds();
 		hintPosition.set( bound.getX() + bound.getWidth() / 2, bound.getY() + bound.getHeight() / 2 );
 
 		return hintPosition;
@@ -1591,7 +1591,7 @@ public abstract class BaseZhcourseWorld extends RadWorld implements Selectable, 
 			return;
 		}
 		// Reads the entry at the current course index, which must be a GameEntry.
-		GameEntry entry = (GameEntry) CourseManager.getInstance().getItems().get( CourseManager.getInstance().getIndex() );
+		GameEntry entry = CourseManager.getInstance().getItems().get( CourseManager.getInstance().getIndex() );
 		String theme = entry.getCategory();
 		int chapter = entry.getLevel();
 		// 游戏内容

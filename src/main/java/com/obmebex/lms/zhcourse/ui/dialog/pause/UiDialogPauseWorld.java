@@ -536,7 +536,7 @@ public class UiDialogPauseWorld extends DialogWorld {
         for (int i = 0; i < stars.length; ++i) {
             stars[i].setVisibility(0);
             if (i < starCount) {
-                TextureRegion texture = (TextureRegion) ((SpriteEntity) findEntityAt("star_light", i)).getTexture();
+                TextureRegion texture = ((SpriteEntity) findEntityAt("star_light", i)).getTexture();
                 stars[i].setTexture(texture);
                 
                 if (gameWorld!=null) {

@@ -48,7 +48,7 @@ public class AnimalMatchHomeWorld extends BaseZhcourseWorld {
         for(int i = 0; i < asset.getAssetInfos().length; i++){
             JadeAssetInfo info = asset.getAssetInfos()[i];
             if(getEntityMap().containsKey(info.Name)){
-                ((Entity) getEntityMap().get(info.Name)).setZIndex(i);
+                getEntityMap().get(info.Name).setZIndex(i);
             }
         }
 

@@ -324,7 +324,7 @@ public class AnimalSoundHouseWorld extends BaseZhcourseWorld {
             entity.setVisibility(0);
             entity.getTextEntity().setVisibility(0);
             entity.setScale(0);
-            entity.getTextEntity().setFontSize((int)3);
+            entity.getTextEntity().setFontSize(3);
             entity.getFloatObject().value = 3;
             entity.setResettingText(true);
             final float delay = i * .2f;

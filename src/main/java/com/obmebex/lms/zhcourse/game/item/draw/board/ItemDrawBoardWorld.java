@@ -274,7 +274,7 @@ public class ItemDrawBoardWorld extends BaseZhcourseWorld {
                 for (int i = 0; i < numberSets.length; i++) {
                     Entity shape =new SpriteEntity(markTexture);
                     shape.setPosition(points[i].x, points[i].y);
-                    TextEntity text = new TextEntity(String.valueOf(i + 1), TEXT_SIZE, Color.WHITE, ((ItemDrawBoardAsset)ItemDrawBoardGame.getInstance().getAsset()).font);
+                    TextEntity text = new TextEntity(String.valueOf(i + 1), TEXT_SIZE, Color.WHITE, ItemDrawBoardGame.getInstance().getAsset().font);
                     text.setPosition(points[i].x, points[i].y);
                     numberSets[i] = new EntitySet(shape, text);
                     numberSets[i].setZOrder(Z_ORDER_MARK);

@@ -208,7 +208,7 @@ public class JobMatchClothWorld extends BaseZhcourseWorld {
 		for (int i = 0; i < asset.getAssetInfos().length; i++) {
 			String itemName = asset.getAssetInfos()[i].Name;
 			if (getEntityMap().containsKey(itemName)) {
-				((Entity) getEntityMap().get(itemName)).setZOrder(i);
+				getEntityMap().get(itemName).setZOrder(i);
 			}
 		}
 	}

@@ -134,7 +134,7 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
         this.asset.getSound("match_line").play();
 
         float x = this.positionGrid[0][col].x
-                + (float) this.entityGrid[0][col].getWidth() / 2;
+                + this.entityGrid[0][col].getWidth() / 2;
         float y = this.getHeight() / 2;
         final SpineAnimationEntity line = new SpineAnimationEntity(x, y,
                 this.asset.getSpine("effect_line"));
@@ -160,7 +160,7 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
         this.asset.getSound("match_line").play();
 
         float y = this.positionGrid[row][0].y
-                + (float) this.entityGrid[row][0].getHeight() / 2;
+                + this.entityGrid[row][0].getHeight() / 2;
         float x = this.getWidth() / 2;
         final SpineAnimationEntity line = new SpineAnimationEntity(x, y,
                 this.asset.getSpine("effect_line"));
@@ -187,11 +187,11 @@ public class ObjectAlignMarbleWorld extends BaseZhcourseWorld {
     private void showStarBurst(int row, int col) {
         SpriteEntity star = new SpriteEntity(this.asset.getTexture("star"));
         float x = this.entityGrid[row][col].getX()
-                + (float) this.entityGrid[row][col].getWidth() / 2
-                - (float) star.getWidth() / 2;
+                + this.entityGrid[row][col].getWidth() / 2
+                - star.getWidth() / 2;
         float y = this.entityGrid[row][col].getY()
-                + (float) this.entityGrid[row][col].getHeight() / 2
-                - (float) star.getHeight() / 2;
+                + this.entityGrid[row][col].getHeight() / 2
+                - star.getHeight() / 2;
         star.setZOrder(4);
         star.setX(x);
         star.setY(y);

@@ -202,7 +202,7 @@ public class ObjectCollectBirdWorld extends BaseZhcourseWorld {
             }
 
             if (collisionEnabled) {
-                Rectangle bounds = (Rectangle) bird.getBounds();
+                Rectangle bounds = bird.getBounds();
                 // The top of the screen is y 0, so leaving it pushes the bird down. Reaching the
                 // floor's top edge pushes it up.
                 if (bounds.y < 0) {
@@ -216,7 +216,7 @@ public class ObjectCollectBirdWorld extends BaseZhcourseWorld {
                 // independent, so a corner hit can trigger more than one bounce.
                 for (int i = 0; i < pipes.length; i++) {
                     if (bird.collidesWith(pipes[i])) {
-                        Rectangle pipeBounds = (Rectangle) pipes[i].getBounds();
+                        Rectangle pipeBounds = pipes[i].getBounds();
                         // The gate is a 10-wide strip on the pipe's left edge, trimmed 20 at each
                         // end so it stays clear of the 10-high head and tail strips.
                         Rectangle gateBounds = new Rectangle(pipeBounds.x,

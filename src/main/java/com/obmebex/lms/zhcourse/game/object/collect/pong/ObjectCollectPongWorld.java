@@ -307,7 +307,7 @@ public class ObjectCollectPongWorld extends BaseZhcourseWorld implements Selecta
     private boolean collide(Entity block, Circle child) {
 
         // Assumes getBounds returns a Rectangle.
-        boolean collided = Intersector.overlaps(child, (Rectangle) block.getBounds());
+        boolean collided = Intersector.overlaps(child, block.getBounds());
 
         if (!collided) return collided;
 

@@ -143,7 +143,7 @@ public class ObjectFindHouseWorld extends BaseZhcourseWorld {
         for (int i = 0; i < this.asset.getAssetInfos().length; i++) {
             String name = this.asset.getAssetInfos()[i].Name;
             if (getEntityMap().containsKey(name)) {
-                Entity entity = (Entity) getEntityMap().get(name);
+                Entity entity = getEntityMap().get(name);
                 entity.setZOrder(i);
             }
         }

@@ -104,7 +104,7 @@ public class ObjectFindIdenticalWorld extends BaseZhcourseWorld
             }
         } else {
             for (int i = 0; i < ji.getItemInfos().size(); i++) {
-                JadeItemInfo itemInfo = (JadeItemInfo) ji.getItemInfos().get(i);
+                JadeItemInfo itemInfo = ji.getItemInfos().get(i);
                 if (!itemInfo.Attributes[0].equals("")) {
                     itemInfoList.remove(itemInfo);
                 }

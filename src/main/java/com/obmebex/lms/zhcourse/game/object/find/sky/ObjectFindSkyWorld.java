@@ -180,7 +180,7 @@ public class ObjectFindSkyWorld extends BaseZhcourseWorld {
         for (int i = 0; i < asset.getEntries().length; i++) {
             String name = asset.getEntries()[i].Name;
             if (getEntityMap().containsKey(name)) {
-                ((Entity) getEntityMap().get(name)).setZOrder(i);
+                getEntityMap().get(name).setZOrder(i);
             }
         }
 

@@ -296,7 +296,7 @@ public class ObjectPuzzleWordWorld extends BaseZhcourseWorld {
                                 public void onEvent( AnimationEntity pEntity, String pEventName, String pStringValue ) {
                                     // The animation event puts bubble i's texture into this
                                     // octopus's "bubble" slot.
-                                    octopuses[index].setAttachment( "bubble", "bubble", ((SpriteEntity) bubbles[index].getContent()).getTextureRegion() );
+                                    octopuses[index].setAttachment( "bubble", "bubble", bubbles[index].getContent().getTextureRegion() );
                                 }
                             } );
                             octopuses[index].setCompleteListener( new AnimationCompleteListener() {

@@ -329,7 +329,7 @@ public class ObjectSortSplitWorld extends BaseZhcourseWorld {
         //按资源顺序设置层级
         for (int i = 0; i < asset.getAssetInfos().length; i++) {
             if (this.getEntityMap().containsKey(asset.getAssetInfos()[i].Name)) {
-                Entity entity = (Entity) this.getEntityMap().get(asset.getAssetInfos()[i].Name);
+                Entity entity = this.getEntityMap().get(asset.getAssetInfos()[i].Name);
                 entity.setZOrder(i * 2);
             }
         }

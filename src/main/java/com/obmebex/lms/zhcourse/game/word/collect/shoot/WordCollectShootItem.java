@@ -27,7 +27,7 @@ public class WordCollectShootItem extends JadeItem {
 
         // Grade comes from the current entry's tag. Unit is its category with the category key
         // stripped, e.g. "植物3" minus "植物" gives 3.
-        GameEntry entry = (GameEntry) CourseManager.getInstance().getItems().get(CourseManager.getInstance().getIndex());
+        GameEntry entry = CourseManager.getInstance().getItems().get(CourseManager.getInstance().getIndex());
         sourceEntry = entry;
         String gradeStr = entry.getTag();
         String unitStr = CourseManager.getInstance().getCategoryKey();
@@ -57,7 +57,7 @@ public class WordCollectShootItem extends JadeItem {
      */
     public static WordCollectShootItem getInstance() {
         // Cached per course entry, so the filter reflects the course entry that is current now.
-        GameEntry current = (GameEntry) CourseManager.getInstance().getItems().get(CourseManager.getInstance().getIndex());
+        GameEntry current = CourseManager.getInstance().getItems().get(CourseManager.getInstance().getIndex());
         if (sInstance == null || sInstance.sourceEntry != current) {
             sInstance = new WordCollectShootItem();
         }

@@ -130,7 +130,7 @@ public class WordFindFaceWorld extends BaseZhcourseWorld {
             entity.setVisibility(1);
             // Letter from the index, e.g. i = 2 gives 'c' and "line_c_start". A word without a
             // matching line pair fails here.
-            char lineLetter = (char) ((char) 'a' + i);
+            char lineLetter = (char) ('a' + i);
             entity.setLinePoints(getEntity("line_" + lineLetter + "_start").getPosition(), getEntity("line_" + lineLetter + "_finish").getPosition());
             entities[i] = entity;
         }

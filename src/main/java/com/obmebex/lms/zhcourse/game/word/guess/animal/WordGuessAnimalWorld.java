@@ -120,14 +120,14 @@ public class WordGuessAnimalWorld extends BaseZhcourseWorld{
                 
                 @Override
                 public void run() {
-                    ((LevelListEntity)animal.getEntity()).setLevel(2);
+                    animal.getEntity().setLevel(2);
                 }
             }, i*0.2f);
             schedule(new Runnable() {
                 
                 @Override
                 public void run() {
-                    ((LevelListEntity)animal.getEntity()).setLevel(1);
+                    animal.getEntity().setLevel(1);
                 }
             },0.2f+ i*0.2f);
         }

@@ -275,14 +275,14 @@ public class WordIdentifyVerbWorld extends BaseZhcourseWorld {
         Collections.shuffle(answerIndices);
 
         for (int i = 0; i < answerEntities.length; ++i) {
-            int animationCount = ((SpineAnimationEntity) ((answerEntities[i]).getActorAnimation())).getAnimations().size;
+            int animationCount = ((answerEntities[i]).getActorAnimation()).getAnimations().size;
             String entityName;
 
             // Retries until a name is not a distractor. An actor with no other animation would
             // keep this loop running forever.
             do {
                 int choice = RandomUtils.random(animationCount);
-                entityName = ((com.esotericsoftware.spine.Animation) ((SpineAnimationEntity) ((answerEntities[i]).getActorAnimation())).getAnimations().get(choice)).getName();
+                entityName = ((answerEntities[i]).getActorAnimation()).getAnimations().get(choice).getName();
             }while (isDistractor(entityName));
 
             // The first three shuffled indices get a real animation, the rest stay idle

@@ -119,7 +119,7 @@ public class WordJigsawAntonymWorld extends BaseZhcourseWorld {
         // groove still holding "default" fails.
         boolean suc = true;
         for (int i = 0; i < grooves.length; i++) {
-            String[] arr = (String[]) grooves[i].getAttributes();
+            String[] arr = grooves[i].getAttributes();
             if (!arr[0].equals(arr[1])) {
                 suc = false;
             }
@@ -137,7 +137,7 @@ public class WordJigsawAntonymWorld extends BaseZhcourseWorld {
         boolean suc = true;
 
         for (int i = 0; i < grooves.length; i++) {
-            String[] arr = (String[]) grooves[i].getAttributes();
+            String[] arr = grooves[i].getAttributes();
             String curPicture = arr[0];
             if (arr[1].equals(SELECTION_GROOVE_DEFAULT)) {
                 suc = false;

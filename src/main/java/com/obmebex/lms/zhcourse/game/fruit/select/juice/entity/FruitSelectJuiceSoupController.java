@@ -208,8 +208,8 @@ public class FruitSelectJuiceSoupController {
                 soupAnimation.setAnimation(world.pendingCount + "_idle", true);
                 soupAnimation.play();
                 finishEntity.setTouchable(true);
-                ((SpineAnimationEntity)finishEntity.getAnimation()).setAnimation(world.pendingCount + "_idle", true);
-                ((SpineAnimationEntity)finishEntity.getAnimation()).play();
+                finishEntity.getAnimation().setAnimation(world.pendingCount + "_idle", true);
+                finishEntity.getAnimation().play();
 
                 world.clearHintTargets();
                 world.addHintTarget(finishEntity);

@@ -167,12 +167,12 @@ public class ItemSelectXrayFrameEntity extends SpriteEntity implements DragListe
         int len = mWorld.entities.size();
         for (int i = 0; i < len; i++) {
             LevelListEntity entity = mWorld.entities.get(i);
-            if (!Intersector.overlaps((Rectangle) entity.getBounds(), dest)) {
+            if (!Intersector.overlaps(entity.getBounds(), dest)) {
                 continue;
             }
 
             Rectangle cross = new Rectangle();
-            Intersector.intersectRectangles((Rectangle) entity.getBounds(), dest, cross);
+            Intersector.intersectRectangles(entity.getBounds(), dest, cross);
 
             // The source rectangle is the overlap relative to the entity, truncated to int.
             // Example: an entity at (200, 100) with an overlap at (230, 120) sized 50x40 gives

@@ -35,7 +35,7 @@ public class ObjectCollectBirdBubble extends SpineAnimationEntity {
 
         mName = name;
 
-        mTextEntity = new TextEntity(name, ((ObjectCollectBirdAsset) ObjectCollectBirdGame.getInstance().getAsset()).font);
+        mTextEntity = new TextEntity(name, ObjectCollectBirdGame.getInstance().getAsset().font);
         mTextEntity.setColor(com.badlogic.gdx.graphics.Color.WHITE);
         mTextEntity.setFontSize(TEXT_NORMAL_SIZE);
 

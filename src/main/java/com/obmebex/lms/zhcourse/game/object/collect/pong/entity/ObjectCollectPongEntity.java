@@ -72,7 +72,7 @@ public class ObjectCollectPongEntity extends SpriteEntity {
         } else if (interval > mWorld.bar.getWidth()) {
             angle = ANGLE_MAX;
         } else {
-            angle = ANGLE_MIN + (float)interval / mWorld.bar.getWidth() * (ANGLE_MAX - ANGLE_MIN);
+            angle = ANGLE_MIN + interval / mWorld.bar.getWidth() * (ANGLE_MAX - ANGLE_MIN);
         }
 
         velocity.y = (float) Math.sin(Math.toRadians(angle)) * -BALL_SPEED;

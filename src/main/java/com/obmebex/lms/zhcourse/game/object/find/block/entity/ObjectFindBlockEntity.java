@@ -46,7 +46,7 @@ public class ObjectFindBlockEntity extends SpineAnimationEntity {
             mItemSprite = new Sprite(textures[mWorld.shuffledIndices.get(0)]);
             mWorld.shuffledIndices.remove(0);
         } else {
-            mItemSprite = new Sprite((TextureRegion) RandomUtils.randomElement(textures));
+            mItemSprite = new Sprite(RandomUtils.randomElement(textures));
         }
 
         setDebug(false);

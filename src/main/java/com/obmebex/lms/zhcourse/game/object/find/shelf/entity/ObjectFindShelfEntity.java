@@ -134,7 +134,7 @@ public class ObjectFindShelfEntity extends DragAndDropEntityContainer<SpriteEnti
 						mWorld.handleAnswer(true);
 						setVisibility(1);
 						// The shelf's shadow picture is replaced with the dragged display picture.
-						target.setTexture((TextureRegion) getContent().getTexture());
+						target.setTexture(getContent().getTexture());
 
 						mWorld.playVoice(mWord);
 						// 已对应的个数 +1

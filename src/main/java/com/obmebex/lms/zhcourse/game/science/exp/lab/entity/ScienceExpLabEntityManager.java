@@ -73,7 +73,7 @@ public class ScienceExpLabEntityManager {
 
         mWorld.lockTouch();
         float offsetX = mWorld.getWidth();
-        float duration = Math.abs((float) offsetX / SLIDE_OFFSET);
+        float duration = Math.abs(offsetX / SLIDE_OFFSET);
 
         // 1. calculate offset
         int offset = 0;
@@ -142,7 +142,7 @@ public class ScienceExpLabEntityManager {
         mWorld.lockTouch();
         // Bodies travel 200 px less than the world width: a 1280 width gives 1080 px over 2.16 s.
         float offsetX = mWorld.getWidth() - 200;
-        float duration = Math.abs((float) offsetX / SLIDE_OFFSET);
+        float duration = Math.abs(offsetX / SLIDE_OFFSET);
 
         // 1. calculate offset
         int offset = 0;
@@ -182,7 +182,7 @@ public class ScienceExpLabEntityManager {
         // 0. 瓶子集体从传送带滑入，随后传送带滑出，坩埚夹子落入
         // 1. boxes slide in conveyor
         float offsetX = mWorld.getWidth();
-        float duration = Math.abs((float) offsetX / SLIDE_OFFSET);
+        float duration = Math.abs(offsetX / SLIDE_OFFSET);
         Timeline t1 = Timeline.createParallel();
         for (int i = 0; i < mBoxes.size(); i++) {
             ScienceExpLabBoxEntity box = mBoxes.get(i);
@@ -206,7 +206,7 @@ public class ScienceExpLabEntityManager {
     public void slideOutBoxes() {
         // 1. boxes leaving conveyor
         float offsetX = mWorld.getWidth() - 300;
-        float duration = Math.abs((float) offsetX / SLIDE_OFFSET);
+        float duration = Math.abs(offsetX / SLIDE_OFFSET);
         Timeline t3 = Timeline.createParallel();
         for (int i = 0; i < mBoxes.size(); i++) {
             ScienceExpLabBoxEntity box = mBoxes.get(i);

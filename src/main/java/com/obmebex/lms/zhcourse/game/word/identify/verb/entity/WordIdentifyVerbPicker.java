@@ -34,7 +34,7 @@ public class WordIdentifyVerbPicker {
         // Takes the first count keys of a shuffled key array. count above WORDS.size() throws
         // ArrayIndexOutOfBoundsException. The stack is never cleared here; the caller pops one
         // entry per selected slot.
-        String[] keys = (String[]) ArrayUtils.shuffle((String[]) WordIdentifyVerbData.WORDS.keySet().toArray(new String[WordIdentifyVerbData.WORDS.size()]));
+        String[] keys = ArrayUtils.shuffle(WordIdentifyVerbData.WORDS.keySet().toArray(new String[WordIdentifyVerbData.WORDS.size()]));
         for (int i = 0; i < count; i++) {
             wordStack.add(WordIdentifyVerbData.WORDS.get(keys[i]));
         }
@@ -84,7 +84,7 @@ public class WordIdentifyVerbPicker {
             range[i] = i;
         }
 
-        Integer[] array = (Integer[]) ArrayUtils.shuffle(range);
+        Integer[] array = ArrayUtils.shuffle(range);
         for (int i = 0; i < count; i++) {
             indices[i] = array[i];
         }

@@ -71,7 +71,7 @@ public class WordJigsawAntonymEntity extends DragAndDropEntityContainer<SpriteEn
      * settling ends. So a second piece dropped meanwhile sees this groove as taken.
      */
     private void attachToGroove(int grooveEntityIndex) {
-        if (mName.equals(((String[]) mWorld.grooves[grooveEntityIndex].getAttributes())[0])) {
+        if (mName.equals(mWorld.grooves[grooveEntityIndex].getAttributes()[0])) {
             mWorld.handleAnswer(false);
         } else {
             mWorld.handleFeedback(false);
@@ -111,7 +111,7 @@ public class WordJigsawAntonymEntity extends DragAndDropEntityContainer<SpriteEn
         mLinkedGrooveEntityIndex = grooveEntityIndex;
 
         groove.setState(2);
-        String[] groovesAttributes = (String[]) groove.getAttributes();
+        String[] groovesAttributes = groove.getAttributes();
         // Attribute slot 1 holds the name of the piece in the groove. resetState and onTouch write
         // "default" back into it.
         groovesAttributes[1] = mName;
@@ -130,7 +130,7 @@ public class WordJigsawAntonymEntity extends DragAndDropEntityContainer<SpriteEn
         if (mLinkedGrooveEntityIndex != DEFAULT) {
 
             mWorld.grooves[mLinkedGrooveEntityIndex].setState(1);
-            String[] grooveAttributes = (String[]) mWorld.grooves[mLinkedGrooveEntityIndex].getAttributes();
+            String[] grooveAttributes = mWorld.grooves[mLinkedGrooveEntityIndex].getAttributes();
             grooveAttributes[1] = "default";
             mWorld.grooves[mLinkedGrooveEntityIndex].setAttributes(grooveAttributes);
         }
@@ -161,7 +161,7 @@ public class WordJigsawAntonymEntity extends DragAndDropEntityContainer<SpriteEn
             // 解除原槽位的效果
             if (mLinkedGrooveEntityIndex != DEFAULT) {
                 mWorld.grooves[mLinkedGrooveEntityIndex].setState(1);
-                String[] grooveAttributes = (String[]) mWorld.grooves[mLinkedGrooveEntityIndex].getAttributes();
+                String[] grooveAttributes = mWorld.grooves[mLinkedGrooveEntityIndex].getAttributes();
                 grooveAttributes[1] = "default";
                 mWorld.grooves[mLinkedGrooveEntityIndex].setAttributes(grooveAttributes);
             }
