@@ -395,7 +395,7 @@ public class SongClickRhythmWorld extends BaseZhcourseWorld {
 
                 // The lyric changes when a note leaves, not when it reaches the button.
                 lyricText.setText(itemInfo.Attributes[4]);
-                lyricText.setCenterX((getWorldWidth() / 2));
+                lyricText.setCenterX(getWorldWidth() / 2);
                 removeEntity(note);
                 activeNotes.remove(note);
             }

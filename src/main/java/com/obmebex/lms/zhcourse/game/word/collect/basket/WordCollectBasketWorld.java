@@ -113,7 +113,7 @@ public class WordCollectBasketWorld extends BaseZhcourseWorld {
         TextureRegion region = asset.getRegion(asset.getDirectory() + "/" + name + ".txt", itemName);
         WordCollectBasketItemEntity newItem = new WordCollectBasketItemEntity(new SpriteEntity(region), name);
         newItem.setZOrder(Z_ORDER_ITEM);
-        newItem.setPosition(RandomUtils.random(100f, (getSceneWidth() - 100)), -newItem.getHeight());
+        newItem.setPosition(RandomUtils.random(100f, getSceneWidth() - 100), -newItem.getHeight());
         newItem.startDrop();
         // The index wraps around, so items keep cycling until the round finishes.
         nextIndex = (nextIndex + 1) % imageNames.size();

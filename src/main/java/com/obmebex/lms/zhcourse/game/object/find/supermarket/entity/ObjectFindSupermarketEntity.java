@@ -181,7 +181,7 @@ public class ObjectFindSupermarketEntity extends DragAndDropEntityContainer<Spri
      */
     private void animateBackToOrigin(ObjectFindSupermarketEntity ObjectFindSupermarketEntity, TweenCallback callback) {
         Vector2 bringBack = new Vector2();
-        float duringBringBack = (DURATION_REVERT + (mDragEndTime - mDragStartTime) / 1000f);
+        float duringBringBack = DURATION_REVERT + (mDragEndTime - mDragStartTime) / 1000f;
         bringBack.x = mDragOriginPosition.x - 300 * duringBringBack;
         bringBack.y = mDragOriginPosition.y;
 
