@@ -455,7 +455,6 @@ public class ObjectFoodCookWorld extends BaseZhcourseWorld {
     	boolean isParallel = !spineName.endsWith("!");
         spineName = spineName.replace("!", "").replace(POSTFIX_PARALLEL, "");
     	final SpineAnimationEntity spineEntity = (SpineAnimationEntity)findEntity(spineName);
-    	spineEntity.setVisibility(0);
     	if (currentAnimation != null) {
             // 隐藏上一个动画
 
@@ -465,6 +464,7 @@ public class ObjectFoodCookWorld extends BaseZhcourseWorld {
             // 隐藏上一个动画
             currentSpineEntity.setVisibility(1);
         }
+    	spineEntity.setVisibility(0);
         if (isParallel){
         	currentAnimation = spineEntity;
         }
