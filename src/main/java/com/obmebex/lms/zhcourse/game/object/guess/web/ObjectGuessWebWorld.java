@@ -201,10 +201,9 @@ public class ObjectGuessWebWorld extends BaseZhcourseWorld {
 	 * 播放蜘蛛织网动画，结束后显示选项
 	 */
 	public void addNavigationButton(){
-		stopAllVoices();
-		
 		// Round 0 already has the intro voice from start().
 		if (currentIndex != 0){
+			stopAllVoices();
 			playVoiceInfo(VoiceInfo.game_shared_i_repeat);
 		}
 		

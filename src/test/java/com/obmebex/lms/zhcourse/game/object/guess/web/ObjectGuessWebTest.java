@@ -2,12 +2,14 @@ package com.obmebex.lms.zhcourse.game.object.guess.web;
 
 import static com.obmebex.lms.zhcourse.AppSession.count;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.obmebex.lms.zhcourse.AppSession;
 import com.obmebex.lms.zhcourse.data.DataManager;
 import com.obmebex.lms.zhcourse.game.object.guess.web.entity.ObjectGuessWebEntity;
 
 import device.Device;
+import engine.base.core.audio.AudioClip;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +49,20 @@ public class ObjectGuessWebTest {
         assertEquals(75, DataManager.getInstance().getProgressData().getLessonPerformance("自然2", "13"));
         assertEquals(14, DataManager.getInstance().getProgressData().getGameProgress("自然2"));
         assertEquals(1, count(device, "dialog ui.dialog.pause"));
+    }
+
+    /** Round 0 is laid out without the repeat prompt: start()'s intro voice goes on playing. */
+    @Test
+    public void roundZeroKeepsTheIntroVoice() {
+        Device device = AppSession.lesson("自然2", 13);
+        final ObjectGuessWebWorld world = ObjectGuessWebGame.getInstance().getWorld();
+        final boolean[] playing = {false};
+        device.host().runOnGameThread(() -> {
+            world.start();
+            for (AudioClip voice : world.playingVoices) {
+                playing[0] |= voice.isPlaying();
+            }
+        });
+        assertTrue(playing[0]);
     }
 }
