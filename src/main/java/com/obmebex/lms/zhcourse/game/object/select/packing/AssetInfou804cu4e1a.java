@@ -120,7 +120,7 @@ public class AssetInfou804cu4e1a extends JadeAssetInfo {
                 new JadeAssetInfo("display_e_b", "IMAGE", "{0}.txt/display_e_b",
                         "700c", "414c"),
                 new JadeAssetInfo("display_e_c", "IMAGE", "{0}.txt/display_e_c",
-                        "731c", "4406c"),
+                        "731c", "440c"),
                 new JadeAssetInfo("display_f_a", "IMAGE", "{0}.txt/display_f_a",
                         "651c", "409c"),
                 new JadeAssetInfo("display_f_b", "IMAGE", "{0}.txt/display_f_b",

@@ -2,7 +2,9 @@ package com.obmebex.lms.zhcourse.game.object.select.packing;
 
 import static com.obmebex.lms.zhcourse.AppSession.count;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import com.obmebex.gdx.entity.Entity;
 import com.obmebex.lms.zhcourse.AppSession;
 import com.obmebex.lms.zhcourse.data.DataManager;
 
@@ -38,6 +40,20 @@ public class ObjectSelectPackingTest {
         assertEquals(85, DataManager.getInstance().getProgressData().getLessonPerformance("颜色3", "15"));
         assertEquals(16, DataManager.getInstance().getProgressData().getGameProgress("颜色3"));
         assertEquals(1, count(device, "dialog ui.dialog.pause"));
+    }
+
+    /** Lesson 19 of 职业6 (职业): nine shelves of three; each picture that a packed box shows is placed on screen. */
+    @Test
+    public void everyProfessionPictureIsPlacedOnScreen() {
+        AppSession.lesson("职业6", 18);
+        ObjectSelectPackingWorld world = ObjectSelectPackingGame.getInstance().getWorld();
+        assertEquals(9, world.groupCount);
+        for (int group = 0; group < world.groupCount; group++) {
+            for (int i = 0; i < 3; i++) {
+                Entity picture = world.findIndexedEntity("display", group, i);
+                assertTrue(picture.getName(), Device.SCREEN.contains(picture.getCenterX(), picture.getCenterY()));
+            }
+        }
     }
 
     /** The name of a box of this group that holds (or does not hold) the answer. */
