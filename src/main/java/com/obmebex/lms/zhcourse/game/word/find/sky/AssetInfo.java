@@ -23,7 +23,7 @@ public class AssetInfo extends JadeAssetInfo {
                 new JadeAssetInfo("star_position_a", "POSITION", "", "18c", "17c"),
                 new JadeAssetInfo("star_position_b", "POSITION", "", "43c", "636c"),
                 new JadeAssetInfo("star_position_c", "POSITION", "", "390c", "513c"),
-                new JadeAssetInfo("star_position_d", "POSITION", "", "7464c", "149c"),
+                new JadeAssetInfo("star_position_d", "POSITION", "", "746c", "149c"),
                 new JadeAssetInfo("star_position_e", "POSITION", "", "867c", "421c"),
                 new JadeAssetInfo("star_position_f", "POSITION", "", "1180c", "555c"),
                 new JadeAssetInfo("star_position_g", "POSITION", "", "66c", "74c"),

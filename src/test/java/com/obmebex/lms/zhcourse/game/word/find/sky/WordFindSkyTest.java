@@ -2,7 +2,9 @@ package com.obmebex.lms.zhcourse.game.word.find.sky;
 
 import static com.obmebex.lms.zhcourse.AppSession.count;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import com.obmebex.gdx.entity.Entity;
 import com.obmebex.lms.zhcourse.AppSession;
 import com.obmebex.lms.zhcourse.data.DataManager;
 
@@ -36,6 +38,17 @@ public class WordFindSkyTest {
         assertEquals(85, DataManager.getInstance().getProgressData().getLessonPerformance("自然3", "14"));
         assertEquals(15, DataManager.getInstance().getProgressData().getGameProgress("自然3"));
         assertEquals(1, count(device, "dialog ui.dialog.pause"));
+    }
+
+    /** Each of the twenty background stars is placed in the sky, on screen. */
+    @Test
+    public void everyBackgroundStarIsPlacedOnScreen() {
+        AppSession.lesson("自然3", 14);
+        WordFindSkyWorld world = WordFindSkyGame.getInstance().getWorld();
+        for (int i = 0; i < WordFindSkyWorld.NUM_STARS; i++) {
+            Entity place = world.findIndexedEntity("star_position", i);
+            assertTrue(place.getName(), Device.SCREEN.contains(place.getX(), place.getY()));
+        }
     }
 
     /** Taps the star that carries the character. */
