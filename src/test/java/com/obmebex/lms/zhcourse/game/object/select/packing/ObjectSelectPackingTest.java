@@ -49,7 +49,7 @@ public class ObjectSelectPackingTest {
         ObjectSelectPackingWorld world = ObjectSelectPackingGame.getInstance().getWorld();
         assertEquals(9, world.groupCount);
         for (int group = 0; group < world.groupCount; group++) {
-            for (int i = 0; i < 3; i++) {
+            for (int i = 0; i < ObjectSelectPackingWorld.NUM_ITEMS; i++) {
                 Entity picture = world.findIndexedEntity("display", group, i);
                 assertTrue(picture.getName(), Device.SCREEN.contains(picture.getCenterX(), picture.getCenterY()));
             }
